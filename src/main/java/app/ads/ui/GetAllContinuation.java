@@ -1,0 +1,21 @@
+package app.ads.ui;
+
+public final class GetAllContinuation extends mg.c_2 {
+    public Object result;
+    public final SubscriptionRepository owner;
+    public int label;
+
+    public GetAllContinuation(SubscriptionRepository owner, kg.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call to getAll as a resume that carries result,
+        // not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getAll(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.ui;
+
+public final class IsSubscribedContinuation extends mg.c_2 {
+    public sg.p_2 continuation;
+    public Object result;
+    public final SubscriptionRepository owner;
+    public int label;
+
+    public IsSubscribedContinuation(SubscriptionRepository owner, kg.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call to isSubscribed as a resume that carries
+        // result, not a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isSubscribed(this);
+    }
+}

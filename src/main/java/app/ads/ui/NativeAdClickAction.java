@@ -1,0 +1,48 @@
+package app.ads.ui;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
+/**
+ * Click handler for one native ad: NativeAdCard passes mode 0 and NativeAdFallback passes mode 1.
+ */
+public final class NativeAdClickAction extends sg.h_2 implements rg.a_2 {
+    public final int mode;
+    public final MaxNativeAd nativeAd;
+
+    public NativeAdClickAction(MaxNativeAd ad, int i) {
+        super(0);
+        this.mode = i;
+        this.nativeAd = ad;
+    }
+
+    @Override
+    public final Object m() {
+        hg.l_2 unit = hg.l_2.a;
+        MaxNativeAd maxNativeAd = this.nativeAd;
+        int mode = this.mode;
+        // Mode does not change the outcome: every path calls performClick once on the ad and
+        // returns the unit value.
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0:
+                        maxNativeAd.performClick();
+                        break;
+                    default:
+                        maxNativeAd.performClick();
+                        break;
+                }
+                return unit;
+            default:
+                switch (mode) {
+                    case 0:
+                        maxNativeAd.performClick();
+                        break;
+                    default:
+                        maxNativeAd.performClick();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ads.ui;
+
+import hg.l_2;
+
+import m1.i_2;
+
+import t8.AdSize;
+
+import wa.w_2;
+
+import x1.m_2;
+
+/**
+ * Restart callback for the three InterstitialAdHost composables. Kind 0 reruns showLabel, kind 1
+ * showPrimaryButton, and any other value showSecondaryButton. The stored arguments are passed back
+ * unchanged.
+ */
+public final class RenderLambda extends sg.h_2 implements rg.e_2 {
+  public final int kind;
+  public final InterstitialAdHost host;
+  public final m_2 modifier;
+  public final AdSize size;
+  public final int changed;
+
+  public RenderLambda(InterstitialAdHost interstitialAdHost, m_2 modifier, AdSize adSize, int changed, int kind) {
+    super(2);
+    this.kind = kind;
+    this.host = interstitialAdHost;
+    this.modifier = modifier;
+    this.size = adSize;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object J(Object composer, Object changedFlags) {
+    l_2 unit = l_2.a;
+    switch (this.kind) {
+      case 0:
+        this.render((i_2) composer, ((Number) changedFlags).intValue());
+        return unit;
+      case 1:
+        this.render((i_2) composer, ((Number) changedFlags).intValue());
+        return unit;
+      default:
+        this.render((i_2) composer, ((Number) changedFlags).intValue());
+        return unit;
+    }
+  }
+
+  public final void render(i_2 composer, int changedFlags) {
+    int kind = this.kind;
+    AdSize size = this.size;
+    m_2 modifier = this.modifier;
+    InterstitialAdHost host = this.host;
+    int changed = this.changed;
+    switch (kind) {
+      case 0:
+        // The lowest bit of the saved changed flags is forced on before the call, for example 6
+        // becomes 7.
+        host.showLabel(modifier, size, composer, w_2.y(changed | 1));
+        return;
+      case 1:
+        host.showPrimaryButton(modifier, size, composer, w_2.y(changed | 1));
+        return;
+      default:
+        host.showSecondaryButton(modifier, size, composer, w_2.y(changed | 1));
+        return;
+    }
+  }
+}

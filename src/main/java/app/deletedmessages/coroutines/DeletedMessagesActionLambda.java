@@ -1,0 +1,49 @@
+package app.deletedmessages.coroutines;
+
+import android.content.Context;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+import app.billing.flow.ComposeText;
+
+/**
+ * Kind 0 starts the $1$1 task and any other kind the $2$1 task. Both run in the view model's scope
+ * and receive the stored context.
+ */
+public final class DeletedMessagesActionLambda extends sg.h_2 implements rg.a_2 {
+   public final int kind;
+   public final DeletedMessagesViewModel viewModel;
+   public final Context context;
+
+   public DeletedMessagesActionLambda(DeletedMessagesViewModel viewModel, Context context, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   public final void perform() {
+      Context context = this.context;
+      DeletedMessagesViewModel viewModel = this.viewModel;
+      switch(this.kind) {
+      case 0:
+         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesActionLambda$1$1(viewModel, context, null), 3);
+         return;
+      default:
+         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesActionLambda$2$1(viewModel, context, null), 3);
+         return;
+      }
+   }
+
+   @Override
+   public final Object m() {
+      switch(this.kind) {
+      case 0:
+         this.perform();
+         return hg.l_2.a;
+      default:
+         this.perform();
+         return hg.l_2.a;
+      }
+   }
+}

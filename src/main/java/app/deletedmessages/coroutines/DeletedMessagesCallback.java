@@ -1,0 +1,45 @@
+package app.deletedmessages.coroutines;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+import app.billing.flow.ComposeText;
+import app.model.DeletedMessage;
+import app.pricing.compose.PricesComposeKt;
+
+import java.util.List;
+
+/**
+ * Kind 0 takes a DeletedMessage and stores it in viewModel.error. Any other kind takes a list of
+ * ids and starts DeleteMessagesByIdsTask for them.
+ */
+public final class DeletedMessagesCallback extends sg.h_2 implements rg.c_2 {
+   public final int kind;
+   public final DeletedMessagesViewModel viewModel;
+
+   public DeletedMessagesCallback(DeletedMessagesViewModel viewModel, int kind) {
+      super(1);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      hg.l_2 unit = hg.l_2.a;
+      DeletedMessagesViewModel viewModel = this.viewModel;
+      switch(this.kind) {
+      case 0: {
+         DeletedMessage message = (DeletedMessage)value;
+         // The argument is checked before any state changes.
+         PricesComposeKt.checkNotNullParameter(message, "message");
+         viewModel.error.setValue(message);
+         return unit;
+      }
+      default: {
+         List ids = (List)value;
+         PricesComposeKt.checkNotNullParameter(ids, "ids");
+         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeleteMessagesByIdsTask(viewModel, ids, null), 3);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.deletedmessages.coroutines;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+import app.billing.flow.ComposeText;
+
+/**
+ * Kinds 0 and 1 both set viewModel.error to null. DeletedMessagesCallback stores the picked
+ * message there, so this clears that pick. Kind 2 and any other hand their work to a task started
+ * in the view model's scope.
+ */
+public final class DeletedMessagesClickAction extends sg.h_2 implements rg.a_2 {
+   public final int kind;
+   public final DeletedMessagesViewModel viewModel;
+
+   public DeletedMessagesClickAction(DeletedMessagesViewModel viewModel, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   public final void perform() {
+      DeletedMessagesViewModel viewModel = this.viewModel;
+      switch(this.kind) {
+      case 0:
+         viewModel.error.setValue(null);
+         return;
+      case 1:
+         viewModel.error.setValue(null);
+         return;
+      case 2:
+         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesClickAction$1$1(viewModel, null), 3);
+         return;
+      default:
+         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesClickAction$2$1(viewModel, null), 3);
+         return;
+      }
+   }
+
+   @Override
+   public final Object m() {
+      // Every branch calls perform; the kind only matters there.
+      switch(this.kind) {
+      case 0:
+         this.perform();
+         return hg.l_2.a;
+      case 1:
+         this.perform();
+         return hg.l_2.a;
+      case 2:
+         this.perform();
+         return hg.l_2.a;
+      default:
+         this.perform();
+         return hg.l_2.a;
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package app.deletedmessages.coroutines;
+
+import app.billing.flow.ComposeText;
+import app.model.DeletedMessage;
+import app.pricing.compose.PricesComposeKt;
+import app.ui.callback.DispatchingCallback;
+import app.ui.callback.DispatchingLambda;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content: renders items[index] as one DeletedMessageItem.
+ */
+public final class DeletedMessagesItemsLambda extends sg.h_2 implements rg.g_2 {
+   public final List items;
+   public final v1.w_2 modifier;
+   public final rg.c_2 onItemClick;
+   public final int changed;
+
+   public DeletedMessagesItemsLambda(List items, v1.w_2 modifier, rg.c_2 onItemClick, int changed) {
+      super(4);
+      this.items = items;
+      this.modifier = modifier;
+      this.onItemClick = onItemClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object m0(Object scope, Object index, Object composerParam, Object changedParam) {
+      x0.c_2 itemScope = (x0.c_2)scope;
+      int itemIndex = ((Number)index).intValue();
+      m1.i_2 composer = (m1.i_2)composerParam;
+      int changedFlags = ((Number)changedParam).intValue();
+      PricesComposeKt.checkNotNullParameter(itemScope, "$this$items");
+      int dirty;
+      // Low bits 14 (scope) and 112 (index) tell whether the caller already knows the state. If
+      // not, the composer is asked: 4 and 32 mean changed, 2 and 16 mean unchanged.
+      if ((changedFlags & 14) == 0) {
+         dirty = (((m1.u_2)composer).f(itemScope) ? 4 : 2) | changedFlags;
+      } else {
+         dirty = changedFlags;
+      }
+
+      if ((changedFlags & 112) == 0) {
+         dirty |= ((m1.u_2)composer).d(itemIndex) ? 32 : 16;
+      }
+
+      m1.u_2 skippingComposer;
+      // 146 is the all-unchanged pattern under mask 731. The item is skipped only when the
+      // composer also allows skipping.
+      if ((dirty & 731) == 146 && (skippingComposer = (m1.u_2)composer).C()) {
+         skippingComposer.X();
+      } else {
+         // itemIndex must be within items, or get throws.
+         Object item = this.items.get(itemIndex);
+         int itemFlags = dirty & 112 | dirty & 14;
+         DeletedMessage message = (DeletedMessage)item;
+         m1.u_2 impl = (m1.u_2)composer;
+         impl.c0(511388516);
+         v1.w_2 modifier = this.modifier;
+         boolean inputsChanged = impl.f(modifier) | impl.f(message);
+         Object clickValue = impl.F();
+         // This value marks a slot that has never been filled, so the first composition always
+         // builds the lambdas.
+         wa.y_2 empty = e1.s0_2.t;
+         // remembered lambdas are rebuilt only when their inputs change
+         if (inputsChanged || clickValue == empty) {
+            clickValue = new DispatchingCallback(modifier, 26, message);
+            impl.p0(clickValue);
+         }
+
+         impl.u(false);
+         rg.a_2 clickAction = (rg.a_2)clickValue;
+         rg.c_2 onItemClick = this.onItemClick;
+         impl.c0(511388516);
+         boolean inputsChangedAgain = impl.f(modifier) | impl.f(message);
+         Object selectValue = impl.F();
+         if (inputsChangedAgain || selectValue == empty) {
+            selectValue = new DispatchingLambda(modifier, 28, message);
+            impl.p0(selectValue);
+         }
+
+         impl.u(false);
+         ComposeText.DeletedMessageItem(message, clickAction, onItemClick, (rg.c_2)selectValue, composer, itemFlags >> 6 & 14 | this.changed & 896, 0);
+      }
+
+      return hg.l_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.deletedmessages.coroutines;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+import app.billing.flow.ComposeText;
+
+/**
+ * Coroutine body whose only step is starting DeletedMessagesLoadTask in the view model's scope.
+ */
+public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2 {
+   public final DeletedMessagesViewModel viewModel;
+
+   public DeletedMessagesLoadCoroutine(DeletedMessagesViewModel viewModel, kg.d_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object J(Object scope, Object continuation) {
+      // Builds a fresh instance for this start and resumes it with unit.
+      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((ch.x_2)scope, (kg.d_2)continuation);
+      hg.l_2 unit = hg.l_2.a;
+      coroutine.l(unit);
+      return unit;
+   }
+
+   @Override
+   public final kg.d_2 b(Object value, kg.d_2 continuation) {
+      // Each start gets a new copy bound to the same view model and the given continuation.
+      return new DeletedMessagesLoadCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      ic.s0_2.j(result);
+      DeletedMessagesViewModel viewModel = this.viewModel;
+      xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesLoadTask(viewModel, null), 3);
+      return hg.l_2.a;
+   }
+}

@@ -1,0 +1,65 @@
+package app.deletedmessages.coroutines;
+
+import app.billing.flow.ComposeText;
+import app.pricing.compose.PricesComposeKt;
+import app.statussaver3.StatusSaverComposables;
+
+import java.util.List;
+
+/**
+ * Restart lambda for three screen composables that share one parameter list: kind 0
+ * DeletedMessagesList, 1 MessagesContent, any other StatusTabs.
+ */
+public final class DeletedMessagesScreenContent extends sg.h_2 implements rg.e_2 {
+   public final int kind;
+   public final x1.m_2 modifier;
+   public final List items;
+   public final rg.c_2 onMessageClick;
+   public final rg.c_2 onDeleteClick;
+   public final int changed;
+   public final int defaults;
+
+   public DeletedMessagesScreenContent(x1.m_2 modifier, List items, rg.c_2 onMessageClick, rg.c_2 onDeleteClick, int changed, int defaults, int kind) {
+      super(2);
+      this.kind = kind;
+      this.modifier = modifier;
+      this.items = items;
+      this.onMessageClick = onMessageClick;
+      this.onDeleteClick = onDeleteClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object J(Object composer, Object changedParam) {
+      // The changed value passed to J is ignored; renderContent reuses the stored flags.
+      switch(this.kind) {
+      case 0:
+         this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
+         return hg.l_2.a;
+      case 1:
+         this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
+         return hg.l_2.a;
+      default:
+         this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
+         return hg.l_2.a;
+      }
+   }
+
+   public final void renderContent(m1.i_2 composer, int changedParam) {
+      int changed = this.changed;
+      switch(this.kind) {
+      case 0:
+         // The lowest bit is set on the stored flags before wa.w_2.y converts them. defaults
+         // passes through unchanged.
+         ComposeText.DeletedMessagesList(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
+         return;
+      case 1:
+         PricesComposeKt.MessagesContent(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
+         return;
+      default:
+         StatusSaverComposables.StatusTabs(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
+         return;
+      }
+   }
+}

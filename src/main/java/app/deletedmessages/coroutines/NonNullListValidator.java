@@ -1,0 +1,21 @@
+package app.deletedmessages.coroutines;
+
+import java.util.List;
+
+import app.pricing.compose.PricesComposeKt;
+
+public final class NonNullListValidator extends sg.h_2 implements rg.c_2 {
+   public static final NonNullListValidator INSTANCE = new NonNullListValidator();
+
+   public NonNullListValidator() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Casts the argument to List and passes it to checkNotNullParameter under the name "it". The
+      // result is always unit.
+      PricesComposeKt.checkNotNullParameter((List)value, "it");
+      return hg.l_2.a;
+   }
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import android.content.Context
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadAdsJob(viewModel: HomeViewModel, context: Context) {
+    // RequestReviewAction runs on the IO dispatcher; this suspends until it returns.
+    withContext(Dispatchers.IO) {
+        RequestReviewAction(
+            viewModel = viewModel,
+            context = context
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package app.home.sections;
+
+import android.content.Context;
+
+import app.compose.FlowRowScope;
+
+import app.home.SectionHome;
+
+import app.lambdas.BillingEvents;
+
+import app.prices.tasks.ComposableSingletons;
+import app.prices.tasks.PricesItemContent;
+
+import app.pricing.compose.PricesComposeKt;
+
+import app.ui.compose2.ContentLambda;
+
+import ui.LazyItemContent;
+
+import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.ClickAction;
+
+import java.util.List;
+
+import lambdas.SuspendLambdaBase;
+
+import lazy.LazyListScope;
+
+/**
+ * Two callbacks behind one class: kind 0 handles a click on a home section, and kind 1 fills the
+ * prices list.
+ */
+public final class HomeItemCallback extends SuspendLambdaBase implements ClickAction {
+    public final int kind;
+    public final Object owner;
+    public final int index;
+    public final Object extra;
+    public final Context context;
+    public final Object target;
+
+    /**
+     * Builds kind 0. extra always holds the FlowRowScope singleton, which this kind never reads.
+     */
+    public HomeItemCallback(HomeViewModel homeViewModel, int i, Context context, ClickAction clickAction) {
+        super(1);
+        FlowRowScope flowRowScope = FlowRowScope.INSTANCE;
+        this.kind = 0;
+        this.owner = homeViewModel;
+        this.index = i;
+        this.extra = flowRowScope;
+        this.context = context;
+        this.target = clickAction;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Context context = this.context;
+        Object obj2 = context;
+        Object obj3 = this.target;
+        int i2 = this.index;
+        Object obj4 = this.owner;
+        switch (i) {
+            case 0: {
+                String str = (String) obj;
+                // The item is looked up by index at click time, so it reflects the list as it is
+                // at that moment.
+                ClickAction clickAction = ((SectionHome) ((HomeViewModel) obj4).items.get(i2)).onClick;
+                // Without an item handler, the fallback action receives the clicked string, and a
+                // null string drops the click. For example, with onClick set the handler gets the
+                // context; with it unset and "x" clicked, "x" goes to the fallback.
+                if (clickAction == null) {
+                    clickAction = (ClickAction) obj3;
+                    if (str == null) {
+                        return unit;
+                    }
+                    obj2 = str;
+                }
+                clickAction.invoke(obj2);
+                return unit;
+            }
+            default: {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                PricesComposeKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Callback callback = (Callback) obj4;
+                // Four items are added in a fixed order, and the list shows them in this order.
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1392901472, new LazyItemContent(callback, i2, 1), true));
+                LazyListScope.item(lazyListScope, ComposableSingletons.lambda2);
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(1464095336, new ContentLambda((List) this.extra, 6), true));
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1781002745, new PricesItemContent((PricesModelView) obj3, callback, i2, context), true));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 1. The list goes to extra and the view model to target; the second branch reads
+     * them back from those fields.
+     */
+    public HomeItemCallback(Callback callback, int i, List list, PricesModelView pricesModelView, Context context) {
+        super(1);
+        this.kind = 1;
+        this.owner = callback;
+        this.index = i;
+        this.extra = list;
+        this.target = pricesModelView;
+        this.context = context;
+    }
+}

@@ -1,0 +1,61 @@
+package app.home.sections;
+
+import android.content.Context;
+
+import app.billing.flow.ComposeText;
+
+import app.statussaver3.BuildersKt;
+
+import app.ui.callback.ResultKt;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.ContentRenderer;
+
+import scopes.CoroutineScope;
+
+/**
+ * Effect that starts the home view model's work once the screen is composed.
+ */
+public final class HomeLaunchEffect extends SuspendLambda implements ContentRenderer {
+    public final HomeViewModel $viewModel;
+    public final Context $context;
+
+    public HomeLaunchEffect(HomeViewModel homeViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = homeViewModel;
+        this.$context = context;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeLaunchEffect(this.$viewModel, this.$context, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        HomeViewModel homeViewModel = this.$viewModel;
+        // The work is launched in the view model's scope rather than the effect's own scope, so
+        // its lifetime follows the view model.
+        BuildersKt.launch(ComposeText.viewModelScope(homeViewModel), null, 0, new HomeViewModelSuspendAction(homeViewModel, this.$context, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance for the given scope and continuation and runs it
+        // straight away.
+        HomeLaunchEffect homeLaunchEffect = (HomeLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        homeLaunchEffect.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.home.sections;
+
+import app.home.SectionHome;
+
+import app.navigation.PricesScreen;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.ClickAction;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Click handler for one home section. The route it sends depends only on useDefault, not on kind.
+ */
+public final class ItemClickAction extends SuspendLambdaBase implements Callback {
+    public final int kind;
+    public final boolean useDefault;
+    public final ClickAction callback;
+    public final SectionHome item;
+
+    public ItemClickAction(boolean z, ClickAction clickAction, SectionHome sectionHome, int i) {
+        super(0);
+        this.kind = i;
+        this.useDefault = z;
+        this.callback = clickAction;
+        this.item = sectionHome;
+    }
+
+    /**
+     * With useDefault set, the prices screen route is sent instead of the section's own route. The
+     * callback must not be null.
+     */
+    public final void performClick() {
+        int i = this.kind;
+        SectionHome sectionHome = this.item;
+        ClickAction clickAction = this.callback;
+        boolean z = this.useDefault;
+        switch (i) {
+            case 0:
+                clickAction.invoke(z ? PricesScreen.INSTANCE.route : sectionHome.route);
+                return;
+            default:
+                clickAction.invoke(z ? PricesScreen.INSTANCE.route : sectionHome.route);
+                return;
+        }
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                performClick();
+                return unit;
+            default:
+                performClick();
+                return unit;
+        }
+    }
+}

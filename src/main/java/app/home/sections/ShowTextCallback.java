@@ -1,0 +1,52 @@
+package app.home.sections;
+
+import app.navigation.PricesScreen;
+
+import app.ui.callback.ResultKt;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.ClickAction;
+import functions.ContentRenderer;
+
+import scopes.CoroutineScope;
+
+/**
+ * One-shot effect that sends the prices screen route to onResult.
+ */
+public final class ShowTextCallback extends SuspendLambda implements ContentRenderer {
+    public final ClickAction $onResult;
+
+    public ShowTextCallback(ClickAction clickAction, Continuation continuation) {
+        super(2, continuation);
+        this.$onResult = clickAction;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowTextCallback(this.$onResult, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The route is fixed; nothing from the scope or the continuation affects it.
+        String route = PricesScreen.INSTANCE.route;
+        this.$onResult.invoke(route);
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it at once, so onResult fires exactly once
+        // per call.
+        ShowTextCallback showTextCallback = (ShowTextCallback) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showTextCallback.invokeSuspend(unit);
+        return unit;
+    }
+}

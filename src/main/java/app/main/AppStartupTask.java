@@ -1,0 +1,144 @@
+package app.main;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.billing.flow.ComposeText;
+
+import app.statussaver3.BuildersKt;
+import app.statussaver3.PackageChecker;
+import app.statussaver3.RxExceptions;
+
+import base.Unit;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.rensabex.tapps.dual.R;
+import com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel;
+import com.facebook.ads.AudienceNetworkAds;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ContentRenderer;
+
+import packages.PackageHolder;
+
+import results.ResultKt;
+
+import scope.CoroutineScope;
+
+import sdkinit.SdkInitListener;
+
+/**
+ * Startup work for the main view model. It restores the stored theme flag, records installed
+ * packages, starts the background tasks and initialises the ad SDKs.
+ */
+public final class AppStartupTask extends SuspendLambda implements ContentRenderer {
+    public final Context context;
+    public final MainActivityViewModel viewModel;
+
+    public AppStartupTask(MainActivityViewModel viewModel, Context context, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
+
+        // Runs a fresh copy to the end on the calling thread. The body never suspends, so Unit is
+        // returned at once.
+        AppStartupTask appStartupTask = (AppStartupTask) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        appStartupTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new AppStartupTask(this.viewModel, this.context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in on resume before any work starts.
+        ResultKt.throwOnFailure(obj);
+
+        MainActivityViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // Mode 0 is a private preferences file.
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("theme", 0);
+
+        // A stored value seeds permissionState. On first run, false is written so the key exists,
+        // and the state keeps its default.
+        if (sharedPreferences.contains("isDark")) {
+            viewModel.permissionState.setValue(Boolean.valueOf(sharedPreferences.getBoolean("isDark", false)));
+        } else {
+            sharedPreferences.edit().putBoolean("isDark", false).apply();
+        }
+
+        PackageHolder packageHolder = PackageHolder.INSTANCE;
+        String[] strArr =
+        {"com.whatsapp", "com.facebook.katana", "com.facebook.orca", "com.instagram.android", "com.zhiliaoapp.musically", "com.whatsapp.w4b", "com.facebook.lite", "com.facebook.mlite", "com.zhiliaoapp.musically.go"};
+        // getPackageInfo throws for a missing package, so any exception counts as not installed.
+        // The loop stops at the first package found.
+        for (int i = 0; i < 9; i++) {
+            String pkg = strArr[i];
+            boolean installed = false;
+            try {
+                this.context.getPackageManager().getPackageInfo(pkg, 0);
+                installed = true;
+            } catch (Exception unused) {
+            }
+            if (installed) {
+                break;
+            }
+        }
+
+        PackageHolder packageHolder2 = PackageHolder.INSTANCE;
+        // Replaces both holders with only the listed packages found on the device.
+        PackageHolder.packageProviders = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.whatsapp", "com.whatsapp.w4b"}));
+        PackageHolder.facebookEntityIds = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
+
+        // Both tasks run in the view model's scope and are cancelled with it. Neither is awaited.
+        BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new LoadSettingsTask(this.viewModel, this.context, null), 3);
+        BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new WatchdogTask(this.viewModel, null), 3);
+
+        // Initialises the SDK only when it has not already been started.
+        if (!AudienceNetworkAds.isInitialized(this.context)) {
+            AudienceNetworkAds.buildInitSettings(this.context).withInitListener(new SdkInitListener(28)).initialize();
+        }
+
+        // Each privacy flag is written only when unset, so a value stored earlier is kept.
+        if (!AppLovinPrivacySettings.isUserConsentSet(this.context)) {
+            AppLovinPrivacySettings.setHasUserConsent(true, this.context);
+        }
+        if (!AppLovinPrivacySettings.isDoNotSellSet(this.context)) {
+            AppLovinPrivacySettings.setDoNotSell(true, this.context);
+        }
+        if (!AppLovinPrivacySettings.isAgeRestrictedUserSet(this.context)) {
+            AppLovinPrivacySettings.setIsAgeRestrictedUser(false, this.context);
+        }
+
+        AppLovinSdkSettings appLovinSdkSettings = new AppLovinSdkSettings(this.context);
+        appLovinSdkSettings.getTermsFlowSettings().setEnabled(false);
+        appLovinSdkSettings.getTermsFlowSettings().setPrivacyPolicyUri(Uri.parse(this.context.getString(R.string.privacy_link)));
+        appLovinSdkSettings.getTermsFlowSettings().setTermsOfServiceUri(Uri.parse(this.context.getString(R.string.terms_of_use_link)));
+        AppLovinSdk instance = AppLovinSdk.getInstance(this.context);
+        instance.setMediationProvider("max");
+        // Initialises the SDK only once per process.
+        if (!instance.isInitialized()) {
+            instance.initializeSdk(new SdkInitListener(29));
+        }
+
+        // Set last, after all setup above has run.
+        this.viewModel.dialogState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

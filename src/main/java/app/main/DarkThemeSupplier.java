@@ -1,0 +1,23 @@
+package app.main;
+
+import com.rensabex.tapps.dual.ui.screens.activity.MainActivity;
+
+import condition.BooleanProvider;
+
+public final class DarkThemeSupplier implements BooleanProvider {
+    public final MainActivity activity;
+
+    public DarkThemeSupplier(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Returns the view model's dialogState. Unboxing throws if that state holds null.
+     */
+    @Override
+    public final boolean isDark() {
+        MainActivity activity = this.activity;
+        int initialState = MainActivity.initialState;
+        return ((Boolean) activity.getViewModel().dialogState.getValue()).booleanValue();
+    }
+}

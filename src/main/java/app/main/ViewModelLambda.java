@@ -1,0 +1,39 @@
+package app.main;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Callback;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Supplier for a lazy view model lookup. Case 0 yields the owner's default factory, and any other
+ * case yields its ViewModelStore.
+ */
+public final class ViewModelLambda extends SuspendLambdaBase implements Callback {
+    public final int caseIndex;
+    public final ComponentActivity owner;
+
+    public ViewModelLambda(ComponentActivity owner, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        ComponentActivity owner = this.owner;
+        // Each invoke reads from the owner again, so nothing is cached here.
+        switch (caseIndex) {
+            case 0:
+                ViewModelProvider.Factory localDefaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
+                return localDefaultViewModelProviderFactory;
+            default:
+                ViewModelStore localViewModelStore = owner.getViewModelStore();
+                return localViewModelStore;
+        }
+    }
+}

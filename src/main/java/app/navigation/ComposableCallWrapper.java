@@ -1,0 +1,106 @@
+package app.navigation;
+
+import w6.y_2;
+import wa.w_2;
+import app.statussaver3.de_2;
+import app.statussaver3.ee_2;
+
+/**
+ * kind picks the call in invoke and fixes how target, extra and callback are cast. Kinds 0 and 3
+ * come from their own constructors, and kinds 1 and 2 from the third.
+ */
+public
+final
+class ComposableCallWrapper
+        extends
+            sg.h_2
+        implements
+            rg.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final Object extra;
+    public final hg.a_2 callback;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableCallWrapper(boolean z, y_2 navHostController, x1.m_2 modifier, rg.a_2 action, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.flag = z;
+        this.target = navHostController;
+        this.extra = modifier;
+        this.callback = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        hg.l_2 unit = hg.l_2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((m1.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((m1.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((m1.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((m1.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The low bit of changed is always set before passing it on: changed 6 passes 7. The int
+     * argument is not read.
+     */
+    public final void invoke(m1.i_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (rg.a_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                break;
+            case 1:
+                b9.o_2.a((x1.m_2) this.extra, (k9.k_2) this.target, this.flag, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                break;
+            case 2:
+                ed.b_2.c((x1.m_2) this.extra, (m7.i_2) this.target, this.flag, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                break;
+            default:
+                ee_2.m((String) this.target, this.flag, (rg.c_2) this.extra, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                break;
+        }
+    }
+
+    /**
+     * Sets kind 3, so invoke always takes the default branch with target as the String.
+     */
+    public ComposableCallWrapper(String s, boolean z, rg.c_2 action, rg.c_2 action2, int i, int i2) {
+        super(2);
+        this.kind = 3;
+        this.target = s;
+        this.flag = z;
+        this.extra = action;
+        this.callback = action2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * i3 must be 1 or 2, with obj a k9.k_2 or m7.i_2 to match. Other values route to branches
+     * built for the other constructors.
+     */
+    public ComposableCallWrapper(x1.m_2 modifier, Object obj, boolean z, rg.c_2 action, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.extra = modifier;
+        this.target = obj;
+        this.flag = z;
+        this.callback = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import m1.f1_2;
+import w6.y_2;
+import app.statussaver3.zb_2;
+
+/**
+ * Content for the home route. Only some high bits of changed reach the call made here.
+ */
+public final class ContentWrapperLambda extends sg.h_2 implements rg.g_2 {
+    public final rg.a_2 dualContent;
+    public final int changed;
+    public final y_2 navController;
+
+    public ContentWrapperLambda(rg.a_2 content, int i, y_2 navHostController) {
+        super(4);
+        this.dualContent = content;
+        this.changed = i;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+        q0.o_2 composable = (q0.o_2) obj;
+        w6.h_2 it = (w6.h_2) obj2;
+        m1.i_2 composer = (m1.i_2) obj3;
+        ((Number) obj4).intValue();
+        ed.b_2.n(composable, "$this$composable");
+        ed.b_2.n(it, "entry");
+        f1_2 localValue = zb_2.a;
+        // For the call below, (changed >> 9) & 14 moves bits 10 to 12 down to bits 1 to 3: changed
+        // 0x1E00 gives 14, and 0x400 gives 2.
+        m2.n_2 onNavigate = new m2.n_2(this.navController, 16);
+        // Changed flags that belong to the content argument
+        b9.o_2.b(this.dualContent, onNavigate, composer, (this.changed >> 9) & 14, 0);
+        return hg.l_2.a;
+    }
+}

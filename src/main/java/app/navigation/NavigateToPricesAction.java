@@ -1,0 +1,22 @@
+package app.navigation;
+
+import w6.c0_2;
+
+/**
+ * Always navigates to PricesScreen's route. NavigateToPricesAltAction does exactly the same.
+ */
+public final class NavigateToPricesAction extends sg.h_2 implements rg.c_2 {
+    public static final NavigateToPricesAction INSTANCE = new NavigateToPricesAction();
+
+    public NavigateToPricesAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c0_2 navigate = (c0_2) obj;
+        ed.b_2.n(navigate, "$this$navigate");
+        c0_2.a(navigate, PricesScreen.INSTANCE.route);
+        return hg.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import w6.c0_2;
+
+/**
+ * Identical to NavigateToPricesAction: both add PricesScreen's route and return hg.l_2.a.
+ */
+public final class NavigateToPricesAltAction extends sg.h_2 implements rg.c_2 {
+    public static final NavigateToPricesAltAction INSTANCE = new NavigateToPricesAltAction();
+
+    public NavigateToPricesAltAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c0_2 navigate = (c0_2) obj;
+        ed.b_2.n(navigate, "$this$navigate");
+        c0_2.a(navigate, PricesScreen.INSTANCE.route);
+        return hg.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Holds no state, so the shared INSTANCE serves every caller.
+ */
+public
+final
+class ReturnUnitLambda
+        extends
+            sg.h_2
+        implements
+            rg.a_2 {
+    public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
+
+    public ReturnUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return hg.l_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.navigation;
+
+import app.billing.flow.d1_2;
+import w6.y_2;
+import app.statussaver3.ee_2;
+import app.statussaver3.fe_2;
+import app.statussaver3.j9_2;
+import app.util2.u_2;
+
+/**
+ * One class for nine destinations, and index picks the screen. NavHostBuilderLambda maps 0
+ * walkthrough, 1 text repeat, 2 QR scanner, 3 open chat, 4 dual, 5 status saver, 6 deleted
+ * messages, 7 prices, 8 premium.
+ */
+public final class ScreenContentLambda
+        extends sg.h_2
+        implements rg.g_2 {
+    public final int index;
+    public final y_2 navController;
+
+    public ScreenContentLambda(y_2 navHostController, int i) {
+        // The 4 passed up matches the four arguments m0 receives.
+        super(4);
+        this.index = i;
+        this.navController = navHostController;
+    }
+
+    /**
+     * Cases 1, 4, 5 and 6 hand the screen a GoBackAction. The others get an
+     * androidx.navigation.compose.n_2, each with its own index.
+     */
+    public final void renderScreen(q0.o_2 scope, w6.h_2 entry, m1.i_2 composer) {
+        int i = this.index;
+        y_2 navController = this.navController;
+        switch (i) {
+            case 0:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "it");
+                d1_2.g(new androidx.navigation.compose.n_2(navController, 1), composer, 0);
+                return;
+            case 1:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "entry");
+                u_2.b(new GoBackAction(navController, 0), composer, 0, 0);
+                return;
+            case 2:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "it");
+                ee_2.f(new androidx.navigation.compose.n_2(navController, 2), composer, 0);
+                return;
+            case 3:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "it");
+                j9_2.a(new androidx.navigation.compose.n_2(navController, 3), composer, 0);
+                return;
+            case 4:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "entry");
+                j9_2.b(new GoBackAction(navController, 1), composer, 0);
+                return;
+            case 5:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "entry");
+                fe_2.d(new GoBackAction(navController, 2), composer, 0);
+                return;
+            case 6:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "entry");
+                d1_2.d(new GoBackAction(navController, 3), composer, 0);
+                return;
+            case 7:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "it");
+                ed.b_2.b(new androidx.navigation.compose.n_2(navController, 4), composer, 0);
+                return;
+            // Index 8 and anything above 7 land here. It differs from case 7 only in the n_2
+            // index, 5 instead of 4.
+            default:
+                ed.b_2.n(scope, "$this$composable");
+                ed.b_2.n(entry, "it");
+                ed.b_2.b(new androidx.navigation.compose.n_2(navController, 5), composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Every branch does the same thing, so index only matters inside renderScreen. The fourth
+     * argument is unboxed but its value is not used, and wrong argument types fail with
+     * ClassCastException.
+     */
+    @Override
+    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+        hg.l_2 unit = hg.l_2.a;
+        switch (this.index) {
+            case 0:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 1:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 2:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 3:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 4:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 5:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 6:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            case 7:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+            default:
+                ((Number) obj4).intValue();
+                renderScreen((q0.o_2) obj, (w6.h_2) obj2, (m1.i_2) obj3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.prices
+
+import android.content.Context
+import ch.e0_2
+import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView
+import app.statussaver3.l
+
+private suspend fun LoadPricesTask(
+    model: PricesModelView,
+    scope: Context
+) {
+    val dispatcher = e0_2.b
+    // Same dispatcher as RefreshPrices; only the called function differs.
+    l(dispatcher) {
+        fetchPrices(model)
+    }
+}

@@ -1,0 +1,28 @@
+package app.prices.tasks;
+
+import app.pricing.compose.PricesComposeKt;
+
+import hg.l_2;
+
+import wa.w_2;
+
+/**
+ * Repeats the PremiumHeader call. The only state kept is the flag word, which gets bit 0 set.
+ */
+public final class FeatureSectionContent extends sg.h_2 implements rg.e_2 {
+    public final int changedFlags;
+
+    public FeatureSectionContent(int changedFlags) {
+        super(2);
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object J(Object o, Object o1) {
+        m1.i_2 composer = (m1.i_2) o;
+        ((Number) o1).intValue();
+        PricesComposeKt.PremiumHeader(composer, w_2.y(this.changedFlags | 1));
+        l_2 unit = l_2.a;
+        return unit;
+    }
+}

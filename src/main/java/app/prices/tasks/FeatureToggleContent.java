@@ -1,0 +1,48 @@
+package app.prices.tasks;
+
+import app.pricing.compose.PricesComposeKt;
+
+import hg.l_2;
+
+import p2.j_2;
+
+import wa.w_2;
+
+import x1.m_2;
+
+/**
+ * Holds every argument of one CheckIcon call so that J can repeat that call with the same values.
+ */
+public final class FeatureToggleContent extends sg.h_2 implements rg.e_2 {
+    public final m_2 modifier;
+
+    public final boolean premium;
+
+    public final boolean basic;
+
+    public final j_2 style;
+
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public FeatureToggleContent(m_2 modifier, boolean premium, boolean basic, j_2 style, int changedFlags, int changedFlags2) {
+        super(2);
+        this.modifier = modifier;
+        this.premium = premium;
+        this.basic = basic;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object J(Object o, Object o1) {
+        m1.i_2 composer = (m1.i_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 is ORed into the first flag word before w_2.y. The second word is passed on
+        // unchanged.
+        PricesComposeKt.CheckIcon(this.modifier, this.premium, this.basic, this.style, composer, w_2.y(this.changedFlags | 1), this.changedFlags2);
+        l_2 unit = l_2.a;
+        return unit;
+    }
+}

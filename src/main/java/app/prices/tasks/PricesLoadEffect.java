@@ -1,0 +1,55 @@
+package app.prices.tasks;
+
+import android.content.Context;
+
+import ch.x_2;
+
+import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
+
+import app.billing.flow.d1_2;
+
+import hg.l_2;
+
+import ic.s0_2;
+
+import app.statussaver3.ub_2;
+
+/**
+ * b makes a fresh copy holding the same view model and context for each continuation. J builds one
+ * and runs its body with Unit.
+ */
+public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
+    public final PricesModelView viewModel;
+
+    public final Context context;
+
+    public PricesLoadEffect(PricesModelView pricesModelView, Context context, kg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = pricesModelView;
+        this.context = context;
+    }
+
+    @Override
+    public final Object J(Object o, Object o2) {
+        PricesLoadEffect effect = (PricesLoadEffect) b((x_2) o, (kg.d_2) o2);
+        l_2 unit = l_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final kg.d_2 b(Object o, kg.d_2 continuation) {
+        return new PricesLoadEffect(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        s0_2.j(object);
+        PricesModelView viewModel = this.viewModel;
+
+        // StartBillingCoroutine is started in d1_2.t(viewModel). The result of ub_2.i is dropped
+        // and Unit is returned straight after.
+        ub_2.i(d1_2.t(viewModel), null, 0, new StartBillingCoroutine(viewModel, this.context, null), 3);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.prices.tasks;
+
+import android.content.Context;
+
+import app.billing.model.BillingState;
+
+import app.deletedmessages.coroutines.DeletedMessagesContent;
+
+import app.home.OpenPrivacyPolicyAction;
+
+import app.pricing.compose.PricesComposeKt;
+
+import app.textrepeat.TextRepeatItemContent;
+
+import app.ui.callback.TextRepeatCallback;
+
+import app.ui.compose2.GridItemsContent;
+
+import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepeatViewModel;
+
+import app.billing.flow.d1_2;
+
+import hg.l_2;
+
+import java.util.List;
+
+import app.statussaver3.ub_2;
+
+// One class serving several callbacks; caseIndex selects which one runs.
+public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Parameters come in the order target, caseIndex, argument. Each case casts target and
+     * argument without checks, so types that do not match caseIndex throw ClassCastException.
+     */
+    public PricesScreenHandler(Object target, int caseIndex, Object argument) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Index 4 needs a dh.c_2 target and a Runnable argument. Any other index that reaches here
+     * needs a jh.d_2 target.
+     */
+    public final void handleCancel(Throwable cause) {
+        int caseIndex = this.caseIndex;
+        Object arg = this.argument;
+        Object target = this.target;
+
+        if (caseIndex == 4) {
+            ((dh.c_2) target).e.removeCallbacks((Runnable) arg);
+        } else {
+            ((jh.d_2) target).e(arg);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        l_2 unit = l_2.a;
+        int caseIndex = this.caseIndex;
+        Object arg = this.argument;
+        Object target = this.target;
+
+        switch (caseIndex) {
+            case 0: {
+                BillingState product = (BillingState) o;
+                PricesComposeKt.checkNotNullParameter(product, "product");
+
+                PricesModelView viewModel = (PricesModelView) target;
+                // The Context comes from the captured argument and the product from the call.
+                ub_2.i(d1_2.t(viewModel), null, 0, new ProcessPurchaseCoroutine(product, (Context) arg, viewModel, null), 3);
+                return unit;
+            }
+            case 1: {
+                y0.y_2 gridScope = (y0.y_2) o;
+                PricesComposeKt.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+
+                List list = (List) target;
+                rg.c_2 clickAction = (rg.c_2) arg;
+                // The item count is read once here. GridItemsContent and DeletedMessagesContent
+                // are built over the same list this count came from.
+                int size = list.size();
+                GridItemsContent itemsContent = new GridItemsContent(8, list);
+                t1.d_2 content = fe.l_2.o(1229287273, new DeletedMessagesContent(list, 1, clickAction), true);
+
+                ((y0.j_2) gridScope).e(size, null, null, itemsContent, content);
+                return unit;
+            }
+            case 2: {
+                x0.v_2 listScope = (x0.v_2) o;
+                PricesComposeKt.checkNotNullParameter(listScope, "$this$LazyColumn");
+
+                TextRepeatViewModel viewModel = (TextRepeatViewModel) target;
+                // The three items are added in this order. Both TextRepeatItemContent entries take
+                // only the view model; only the third also takes the Context.
+                x0.v_2.a(listScope, fe.l_2.o(-73763152, new TextRepeatItemContent(viewModel, 0), true));
+                x0.v_2.a(listScope, fe.l_2.o(-224821273, new TextRepeatItemContent(viewModel, 1), true));
+
+                x0.v_2.a(listScope, fe.l_2.o(1722909160, new TextRepeatCallback(viewModel, 6, (Context) arg), true));
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) o;
+                PricesComposeKt.checkNotNullParameter(context, "it");
+
+                HomeViewModel viewModel = (HomeViewModel) target;
+                // Only the captured Context is passed on. The Context received is null-checked and
+                // not used further.
+                ub_2.i(d1_2.t(viewModel), null, 0, new OpenPrivacyPolicyAction((Context) arg, null), 3);
+                return unit;
+            }
+            default: {
+                // Every index outside 0 to 3 lands here, and the received value must then be a
+                // Throwable.
+                handleCancel((Throwable) o);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.qrscanner;
+
+import app.pricing.compose.PricesComposeKt;
+
+import functions.ClickAction;
+
+import lambdas.SuspendLambdaBase;
+
+import runtime.Unit;
+
+/**
+ * Empty lambda implementation for string parameter with Unit return.
+ */
+public final class EmptyStringHandlerFour extends SuspendLambdaBase implements ClickAction {
+    public static final EmptyStringHandlerFour INSTANCE = new EmptyStringHandlerFour();
+
+    public EmptyStringHandlerFour() {
+        super(1);
+    }
+
+    /**
+     * A no-op for valid input. The cast and the null check still throw on a missing or mistyped
+     * argument.
+     */
+    @Override
+    public Object invoke(Object value) {
+        String str = (String) value;
+        PricesComposeKt.checkNotNullParameter(str, "it");
+        return Unit.INSTANCE;
+    }
+}

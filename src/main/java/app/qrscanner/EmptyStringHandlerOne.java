@@ -1,0 +1,31 @@
+package app.qrscanner;
+
+import app.pricing.compose.PricesComposeKt;
+
+import functions.ClickAction;
+
+import lambdas.SuspendLambdaBase;
+
+import runtime.Unit;
+
+/**
+ * Empty lambda implementation for string parameter with Unit return.
+ */
+public final class EmptyStringHandlerOne extends SuspendLambdaBase implements ClickAction {
+    public static final EmptyStringHandlerOne INSTANCE = new EmptyStringHandlerOne();
+
+    public EmptyStringHandlerOne() {
+        super(1);
+    }
+
+    /**
+     * Only checks that the argument is a non-null String. A null or non-String value throws;
+     * otherwise nothing happens.
+     */
+    @Override
+    public Object invoke(Object value) {
+        String str = (String) value;
+        PricesComposeKt.checkNotNullParameter(str, "it");
+        return Unit.INSTANCE;
+    }
+}

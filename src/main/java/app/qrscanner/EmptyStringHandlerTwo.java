@@ -1,0 +1,31 @@
+package app.qrscanner;
+
+import app.pricing.compose.PricesComposeKt;
+
+import functions.ClickAction;
+
+import lambdas.SuspendLambdaBase;
+
+import runtime.Unit;
+
+/**
+ * Empty lambda implementation for string parameter with Unit return.
+ */
+public final class EmptyStringHandlerTwo extends SuspendLambdaBase implements ClickAction {
+    public static final EmptyStringHandlerTwo INSTANCE = new EmptyStringHandlerTwo();
+
+    public EmptyStringHandlerTwo() {
+        super(1);
+    }
+
+    /**
+     * Accepts a String and ignores it. A null or a value of the wrong type throws instead of being
+     * silently ignored.
+     */
+    @Override
+    public Object invoke(Object value) {
+        String str = (String) value;
+        PricesComposeKt.checkNotNullParameter(str, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.qrscanner;
+
+import functions.Callback;
+
+import lambdas.SuspendLambdaBase;
+
+import runtime.Unit;
+
+/**
+ * Empty lambda implementation returning Unit singleton.
+ * Used for no-op callback operations.
+ */
+public final class EmptyUnitActionC extends SuspendLambdaBase implements Callback {
+    /**
+     * Stateless singleton. Invoking it has no effect and always returns Unit, so one instance can
+     * be shared.
+     */
+    public static final EmptyUnitActionC INSTANCE = new EmptyUnitActionC();
+
+    public EmptyUnitActionC() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

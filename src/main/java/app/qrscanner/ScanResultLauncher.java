@@ -1,0 +1,66 @@
+package app.qrscanner;
+
+import android.content.Context;
+
+import app.pricing.compose.PricesComposeKt;
+
+import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
+
+import functions.ClickAction;
+
+import app.billing.flow.ComposeText;
+
+import lambdas.SuspendLambdaBase;
+
+import runtime.Unit;
+
+import app.statussaver3.BuildersKt;
+
+/**
+ * Launches a coroutine on the view model scope for a scanned string.
+ */
+public final class ScanResultLauncher extends SuspendLambdaBase implements ClickAction {
+    public final QRScannerViewModel viewModel;
+    public final Context context;
+    public final int switchIndex;
+
+    public ScanResultLauncher(QRScannerViewModel viewModel, Context context, int switchIndex) {
+        super(1);
+        this.switchIndex = switchIndex;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    /**
+     * Index 0 launches LaunchScanCoroutine and any other index launches ShareScanCoroutine. Both
+     * run in the view model scope, so they are tied to the view model's lifetime rather than to
+     * the composition.
+     */
+    public void launchScan(String text) {
+        switch (switchIndex) {
+            case 0:
+                // A null scan string throws here, so no coroutine is started for it.
+                PricesComposeKt.checkNotNullParameter(text, "it");
+                BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new LaunchScanCoroutine(viewModel, context, text, null), 3);
+                return;
+            default:
+                PricesComposeKt.checkNotNullParameter(text, "it");
+                BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new ShareScanCoroutine(viewModel, context, text, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Unit result = Unit.INSTANCE;
+
+        switch (switchIndex) {
+            case 0:
+                launchScan((String) arg);
+                return result;
+            default:
+                launchScan((String) arg);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package app.qrscanner;
+
+import blocks.SetBlock;
+
+import app.pricing.compose.PricesComposeKt;
+
+import colors.Color;
+
+import composables.ComposableLambda;
+
+import composition.Applier;
+
+import composition.Composer;
+
+import composition.ComposerParam;
+
+import composition.CompositionLocalMap;
+
+import composition.ProvidableCompositionLocal;
+
+import composition.SectionLambda;
+
+import functions.Callback;
+
+import functions.ClickAction;
+
+import functions.ContentRenderer;
+
+import guard.ComposerGuard;
+
+import app.billing.flow.ContinuationInterceptorKey;
+
+import lambdas.SuspendLambdaBase;
+
+import layout.BoxAlignment;
+
+import layout.BoxLayoutKt;
+
+import measure.MeasurePolicy;
+
+import modifiers.Alignment;
+
+import modifiers.Modifier;
+
+import node.ComposeNodeFactory;
+
+import node.ComposeNodeSetters;
+
+import node.ComposeUiNode;
+
+import options.BoxOptions;
+
+import runtime.Unit;
+
+import screens.IconButtonDefaults;
+
+import sections.SectionTypeNamesKt;
+
+import shapes.ShapeDefaults;
+
+import spec.SpecHelper;
+
+import support.EmptyValue;
+
+import app.ui.compose.AppColors;
+
+import theme.IconButtonColors;
+
+import app.ui.compose.LocalAppColors;
+
+import widgets.IconButtonKt;
+
+/**
+ * Scanner overlay content composable for QR scanning UI.
+ * Shows overlay controls during scanning.
+ */
+public final class ScannerOverlayContent extends SuspendLambdaBase implements ContentRenderer {
+    /**
+     * When showPreview is true the primary scan button is hidden. When showSecondary is true the
+     * second button is shown.
+     */
+    public final boolean showPreview;
+    public final ClickAction onScan;
+    public final String text;
+    public final boolean showSecondary;
+    public final ClickAction onSecondary;
+
+    public ScannerOverlayContent(boolean showPreview, ClickAction onScan, String text, int index, boolean showSecondary, ClickAction onSecondary) {
+        super(2);
+        this.showPreview = showPreview;
+        this.onScan = onScan;
+        this.text = text;
+        this.showSecondary = showSecondary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public Object invoke(Object param1, Object param2) {
+        ComposerParam composer = (ComposerParam) param1;
+        int changed = ((Number) param2).intValue();
+
+        // Skips to the group end only when the changed mask allows it and the composer is
+        // skipping. Otherwise the whole overlay is recomposed.
+        if ((changed & 0xb) == 2 && ((Composer) composer).isSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+        } else {
+            Modifier scanButtonModifier;
+            IconButtonColors scanButtonColors;
+            Object iconCallback;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8);
+
+            Composer materializeComposer = (Composer) composer;
+            // Groups and the node opened from here must close in reverse order. The endBlock and
+            // endSection calls at the end balance them, so an early return would unbalance the
+            // composer.
+            materializeComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(
+                    BoxAlignment.Companion,
+                    BoxOptions.PropagateMinConstraints,
+                    materializeComposer
+            );
+
+            materializeComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = materializeComposer.compoundKeyHash;
+            CompositionLocalMap localMap = materializeComposer.currentCompositionLocalMap();
+            ComposeUiNode.Constructor.getClass();
+            ComposeNodeFactory constructorFn = ComposeNodeSetters.ConstructorFn;
+
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(modifier);
+
+            // If the applier is not of the expected type, ComposerGuard.fail runs. If that call
+            // returns, throw null raises a NullPointerException.
+            if (!(materializeComposer.applier instanceof Applier)) {
+                ComposerGuard.fail();
+                throw null;
+            }
+
+            materializeComposer.startNode();
+
+            // A new node is created on first insertion. On recomposition the existing node is
+            // reused.
+            if (materializeComposer.inserting) {
+                materializeComposer.createNode(constructorFn);
+            } else {
+                materializeComposer.useNode();
+            }
+
+            com.bumptech.glide.c_2.s(materializeComposer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            com.bumptech.glide.c_2.s(materializeComposer, localMap, ComposeNodeSetters.SetDensity);
+            SetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids a redundant update on every recomposition.
+            if (materializeComposer.inserting || !PricesComposeKt.areEqual(materializeComposer.rememberedValue(), compoundKeyHash)) {
+                SpecHelper.updateWithHash(compoundKeyHash, materializeComposer, compoundKeyHash, setCompositeKeyHash);
+            }
+
+            SectionTypeNamesKt.renderSection(0, materializer, new SectionLambda(materializeComposer), materializeComposer, 2058660585, 50933893);
+
+            EmptyValue empty = ContinuationInterceptorKey.Empty;
+
+            if (!showPreview) {
+                Modifier scanMod = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8), 50);
+                scanButtonModifier = androidx.compose.ui.draw.a_2.b(scanMod, ShapeDefaults.Rectangle);
+                ProvidableCompositionLocal appColors = LocalAppColors.Current;
+
+                scanButtonColors = IconButtonDefaults.iconButtonColors(
+                        ((AppColors) materializeComposer.consume(appColors)).getPrimary(),
+                        ((AppColors) materializeComposer.consume(appColors)).getSurface(),
+                        materializeComposer,
+                        12);
+                materializeComposer.startReplaceableGroup(511388516);
+                // The callback is rebuilt only when onScan or text changed, or when nothing is
+                // remembered yet. Otherwise the remembered instance is reused, so IconButton
+                // receives a stable lambda.
+                boolean scheme = materializeComposer.changed(onScan) | materializeComposer.changed(text);
+                iconCallback = materializeComposer.rememberedValue();
+
+                // empty marks an unset slot. The identity comparison separates it from any real
+                // remembered value.
+                if (scheme || iconCallback == empty) {
+                    iconCallback = new StringCallbackInvoker(onScan, text, 0);
+                    materializeComposer.updateRememberedValue(iconCallback);
+                }
+
+                materializeComposer.endBlock(false);
+                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, ScannerIcons.Primary, materializeComposer, 196608, 20);
+            }
+
+            materializeComposer.endBlock(false);
+            // This group is opened whether or not showSecondary is set, so the group structure
+            // stays the same for both values.
+            materializeComposer.startReplaceableGroup(930095166);
+
+            if (showSecondary) {
+                Modifier secMod = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8), 50);
+                scanButtonModifier = androidx.compose.ui.draw.a_2.b(secMod, ShapeDefaults.Rectangle);
+                // A fixed colour value rather than one read from AppColors, so unlike the primary
+                // button this one does not follow the theme.
+                scanButtonColors = IconButtonDefaults.iconButtonColors(
+                        androidx.compose.ui.graphics.a_2.c(4278225352L),
+                        Color.Default,
+                        materializeComposer,
+                        12);
+
+                materializeComposer.startReplaceableGroup(511388516);
+                // Same caching rule as the primary button, keyed on onSecondary and text.
+                boolean scheme = materializeComposer.changed(onSecondary) | materializeComposer.changed(text);
+                iconCallback = materializeComposer.rememberedValue();
+
+                if (scheme || iconCallback == empty) {
+                    // Index 1 marks the secondary callback; StringCallbackInvoker treats it the
+                    // same as 0.
+                    iconCallback = new StringCallbackInvoker(onSecondary, text, 1);
+                    materializeComposer.updateRememberedValue(iconCallback);
+                }
+
+                materializeComposer.endBlock(false);
+                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, ScannerIcons.Secondary, materializeComposer, 196608, 20);
+            }
+
+            SectionTypeNamesKt.endSection(materializeComposer, false, false, true, false);
+            materializeComposer.endBlock(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

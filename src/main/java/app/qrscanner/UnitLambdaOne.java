@@ -1,0 +1,18 @@
+package app.qrscanner;
+
+/**
+ * Holds no state, so INSTANCE can be shared. m() always returns hg.l_2.a.
+ */
+public final class UnitLambdaOne extends sg.h_2 implements rg.a_2 {
+    public static final UnitLambdaOne INSTANCE = new UnitLambdaOne();
+
+    public UnitLambdaOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        hg.l_2 unit = hg.l_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.qrscanner;
+
+/**
+ * Holds no state, so INSTANCE can be shared. m() always returns hg.l_2.a.
+ */
+public final class UnitLambdaTwo extends sg.h_2 implements rg.a_2 {
+    public static final UnitLambdaTwo INSTANCE = new UnitLambdaTwo();
+
+    public UnitLambdaTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        hg.l_2 unit = hg.l_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.statussaver;
+
+import hg.Unit;
+import m1.d1_2;
+import rg.Function0;
+import sg.Lambda;
+
+/**
+ * Each call writes the same fixed value into state, boxed as an Integer.
+ */
+public final class StateValueUpdater extends Lambda implements Function0 {
+    public final int value;
+    public final d1_2 state;
+
+    public StateValueUpdater(int value, d1_2 state) {
+        super(0);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // rg.Function0
+    public final Object invoke() {
+        Integer boxedValue = value;
+        state.setValue(boxedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.statussaver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.rensabex.tapps.dual.R;
+import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
+
+import app.billing.flow.d1_2;
+
+import app.pricing.compose.PricesComposeKt;
+
+import hg.Unit;
+
+import rg.Function1;
+
+import sg.Lambda;
+
+import u8.StatusItem;
+
+import app.statussaver3.ub_2;
+
+/**
+ * Two handlers share this class. Variant 0 starts a StatusRefreshCoroutine for a status item.
+ * Variant 1 handles the folder picker result.
+ */
+public final class StatusFolderPickerCallback extends Lambda implements Function1 {
+    public final int variant;
+    public final Context context;
+    public final StatusServerViewModel viewModel;
+
+    /**
+     * Selects variant 1, the picker-result handler.
+     */
+    public StatusFolderPickerCallback(Context context, StatusServerViewModel statusServerViewModel) {
+        super(1);
+        this.variant = 1;
+        this.context = context;
+        this.viewModel = statusServerViewModel;
+    }
+
+    @Override // rg.Function1
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Context context = this.context;
+        StatusServerViewModel statusServerViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                StatusItem statusItem = (StatusItem) argument;
+                PricesComposeKt.checkNotNullParameter(statusItem, "it");
+                ub_2.i(d1_2.t(statusServerViewModel), null, 0, new StatusRefreshCoroutine(context, statusItem, statusServerViewModel, null), 3);
+                return unit;
+            default:
+                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
+                PricesComposeKt.checkNotNullParameter(result, "it");
+                // -1 is RESULT_OK. A cancelled pick, a missing intent or a missing URI leaves
+                // everything unchanged.
+                if (result.c == -1) {
+                    Intent intent = result.d;
+                    if (intent != null) {
+                        Uri data = intent.getData();
+                        if (data != null) {
+                            // Flag 3 is read plus write (1 | 2). The grant is persisted so it is
+                            // kept across restarts.
+                            context.getContentResolver().takePersistableUriPermission(data, 3);
+                            Toast.makeText(context, context.getString(R.string.success), 0).show();
+                            // Set only after the permission has been taken, so observers never see
+                            // true before access exists.
+                            statusServerViewModel.hasPermission.setValue(Boolean.TRUE);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Selects variant 0. The argument order is the reverse of the other constructor's.
+     */
+    public StatusFolderPickerCallback(StatusServerViewModel statusServerViewModel, Context context) {
+        super(1);
+        this.variant = 0;
+        this.viewModel = statusServerViewModel;
+        this.context = context;
+    }
+}

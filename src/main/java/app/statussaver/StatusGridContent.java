@@ -1,0 +1,73 @@
+package app.statussaver;
+
+import java.util.List;
+
+import app.statussaver3.StatusSaverComposables;
+import hg.Unit;
+import m1.i_2;
+import rg.Function1;
+import rg.Function2;
+import sg.Lambda;
+import wa.w_2;
+
+/**
+ * Recomposition callback that calls the grid composable again with the arguments it captured.
+ * Variants 0 and 1 render statusGrid, and every other variant renders savedStatusGrid.
+ */
+public final class StatusGridContent extends Lambda implements Function2 {
+    public final int variant;
+    public final List items;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final int changedFlags;
+    public final int stabilityFlags;
+
+    public StatusGridContent(List list, Function1 onItemClick, Function1 onItemLongClick, int changedFlags, int stabilityFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.changedFlags = changedFlags;
+        this.stabilityFlags = stabilityFlags;
+    }
+
+    @Override // rg.Function2
+    public final Object invoke(Object composer, Object flagsArg) {
+        // The incoming flags are unboxed but not used for the render; the stored changedFlags are
+        // used instead.
+        int flags = ((Number) flagsArg).intValue();
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                renderStatusGrid((i_2) composer, flags);
+                return unit;
+            case 1:
+                renderStatusGrid((i_2) composer, flags);
+                return unit;
+            case 2:
+                renderStatusGrid((i_2) composer, flags);
+                return unit;
+            default:
+                renderStatusGrid((i_2) composer, flags);
+                return unit;
+        }
+    }
+
+    /**
+     * All four variant branches in invoke end up here, so the only real choice between the two
+     * grids is made in this switch.
+     */
+    public final void renderStatusGrid(i_2 composer, int flags) {
+        switch (this.variant) {
+            case 0:
+            case 1:                
+                // The lowest bit is always set on changedFlags before they go to w_2.y.
+                StatusSaverComposables.statusGrid(this.items, this.onItemClick, this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                break;
+            default:
+                StatusSaverComposables.savedStatusGrid(this.items, this.onItemClick, this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                break;
+        }
+    }
+}

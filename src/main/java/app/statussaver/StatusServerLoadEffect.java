@@ -1,0 +1,62 @@
+package app.statussaver;
+
+import android.content.Context;
+
+import ch.CoroutineScope;
+
+import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
+
+import app.billing.flow.d1_2;
+
+import hg.Unit;
+
+import ic.ResultKt;
+
+import kg.Continuation;
+
+import mg.SuspendLambda;
+
+import rg.Function2;
+
+import app.statussaver3.ub_2;
+
+/**
+ * Suspend effect that starts a StatusScanCoroutine on a scope taken from the view model and does
+ * not wait for it to finish.
+ */
+public final class StatusServerLoadEffect extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final StatusServerViewModel viewModel;
+
+    public StatusServerLoadEffect(StatusServerViewModel statusServerViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = statusServerViewModel;
+        this.context = context;
+    }
+
+    @Override // rg.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call gets a new instance from create, so no coroutine state carries over between
+        // runs.
+        StatusServerLoadEffect statusServerLoadEffect = (StatusServerLoadEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        statusServerLoadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StatusServerLoadEffect(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result is a failure, before any launch happens.
+        ResultKt.throwOnFailure(result);
+        StatusServerViewModel statusServerViewModel = this.viewModel;
+        // The body has no suspension point, so the effect finishes as soon as the scan has been
+        // started.
+        ub_2.i(d1_2.t(statusServerViewModel), null, 0, new StatusScanCoroutine(statusServerViewModel, this.context, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.statussaver2;
+
+import ah.ListUtils;
+import ah.StringUtils;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.util.Log;
+
+import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
+
+import app.pricing.compose.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import n4.StatusFile;
+
+import u8.DataState;
+import u8.DataStateError;
+import u8.DataStateSuccess;
+import u8.StatusItem;
+
+/**
+ * Coroutine body that lists the granted status folder through the Storage Access Framework and
+ * publishes one state to viewModel.items.
+ */
+public final class SafStatusLoader extends mg.SuspendLambda implements rg.Function2 {
+    public final Context context;
+    public final StatusServerViewModel viewModel;
+
+    public SafStatusLoader(StatusServerViewModel viewModel, Context context, kg.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SafStatusLoader) this.create(((ch.CoroutineScope) scope), ((kg.Continuation) completion))).invokeSuspend(hg.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kg.Continuation create(Object value, kg.Continuation completion) {
+        // Each create call builds a fresh instance with the same view model and context; only the
+        // continuation differs.
+        return new SafStatusLoader(this.viewModel, this.context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ic.ResultKt.throwOnFailure(value);
+        DataState data;
+        StatusServerViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        Context context = this.context;
+        // Without status permission nothing is published, so items keeps whatever value it already
+        // had.
+        if (!StatusServerViewModel.hasStatusPermission(context)) {
+            return hg.Unit.INSTANCE;
+        }
+
+        Uri treeUri = null;
+
+        // Persisted grants are only searched on API 29 and above; on older versions treeUri stays
+        // null and the permission error is published.
+        if (StatusServerViewModel.hasStatusPermission(context) && android.os.Build.VERSION.SDK_INT >= 29) {
+            Object obj;
+            List<android.content.UriPermission> persisted = context.getContentResolver().getPersistedUriPermissions();
+            Intrinsics.checkNotNullExpressionValue(persisted, "context.contentResolver.persistedUriPermissions");
+            Iterator iterator = persisted.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                else {
+                    obj = iterator.next();
+                    String uriString = ((android.content.UriPermission) obj).getUri().toString();
+                    Intrinsics.checkNotNullExpressionValue(uriString, "it.uri.toString()");
+                    // The first persisted grant whose URI string contains ".Statuses" is used; if
+                    // none matches, obj ends the loop as null.
+                    if (StringUtils.contains(uriString, ".Statuses")) {
+                        break;
+                    }
+                }
+            }
+            android.content.UriPermission persistedUriPermission = (android.content.UriPermission) obj;
+            if (persistedUriPermission == null) {
+                treeUri = null;
+            }
+            else {
+                treeUri = persistedUriPermission.getUri();
+            }
+        }
+
+        android.util.Log.e("PRUEBA", String.valueOf(treeUri));
+        if (treeUri == null) {
+            Exception exception = new Exception("No not permission");
+            data = new DataStateError(exception);
+        }
+        else {
+            // Children are listed relative to the document id of the granted tree root.
+            Uri treeDocumentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+            ContentResolver resolver = context.getContentResolver();
+            Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeDocumentUri, DocumentsContract.getDocumentId(treeDocumentUri));
+            ArrayList<Uri> childDocumentUris = new ArrayList<Uri>();
+            Cursor cursor = null;
+            try {
+                // Only the document_id column is read; each id is turned back into a document URI
+                // under the same tree.
+                cursor = resolver.query(childrenUri, new String[] { "document_id" }, null, null, null);
+                while (cursor.moveToNext()) {
+                    String childId = cursor.getString(0);
+                    Uri childUri = DocumentsContract.buildDocumentUriUsingTree(treeDocumentUri, childId);
+                    childDocumentUris.add(childUri);
+                }
+            }
+            catch (Exception e) {
+                Log.w("DocumentFile", "Failed query: " + e);
+            }
+            finally {
+                if (cursor != null) {
+                    try {
+                        cursor.close();
+                    }
+                    catch (RuntimeException rethrown) {
+                        throw rethrown;
+                    }
+                    catch (Exception exception) {
+                    }
+                }
+            }
+            Uri[] uriArr = childDocumentUris.toArray(new Uri[childDocumentUris.size()]);
+            Uri[] uriArr2 = uriArr;
+            StatusFile[] docs = new StatusFile[uriArr2.length];
+
+            int i = 0;
+            while (i < uriArr2.length) {
+                Uri uri = uriArr2[i];
+                docs[i] = new StatusFile(context, uri);
+                ++i;
+            }
+            ArrayList list = new ArrayList();
+            for (StatusFile statusFile : docs) {
+                String name = statusFile.getName();
+                // Entries with no name, or whose name contains ".nomedia", are skipped.
+                if (name != null && !StringUtils.contains(name, ".nomedia")) {
+                    list.add(statusFile);
+                }
+            }
+
+            boolean isEmpty = list.isEmpty();
+
+            // An empty list after filtering publishes an error, never an empty success.
+            if (isEmpty) {
+                Exception exception = new Exception("No files found");
+                data = new DataStateError(exception);
+            }
+            else {
+                int size = ListUtils.collectionSize(list);
+                ArrayList<u8.StatusItem> items = new ArrayList<u8.StatusItem>(size);
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    n4.StatusFile it = (n4.StatusFile) item;
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
+                    StatusItem statusItem = new StatusItem(it);
+                    items.add(statusItem);
+                }
+                data = new DataStateSuccess(items);
+            }
+        }
+        // Every run that passes the permission check publishes exactly one state: success, "No not
+        // permission" or "No files found".
+        viewModel.items.setValue(data);
+        return hg.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.statussaver2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine body that shows one toast built from the stored context and message.
+ */
+public final class ToastPresenter extends mg.SuspendLambda implements rg.Function2 {
+    public final Context context;
+    public final String message;
+
+    public ToastPresenter(Context context, String message, kg.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ToastPresenter) this.create(((ch.CoroutineScope) scope), ((kg.Continuation) completion))).invokeSuspend(hg.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kg.Continuation create(Object value, kg.Continuation completion) {
+        return new ToastPresenter(this.context, this.message, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ic.ResultKt.throwOnFailure(value);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast toast = android.widget.Toast.makeText(this.context, this.message, 0);
+        toast.show();
+        return hg.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose2;
+
+import callback.SemanticsKeys;
+import callback.SemanticsValueLambda;
+
+import functions.ClickAction;
+
+import geometry.Offset;
+
+import graphics.GraphicsLayerScope;
+
+import lambda.SuspendLambdaBase;
+
+import lang.Unit;
+
+import observer.StateObserver;
+
+import app.pricing.compose.PricesComposeKt;
+
+import runtime.DisposableEffectScope;
+import runtime.RegionValue;
+
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsScope;
+
+/**
+ * Single-argument function that reads state on each call rather than at construction, so it always
+ * sees the latest value. The variant chooses how that value is used.
+ */
+public final class StateReaderLambda extends SuspendLambdaBase implements ClickAction {
+    public final int variant;
+    public final RegionValue state;
+
+    public StateReaderLambda(RegionValue regionValue, int i) {
+        super(1);
+        this.variant = i;
+        this.state = regionValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float fFloatValue;
+        switch (this.variant) {
+            case 0:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                PricesComposeKt.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // The alpha is taken from the state each time the layer block runs.
+                graphicsLayerScope.alpha = ((Number) this.state.getValue()).floatValue();
+                return Unit.INSTANCE;
+            case 1:
+                PricesComposeKt.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                ((SemanticsPropertyReceiver) ((SemanticsScope) obj)).set(SemanticsKeys.key, new SemanticsValueLambda(this.state, 0));
+                return Unit.INSTANCE;
+            case 2:
+                fFloatValue = ((Number) obj).floatValue();
+                ((ClickAction) this.state.getValue()).invoke(fFloatValue);
+                return Unit.INSTANCE;
+            case 3:
+                // Unlike variant 2, this returns the callback's result, which must be a Float or
+                // the cast throws.
+                return (Float) ((ClickAction) this.state.getValue()).invoke(((Number) obj).floatValue());
+            case 4:
+                ((ClickAction) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
+                return Unit.INSTANCE;
+            default:
+                PricesComposeKt.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // DisposableEffect disposes this observer when the effect leaves composition.
+                return new StateObserver(this.state, 8);
+        }
+    }
+}

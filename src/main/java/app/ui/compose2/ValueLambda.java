@@ -1,0 +1,36 @@
+package app.ui.compose2;
+
+import functions.ClickAction;
+
+import lambda.SuspendLambdaBase;
+
+import app.pricing.compose.PricesComposeKt;
+
+/**
+ * Variant 0 tests equality against value. The other variants cast the argument to a number but
+ * return value for every index.
+ */
+public final class ValueLambda extends SuspendLambdaBase implements ClickAction {
+    public final int variant;
+    public final Object value;
+
+    public ValueLambda(Object obj, int i) {
+        super(1);
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return Boolean.valueOf(PricesComposeKt.areEqual(obj, this.value));
+            case 1:
+                ((Number) obj).intValue();
+                return this.value;
+            default:
+                ((Number) obj).intValue();
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.rensabex.tapps.dual.core.shared;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import app.pricing.compose.PricesComposeKt;
+
+import services.AdRenderer;
+
+public class SharedViewModel extends ViewModel {
+    private static final String TAG = "SharedViewModel";
+
+    public AdRenderer ads;
+
+    /**
+     * Construction succeeds only when ads is already non-null. Otherwise it throws before anything
+     * is logged.
+     */
+    public SharedViewModel() {
+        // ads is a late-initialized property; reading it while unset throws
+        if (ads == null) {
+            PricesComposeKt.throwUninitialized("ads");
+            throw null;
+        }
+        Log.e(TAG, "init: " + false);
+    }
+}

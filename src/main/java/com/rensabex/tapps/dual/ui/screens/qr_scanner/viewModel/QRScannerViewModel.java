@@ -1,0 +1,50 @@
+package com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.billing.flow.ComposeText;
+
+import app.statussaver3.BuildersKt;
+
+import coroutines.SnapshotStateKt;
+
+import state.MutableState;
+
+import ads.AdState;
+
+import services.AdRenderer;
+
+import datastate.DataStateLoading;
+
+import app.pricing.compose.PricesComposeKt;
+
+import qrscanner.QRScannerInit;
+
+public final class QRScannerViewModel extends ViewModel {
+
+    public final MutableState dataState;
+
+    public final MutableState scanResult;
+
+    public final MutableState isActive;
+
+    public final AdState adState;
+
+    /**
+     * The ads argument is null-checked but not stored; the context goes only to the init
+     * coroutine.
+     */
+    public QRScannerViewModel(AdRenderer ads, Context context) {
+        PricesComposeKt.checkNotNullParameter(ads, "ads");
+        this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
+        this.scanResult = SnapshotStateKt.mutableStateOf(null);
+        this.isActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        // Every instance shares the same AdState.INSTANCE, so ad state is not per screen.
+        this.adState = AdState.INSTANCE;
+        // Starts QRScannerInit as soon as the object is built, before the caller holds the
+        // instance; dataState starts as loading.
+        BuildersKt.launch$default(ComposeText.scope(this), null, 0, new QRScannerInit(this, context, null), 3);
+    }
+}

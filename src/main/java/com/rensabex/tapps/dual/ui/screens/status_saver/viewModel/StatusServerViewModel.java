@@ -1,0 +1,110 @@
+package com.rensabex.tapps.dual.ui.screens.status_saver.viewModel;
+
+import app.statussaver2.ToastPresenter;
+
+import text.StringUtils;
+
+import android.content.Context;
+import android.content.UriPermission;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+
+import permissions.PermissionUtils;
+
+import coroutines.Dispatchers;
+import coroutines.SnapshotStateKt;
+
+import scheduling.CoroutineDispatcher;
+
+import dispatching.DispatcherHolder;
+
+import core.Unit;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import state.MutableState;
+
+import datastate.DataStateLoading;
+
+import helpers.StatusPermissions;
+import app.statussaver3.BuildersKt;
+
+import app.pricing.compose.PricesComposeKt;
+
+public final class StatusServerViewModel extends ViewModel {
+
+    public final MutableState hasPermission;
+
+    public final MutableState dataState;
+
+    public StatusServerViewModel(Context context) {
+        this.hasPermission = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
+        // Permission is resolved synchronously here so hasPermission is correct before the first
+        // read.
+        refreshPermission(context);
+    }
+
+    public static final Object loadStatuses(StatusServerViewModel statusServerViewModel, Context context, String str, Continuation continuation) {
+        // Ensures Dispatchers is initialised before the dispatcher below is read.
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // The statusServerViewModel argument is not read; the work runs as ToastPresenter on
+        // DispatcherHolder.dispatcher.
+        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ToastPresenter(context, str, null));
+        return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
+    }
+
+    /**
+     * Any exception yields false, so a failed lookup is treated the same as a missing permission.
+     */
+    public static boolean hasStatusPermission(Context context) {
+        try {
+            // From API 29, access comes from persisted URI grants rather than runtime permissions.
+            if (Build.VERSION.SDK_INT >= 29) {
+                List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
+                PricesComposeKt.checkNotNullValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
+                Iterable iterable = (Iterable) persistedUriPermissions;
+                // No persisted grants at all means no access, without iterating.
+                if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+                    return false;
+                }
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    String string = ((UriPermission) it.next()).getUri().toString();
+                    PricesComposeKt.checkNotNullValue(string, "it.uri.toString()");
+                    // One grant whose URI text contains ".Statuses" is enough.
+                    if (StringUtils.contains(string, ".Statuses")) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            // Only the first two PERMISSIONS entries are checked; a shorter array would be padded
+            // with null by copyOf.
+            return PermissionUtils.hasPermissions(context, Arrays.copyOf(StatusPermissions.PERMISSIONS, 2));
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Public so the screen can re-check after the user grants access; the result replaces
+     * hasPermission.
+     */
+    public final void refreshPermission(Context context) {
+        PricesComposeKt.checkNotNullParameter(context, "context");
+        try {
+            this.hasPermission.setValue(Boolean.valueOf(hasStatusPermission(context)));
+        } catch (Exception e10) {
+            e10.printStackTrace();
+        }
+    }
+}

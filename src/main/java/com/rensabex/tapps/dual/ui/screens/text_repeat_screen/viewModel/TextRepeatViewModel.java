@@ -1,0 +1,43 @@
+package com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.SnapshotStateKt;
+
+import state.MutableFloatState;
+import state.MutableState;
+
+/**
+ * ViewModel que maneja el estado interno del editor de texto repetido.
+ */
+public final class TextRepeatViewModel extends ViewModel {
+
+    /**
+     * Texto actual del editor; empieza vacío.
+     */
+    public final MutableState text;
+
+    /**
+     * Valor flotante de la pantalla; empieza en 1.0f.
+     */
+    public final MutableFloatState alpha;
+
+    /**
+     * Estado opcional; empieza en null.
+     */
+    public final MutableState selection;
+
+    /**
+     * Inicializa los estados usados por la pantalla.
+     */
+    {
+        // Runs before any constructor body, so each final field has its start value on every
+        // instance.
+        this.text = SnapshotStateKt.mutableStateOf("");
+
+        this.alpha = new MutableFloatState(
+                1.0f);
+
+        this.selection = SnapshotStateKt.mutableStateOf(null);
+    }
+}

@@ -1,0 +1,20 @@
+package ui;
+
+public final class NoOpAction extends sg.h_2 implements rg.a_2 {
+    /**
+     * The class holds no state, so one shared instance serves every caller.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+    
+    public NoOpAction() {
+        super(0);
+    }
+
+    /**
+     * Does nothing and always returns the shared hg.l_2.a value.
+     */
+    @Override
+    public final Object m() {
+        return hg.l_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package ui;
+
+import app.billing.flow.d1_2;
+
+import m1.u_2;
+
+import wa.w_2;
+
+import app.statussaver3.ee_2;
+import app.statussaver3.fe_2;
+import app.statussaver3.j9_2;
+
+import app.util2.sa_2;
+
+/**
+ * Two-argument lambda. variant chooses which function receives content and how changedFlags is
+ * passed on.
+ */
+public final class SectionContent extends sg.h_2 implements rg.e_2 {
+    public final int variant;
+    public final rg.a_2 content;
+    public final int changedFlags;
+
+    public SectionContent(int changedFlags, int variant, rg.a_2 content) {
+        this.variant = variant;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object J(Object p, Object i) {
+        hg.l_2 unit = hg.l_2.a;
+        // Every branch is identical. The dispatch that matters is in renderSection.
+        switch (variant) {
+            case 0:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 1:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 2:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 3:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 4:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 5:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            case 6:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+            default:
+                renderSection((m1.i_2) p, ((Number) i).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderSection(m1.i_2 composerParam, int changed) {
+        var variant = this.variant;
+        var content = this.content;
+        int flags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                // Only variant 0 can return early. The other variants always call through.
+                if ((changed & 11) == 2) {
+                    u_2 composer = (u_2) composerParam;
+                    if (composer.C()) {
+                        composer.X();
+                        return;
+                    }
+                }
+                // 196608 is 0x30000, which sets bits 16 and 17. It is ORed onto three bits of
+                // changedFlags taken from shift 9. Example: flags 0x1C00 gives 196622.
+                sa_2.e(this.content, null, false, null, null, ButtonStates.secondaryState, composerParam, flags >> 9 & 14 | 196608, 30);
+                return;
+            case 1:
+                // Variants 1 to 7 all set bit 0 before calling w_2.y. Example: flags 6 becomes 7.
+                d1_2.d(content, composerParam, w_2.y(flags | 1));
+                return;
+            case 2:
+                j9_2.a(content, composerParam, w_2.y(flags | 1));
+                return;
+            case 3:
+                ed.b_2.b(content, composerParam, w_2.y(flags | 1));
+                return;
+            case 4:
+                ee_2.f(content, composerParam, w_2.y(flags | 1));
+                return;
+            case 5:
+                fe_2.d(content, composerParam, w_2.y(flags | 1));
+                return;
+            case 6:
+                d1_2.g(content, composerParam, w_2.y(flags | 1));
+                return;
+            default:
+                j9_2.b(content, composerParam, w_2.y(flags | 1));
+                return;
+        }
+    }
+}

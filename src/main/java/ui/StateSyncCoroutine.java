@@ -1,0 +1,58 @@
+package ui;
+
+import ch.x_2;
+
+import ic.s0_2;
+
+import m1.d1_2;
+
+import app.statussaver3.fe_2;
+
+/**
+ * J builds a fresh copy through b and runs its l directly, so each call gets new state bound to
+ * its own completion.
+ */
+public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
+    public final d1_2 valueState;
+    public final d1_2 leftState;
+    public final d1_2 middleState;
+    public final rg.c_2 updateAction;
+    public final d1_2 finalState;
+
+    public StateSyncCoroutine(d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState, kg.d_2 completion) {
+        this.valueState = valueState;
+        this.leftState = leftState;
+        this.middleState = middleState;
+        this.updateAction = updateAction;
+        this.finalState = finalState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object J(Object p, Object c) {
+        StateSyncCoroutine sync = (StateSyncCoroutine) b((x_2) p, (kg.d_2) c);
+        hg.l_2 unit = hg.l_2.a;
+        sync.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final kg.d_2 b(Object value, kg.d_2 completion) {
+        return new StateSyncCoroutine(valueState, leftState, middleState, updateAction, finalState, completion);
+    }
+
+    @Override
+    public final Object l(Object m) {
+        s0_2.j(m);
+        d1_2 valueState = this.valueState;
+        d5.p_2 player = (d5.p_2) valueState.getValue();
+        // Skips the update when valueState holds null or its player reports h() false.
+        if (player != null && ((w4.g_2) player).h()) {
+            var action = this.updateAction;
+            var section = this.finalState;
+            // Here valueState is passed as the second argument to fe_2.f.
+            fe_2.f(leftState, valueState, middleState, action, section);
+        }
+        return hg.l_2.a;
+    }
+}

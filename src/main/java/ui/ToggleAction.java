@@ -1,0 +1,58 @@
+package ui;
+
+import d5.a0_2;
+
+public final class ToggleAction extends sg.h_2 implements rg.a_2 {
+    public final int variant;
+    public final d5.p_2 state;
+
+    public ToggleAction(d5.p_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+        super(0);
+    }
+    
+    /**
+     * Variant 0 acts on the result of player.h(). Any other variant calls j(5, 0L) on the state.
+     */
+    public final void performAction() {
+        int variant = this.variant;
+        var state = this.state;
+        switch (variant) {
+            case 0:
+                var player = (w4.g_2) state;
+                if (player.h()) {
+                    // Throws ClassCastException if the state is not an a0_2.
+                    a0_2 impl = (a0_2) player;
+                    impl.X();
+					var index = impl.F();
+                    // When h() is true, U receives z.e(F(), false), then 1 and false.
+                    impl.U(impl.z.e(index, false), 1, false);
+                } else {
+                    a0_2 impl = (a0_2) player;
+                    impl.X();
+					var index = impl.z.e(impl.F(), true);
+                    // The second argument is 1 when the computed index is 1, otherwise 2. For
+                    // example, index 3 gives 2.
+                    impl.U(index, index != 1 ? 2 : 1, true);
+                }
+                return;
+            default:
+                ((w4.g_2) state).j(5, 0L);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        hg.l_2 unit = hg.l_2.a;
+        switch (variant) {
+            case 0:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+}
