@@ -18,10 +18,10 @@ public final class ButtonContent extends sg.h_2 implements rg.f_2 {
 	public final int changedFlags;
 
 	public ButtonContent(String text, int changedFlags, int variant) {
+		super(3);
 		this.variant = variant;
 		this.text = text;
 		this.changedFlags = changedFlags;
-		super(3);
 	}
 
 	@Override

@@ -21,13 +21,13 @@ public final class DelayedSyncTask extends TimerTask {
 	public final d1_2 finalState;
 
 	public DelayedSyncTask(x_2 scope, d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState) {
+		super();
 		this.scope = scope;
 		this.valueState = valueState;
 		this.leftState = leftState;
 		this.middleState = middleState;
 		this.updateAction = updateAction;
 		this.finalState = finalState;
-		super();
 	}
 
 	@Override

@@ -19,13 +19,13 @@ import app.compose.w0_2;
 public final class LazyItemContent extends sg.h_2 implements rg.f_2 {
     public final int variant;
     public final int changedFlags;
-    public final hg.a_2 content;
+    public final kotlin.Function content;
     
-    public LazyItemContent(hg.a_2 content, int changedFlags, int variant) {
+    public LazyItemContent(kotlin.Function content, int changedFlags, int variant) {
+        super(3);
         this.variant = variant;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

@@ -7,7 +7,7 @@ import m1.u_2;
 import wa.w_2;
 
 import app.statussaver3.ee_2;
-import app.statussaver3.fe_2;
+import app.statussaver3.StatusSaverComposables;
 import app.statussaver3.j9_2;
 
 import app.util2.sa_2;
@@ -22,10 +22,10 @@ public final class SectionContent extends sg.h_2 implements rg.e_2 {
     public final int changedFlags;
 
     public SectionContent(int changedFlags, int variant, rg.a_2 content) {
+        super(2);
         this.variant = variant;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SectionContent extends sg.h_2 implements rg.e_2 {
                 ee_2.f(content, composerParam, w_2.y(flags | 1));
                 return;
             case 5:
-                fe_2.d(content, composerParam, w_2.y(flags | 1));
+                StatusSaverComposables.statusSaverScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             case 6:
                 d1_2.g(content, composerParam, w_2.y(flags | 1));

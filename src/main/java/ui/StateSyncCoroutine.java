@@ -19,25 +19,25 @@ public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
     public final rg.c_2 updateAction;
     public final d1_2 finalState;
 
-    public StateSyncCoroutine(d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState, kg.d_2 completion) {
+    public StateSyncCoroutine(d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.valueState = valueState;
         this.leftState = leftState;
         this.middleState = middleState;
         this.updateAction = updateAction;
         this.finalState = finalState;
-        super(2, completion);
     }
 
     @Override
     public final Object J(Object p, Object c) {
-        StateSyncCoroutine sync = (StateSyncCoroutine) b((x_2) p, (kg.d_2) c);
+        StateSyncCoroutine sync = (StateSyncCoroutine) b((x_2) p, (kotlin.coroutines.Continuation) c);
         hg.l_2 unit = hg.l_2.a;
         sync.l(unit);
         return unit;
     }
 
     @Override
-    public final kg.d_2 b(Object value, kg.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new StateSyncCoroutine(valueState, leftState, middleState, updateAction, finalState, completion);
     }
 

@@ -7,9 +7,9 @@ public final class ToggleAction extends sg.h_2 implements rg.a_2 {
     public final d5.p_2 state;
 
     public ToggleAction(d5.p_2 state, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
-        super(0);
     }
     
     /**

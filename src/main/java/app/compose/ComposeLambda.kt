@@ -2,9 +2,9 @@ package app.compose
 
 import android.content.Context
 import android.graphics.Path
-import app.ads.domain.AdBannerSize
-import app.ads.ui.BannerAdListener
-import app.ads.ui.BannerDisposeResult
+import t8.AdSize as AdBannerSize
+import app.ads.ui.AdViewListener as BannerAdListener
+import app.ads.ui.DestroyAdEffect as BannerDisposeResult
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.mediation.ads.MaxAdView
 import kotlin.math.floor
@@ -130,7 +130,7 @@ internal class ComposeLambda(
 				val size = first as AdBannerSize
 				// Only MREC gets the MREC format; every other size uses the banner format.
 				val format = when (size) {
-					AdBannerSize.MREC -> MaxAdFormat.MREC
+					AdBannerSize.RECTANGLE -> MaxAdFormat.MREC
 					else -> MaxAdFormat.BANNER
 				}
 				val adView = MaxAdView(second as String, format, third as Context)

@@ -4,12 +4,12 @@ import app.pricing.compose.PricesComposeKt;
 
 import com.google.android.gms.tasks.Task;
 
-import app.util2.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import components.ComponentHolder;
 import components.ComponentHolderProvider;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.ContinuationInterceptorCompanion;
 import contexts.CoroutineContext;
 import contexts.CoroutineContextElement;
@@ -42,9 +42,9 @@ import java.util.concurrent.CancellationException;
 
 import app.billing.flow.ContinuationInterceptorKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ranges.LongRange;
+import kotlin.ranges.LongRange;
 
 import sources.ScalarSource;
 
@@ -194,7 +194,7 @@ public abstract class CoroutineUtilsKt {
     }
 
     public static final long durationOfInt(int i, DurationUnit durationUnit) {
-        PricesComposeKt.checkNotNullParameter(durationUnit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationUnit, "unit");
         // Units up to SECONDS always fit in nanoseconds for any int, so the value is stored
         // directly with the low bit clear. For example 3 s becomes 3,000,000,000 ns, which encodes
         // as 6,000,000,000.
@@ -208,7 +208,7 @@ public abstract class CoroutineUtilsKt {
     }
 
     public static final long durationOfLong(long value, DurationUnit durationUnit) {
-        PricesComposeKt.checkNotNullParameter(durationUnit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationUnit, "unit");
         // Values within the nanosecond limit are stored as nanoseconds shifted left with the low
         // bit 0. Others are converted to milliseconds, clamped to ±(2^62 − 1) and encoded with the
         // low bit 1.
@@ -221,17 +221,17 @@ public abstract class CoroutineUtilsKt {
         }
         // Values too large for nanoseconds are stored in milliseconds
         DurationUnit targetUnit = DurationUnit.MILLISECONDS;
-        PricesComposeKt.checkNotNullParameter(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return encodeRawDuration(RangesKt.coerceIn(targetUnit.timeUnit.convert(value, durationUnit.timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final Map firstEntryAsMap(LinkedHashMap linkedHashMap) {
-        PricesComposeKt.checkNotNullParameter(linkedHashMap, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         // An empty map throws NoSuchElementException here. Otherwise the first entry in insertion
         // order is taken.
         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        PricesComposeKt.checkNotNullValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 

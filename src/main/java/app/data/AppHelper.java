@@ -18,7 +18,7 @@ import com.rensabex.tapps.dual.data.source.room.ApplicationDatabase_Impl;
 
 import extract.Input;
 
-import functional.ContextFolder;
+import load.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -55,7 +55,7 @@ import table.TableInfo;
  * bytes consumed, or an encoding and its size. Calling a method meant for another pairing fails on
  * the cast.
  */
-public final class AppHelper implements CodecListSource, ContextFolder {
+public final class AppHelper implements CodecListSource, ResourceTranscoder {
     public Object data;
     public int size;
 

@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.AppTypography;
 import app.ui.compose.IconComposable;

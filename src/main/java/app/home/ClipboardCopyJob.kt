@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun CopyClipboardJob(viewModel: TextRepeatViewModel, context: Context) {
     // A null selection copies an empty string rather than skipping the copy.
-    val toCopy = viewModel.selection.value ?: ""
+    val toCopy = viewModel.selection.value as String? ?: ""
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Text Repeat", toCopy)
     // Any exception from setPrimaryClip becomes success = false; the toast then runs on Main.
@@ -21,6 +21,6 @@ suspend fun CopyClipboardJob(viewModel: TextRepeatViewModel, context: Context) {
     }
 
     withContext(Dispatchers.Main) {
-        CopyToastAction(success = success, context = context)
+        CopyToastAction(success, context, null).invokeSuspend(Unit)
     }
 }

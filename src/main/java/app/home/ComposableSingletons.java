@@ -10,7 +10,7 @@ import app.qrscanner.ScreenLambda;
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda headerLambda;
-    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda privacyLambda;
     public static final ComposableLambda footerLambda;
 
     static {
@@ -18,7 +18,7 @@ public abstract class ComposableSingletons {
                 ScreenLambda.emptyContent, false);
         footerLambda = BillingEvents.composableLambda(-57321619,
                 ScreenLambda.heartIcon, false);
-        emptyLambda = BillingEvents.composableLambda(-28009936,
+        privacyLambda = BillingEvents.composableLambda(-28009936,
                 ScreenLambda.shieldHeartIcon, false);
     }
 }

@@ -3,8 +3,8 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import lambdas.SuspendLambda;
 import result.ResultKt;

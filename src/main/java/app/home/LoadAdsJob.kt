@@ -9,8 +9,7 @@ suspend fun LoadAdsJob(viewModel: HomeViewModel, context: Context) {
     // RequestReviewAction runs on the IO dispatcher; this suspends until it returns.
     withContext(Dispatchers.IO) {
         RequestReviewAction(
-            viewModel = viewModel,
-            context = context
-        )
+            viewModel, context, null
+        ).invokeSuspend(Unit)
     }
 }

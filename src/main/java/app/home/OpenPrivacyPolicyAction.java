@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import lambdas.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
@@ -24,7 +24,7 @@ public final class OpenPrivacyPolicyAction extends SuspendLambda implements Cont
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String url = context.getString(R.string.privacy_link);
-        PricesComposeKt.checkNotNullValue(url, "context.getString(R.string.privacy_link)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "context.getString(R.string.privacy_link)");
         Intent intent = new Intent("android.intent.action.VIEW");
         // This value is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
         // context that is not an Activity.

@@ -3,12 +3,12 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 import com.google.android.gms.tasks.Task;
 import consent.ConsentManager;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import lambdas.SuspendLambda;
 import app.prices.ReviewFlowListener;
@@ -36,15 +36,15 @@ public final class RequestReviewAction extends SuspendLambda implements ContentR
             if (manager == null) {
                 // Reports reviewManager as uninitialized; the throw below keeps this branch from
                 // falling through with a null manager.
-                PricesComposeKt.throwUninitializedProperty("reviewManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                 throw null;
             }
             Task<?> flow = manager.requestReviewFlow();
-            PricesComposeKt.checkNotNullValue(flow, "reviewManager.requestReviewFlow()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flow, "reviewManager.requestReviewFlow()");
             // The result here is the Task returned by addOnCompleteListener, not Unit. The
             // listener handles the flow's completion.
             outcome = flow.addOnCompleteListener(new ReviewFlowListener(viewModel, 0, context));
-            PricesComposeKt.checkNotNullValue(outcome, "{\n\n            val reque\u2026\n            }\n\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outcome, "{\n\n            val reque\u2026\n            }\n\n        }");
         } catch (Exception e) {
             Toast.makeText(context, context.getString(R.string.error_trying_to_make_review),
                     Toast.LENGTH_SHORT).show();

@@ -1,6 +1,6 @@
 package app.home;
 
-import ads.AdSize;
+import t8.AdSize;
 import functions.ClickAction;
 import functions.ContentRenderer;
 import graphics.Color;
@@ -66,18 +66,18 @@ public final class SectionHome {
 
         // bannerSize is compared by reference; the other object fields are compared through
         // areEqual.
-        return PricesComposeKt.areEqual(this.icon, that.icon)
-                && PricesComposeKt.areEqual(this.iconBackgroundColor, that.iconBackgroundColor)
-                && PricesComposeKt.areEqual(this.title, that.title)
-                && PricesComposeKt.areEqual(this.titleColor, that.titleColor)
-                && PricesComposeKt.areEqual(this.route, that.route)
-                && PricesComposeKt.areEqual(this.description, that.description)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.iconBackgroundColor, that.iconBackgroundColor)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.titleColor, that.titleColor)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.route, that.route)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)
                 && this.fullWidth == that.fullWidth
-                && PricesComposeKt.areEqual(this.color, that.color)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.color, that.color)
                 && this.type == that.type
                 && this.bannerSize == that.bannerSize
                 && this.premium == that.premium
-                && PricesComposeKt.areEqual(this.onClick, that.onClick);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     public int hashCode() {

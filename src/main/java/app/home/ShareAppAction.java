@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContentRenderer;
 import lambdas.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
@@ -28,11 +28,11 @@ public final class ShareAppAction extends SuspendLambda implements ContentRender
         try {
             String packageName = context.getPackageName();
             String appName = context.getString(R.string.app_name);
-            PricesComposeKt.checkNotNullValue(appName, "context.getString(R.string.app_name)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appName, "context.getString(R.string.app_name)");
             // The app name and the package name fill the string's placeholders in that order.
             String message = context.getString(R.string.hey_check_out_this_app_https_play_google_com_store_apps_details_id,
                     new Object[]{appName, packageName});
-            PricesComposeKt.checkNotNullValue(message, "context.getString(\n     \u2026packageName\n            )");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026packageName\n            )");
             Intent intent = new Intent("android.intent.action.SEND");
             // The plain-text type lets any text-sharing app appear in the chooser.
             intent.setType("text/plain");

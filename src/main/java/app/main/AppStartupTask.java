@@ -10,7 +10,7 @@ import app.statussaver3.BuildersKt;
 import app.statussaver3.PackageChecker;
 import app.statussaver3.RxExceptions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
@@ -19,7 +19,7 @@ import com.rensabex.tapps.dual.R;
 import com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel;
 import com.facebook.ads.AudienceNetworkAds;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -29,7 +29,7 @@ import packages.PackageHolder;
 
 import results.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sdkinit.SdkInitListener;
 

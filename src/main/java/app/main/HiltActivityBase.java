@@ -11,7 +11,7 @@ import component.ComponentHolderProvider;
 
 import dagger.hilt.android.internal.managers.b_2;
 
-import di.ActivityComponentImpl;
+import app.di.component.ViewModelClassNames;
 
 import entrypoint.EntryPointAccessor;
 
@@ -56,11 +56,11 @@ public abstract class HiltActivityBase extends ComponentActivity implements Comp
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    ActivityComponentImpl component =
-        (ActivityComponentImpl) EntryPointAccessor.get(this, ActivityViewModelEntryPoint.class);
-    KeySet viewModelKeys = component.getViewModelKeys();
+    ViewModelClassNames component =
+        (ViewModelClassNames) EntryPointAccessor.get(this, ActivityViewModelEntryPoint.class);
+    KeySet viewModelKeys = component.viewModelClassNames();
     ViewModelComponentBuilder builder =
-        new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent);
+        new ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent);
     if (getIntent() != null) {
       getIntent().getExtras();
     }

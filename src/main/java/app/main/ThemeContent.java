@@ -10,7 +10,7 @@ import app.statussaver3.AppSwitch;
 
 import app.util2.Objects2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActivityHandler;
 

@@ -20,7 +20,7 @@ class ComposableCallWrapper
     public final Object target;
     public final boolean flag;
     public final Object extra;
-    public final hg.a_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -64,7 +64,7 @@ class ComposableCallWrapper
                 de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (rg.a_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 1:
-                b9.o_2.a((x1.m_2) this.extra, (k9.k_2) this.target, this.flag, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                app.home.sections.SectionComposablesKt.SectionItem((ui.Modifier) this.extra, (app.home.SectionHome) this.target, this.flag, (functions.ClickAction) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 2:
                 ed.b_2.c((x1.m_2) this.extra, (m7.i_2) this.target, this.flag, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
@@ -93,7 +93,7 @@ class ComposableCallWrapper
      * i3 must be 1 or 2, with obj a k9.k_2 or m7.i_2 to match. Other values route to branches
      * built for the other constructors.
      */
-    public ComposableCallWrapper(x1.m_2 modifier, Object obj, boolean z, rg.c_2 action, int i, int i2, int i3) {
+    public ComposableCallWrapper(ui.Modifier modifier, Object obj, boolean z, kotlin.Function action, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.extra = modifier;

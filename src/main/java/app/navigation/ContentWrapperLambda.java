@@ -32,7 +32,7 @@ public final class ContentWrapperLambda extends sg.h_2 implements rg.g_2 {
         // 0x1E00 gives 14, and 0x400 gives 2.
         m2.n_2 onNavigate = new m2.n_2(this.navController, 16);
         // Changed flags that belong to the content argument
-        b9.o_2.b(this.dualContent, onNavigate, composer, (this.changed >> 9) & 14, 0);
+        app.home.sections.SectionComposablesKt.HomeScreen(this.dualContent, onNavigate, composer, (this.changed >> 9) & 14, 0);
         return hg.l_2.a;
     }
 }

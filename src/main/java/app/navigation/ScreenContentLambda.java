@@ -3,9 +3,9 @@ package app.navigation;
 import app.billing.flow.d1_2;
 import w6.y_2;
 import app.statussaver3.ee_2;
-import app.statussaver3.fe_2;
+import app.statussaver3.StatusSaverComposables;
 import app.statussaver3.j9_2;
-import app.util2.u_2;
+import app.util2.AppUtils;
 
 /**
  * One class for nine destinations, and index picks the screen. NavHostBuilderLambda maps 0
@@ -41,7 +41,7 @@ public final class ScreenContentLambda
             case 1:
                 ed.b_2.n(scope, "$this$composable");
                 ed.b_2.n(entry, "entry");
-                u_2.b(new GoBackAction(navController, 0), composer, 0, 0);
+                AppUtils.TextRepeatScreen(new GoBackAction(navController, 0), composer, 0, 0);
                 return;
             case 2:
                 ed.b_2.n(scope, "$this$composable");
@@ -61,7 +61,7 @@ public final class ScreenContentLambda
             case 5:
                 ed.b_2.n(scope, "$this$composable");
                 ed.b_2.n(entry, "entry");
-                fe_2.d(new GoBackAction(navController, 2), composer, 0);
+                StatusSaverComposables.statusSaverScreen(new GoBackAction(navController, 2), composer, 0);
                 return;
             case 6:
                 ed.b_2.n(scope, "$this$composable");

@@ -16,7 +16,7 @@ import modifiers.Alignment;
 
 import modifiers.Modifier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.TextComposable;
 

@@ -6,7 +6,7 @@ import functions.ClickAction;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Empty lambda implementation for string parameter with Unit return.
@@ -25,7 +25,7 @@ public final class EmptyStringHandlerOne extends SuspendLambdaBase implements Cl
     @Override
     public Object invoke(Object value) {
         String str = (String) value;
-        PricesComposeKt.checkNotNullParameter(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Empty lambda implementation returning Unit singleton.

@@ -14,7 +14,7 @@ public abstract class LambdaSingletons {
     public static final t1.d_2 openButtonLambda;
 
     static {
-        reloadButtonLambda = fe.l_2.o(-171612810, ScreenComposables.ReloadButton, false);
+        reloadButtonLambda = fe.l_2.o(-171612810, ScreenComposables.RELOAD_ICON, false);
         ScreenLambda binding = ScreenLambda.reloadButton;
         reloadButtonScreen = fe.l_2.o(624496570, binding, false);
         anyDataPlaceholderLambda = fe.l_2.o(1152973741, ScreenLambda.anyDataPlaceholder, false);

@@ -10,7 +10,7 @@ import lambdas.AdaptedFunctionReference;
 
 import lambdas.FunctionOwner;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.statussaver3.ErrorCard;
 

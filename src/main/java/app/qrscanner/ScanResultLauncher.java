@@ -12,7 +12,7 @@ import app.billing.flow.ComposeText;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.statussaver3.BuildersKt;
 
@@ -40,11 +40,11 @@ public final class ScanResultLauncher extends SuspendLambdaBase implements Click
         switch (switchIndex) {
             case 0:
                 // A null scan string throws here, so no coroutine is started for it.
-                PricesComposeKt.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new LaunchScanCoroutine(viewModel, context, text, null), 3);
                 return;
             default:
-                PricesComposeKt.checkNotNullParameter(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new ShareScanCoroutine(viewModel, context, text, null), 3);
                 return;
         }

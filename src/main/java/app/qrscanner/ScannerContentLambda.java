@@ -12,7 +12,7 @@ import lambdas.SuspendLambdaBase;
 
 import runtime.Function;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.statussaver3.ErrorCard;
 
@@ -92,7 +92,7 @@ public final class ScannerContentLambda extends SuspendLambdaBase implements Con
                 ErrorCard.showActions((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 4:
-                AppUtils.TextRepeatScreen((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                AppUtils.TextRepeatScreen((rg.a_2) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             // Any switchIndex outside 0 to 4 lands here, including negative values.
             default:

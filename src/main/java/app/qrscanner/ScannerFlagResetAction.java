@@ -6,7 +6,7 @@ import functions.Callback;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Resets a boolean flag in the scanner view model.

@@ -50,7 +50,7 @@ import node.ComposeUiNode;
 
 import options.BoxOptions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.IconButtonDefaults;
 
@@ -151,7 +151,7 @@ public final class ScannerOverlayContent extends SuspendLambdaBase implements Co
 
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on every recomposition.
-            if (materializeComposer.inserting || !PricesComposeKt.areEqual(materializeComposer.rememberedValue(), compoundKeyHash)) {
+            if (materializeComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(materializeComposer.rememberedValue(), compoundKeyHash)) {
                 SpecHelper.updateWithHash(compoundKeyHash, materializeComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -184,7 +184,7 @@ public final class ScannerOverlayContent extends SuspendLambdaBase implements Co
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, ScannerIcons.Primary, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.copyButtonLambda, materializeComposer, 196608, 20);
             }
 
             materializeComposer.endBlock(false);
@@ -216,7 +216,7 @@ public final class ScannerOverlayContent extends SuspendLambdaBase implements Co
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, ScannerIcons.Secondary, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.openButtonLambda, materializeComposer, 196608, 20);
             }
 
             SectionTypeNamesKt.endSection(materializeComposer, false, false, true, false);

@@ -12,7 +12,7 @@ import functions.ClickAction;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Result handler for scanner view model state updates.
@@ -39,8 +39,8 @@ public final class ScannerResultHandler extends SuspendLambdaBase implements Cli
             case 0: {
                 String text = (String) arg;
                 // A null string throws here, before the view model is touched.
-                PricesComposeKt.checkNotNullParameter(text, "it");
-                viewModel.result.setValue(text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                viewModel.scanResult.setValue(text);
                 return result;
             }
             default: {
@@ -48,10 +48,10 @@ public final class ScannerResultHandler extends SuspendLambdaBase implements Cli
                 DataStateSuccess success;
                 // Unboxing a null Boolean throws, so the permission result must be non-null.
                 if ((Boolean) arg) {
-                    state = viewModel.permissionState;
+                    state = viewModel.result;
                     success = new DataStateSuccess(Boolean.TRUE);
                 } else {
-                    state = viewModel.permissionState;
+                    state = viewModel.result;
                     success = new DataStateSuccess(Boolean.FALSE);
                 }
                 state.setValue(success);

@@ -4,7 +4,7 @@ import activity.ManagedActivityResultLauncher;
 
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -12,7 +12,7 @@ import functions.ContentRenderer;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 

@@ -28,7 +28,7 @@ import app.components.StatusTabs
 import app.images.errorCardImage
 import app.state.InstallState
 import app.statussaver.StatusFolderPickerCallback
-import b.n_2
+import activity.ResultLauncher as n_2
 import com.rensabex.tapps.dual.R
 import com.rensabex.tapps.dual.data.model.DataState
 import com.rensabex.tapps.dual.data.model.Status
@@ -114,8 +114,8 @@ class StatusScreenContent private constructor(
                         EmptyResultView(EmptyResultAction(currentState, navController))
                     } else {
                         // Null content is shown as an empty string and is never treated as a link.
-                        val scanResult = currentState.content.value ?: ""
-                        val content = currentState.content.value
+                        val scanResult = currentState.scanResult.value ?: ""
+                        val content = currentState.scanResult.value
                         var isLink = false
                         if (content != null) {
                             // Web URLs and app deep links both count as openable links

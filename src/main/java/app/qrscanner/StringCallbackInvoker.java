@@ -6,7 +6,7 @@ import functions.ClickAction;
 
 import lambdas.SuspendLambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback invoker for string result actions.

@@ -2,7 +2,7 @@ package app.statussaver;
 
 import java.util.List;
 
-import hg.Unit;
+import kotlin.Unit;
 import rg.Function0;
 import rg.Function1;
 import sg.Lambda;

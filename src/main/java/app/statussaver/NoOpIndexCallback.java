@@ -1,6 +1,6 @@
 package app.statussaver;
 
-import hg.Unit;
+import kotlin.Unit;
 import rg.Function1;
 import sg.Lambda;
 

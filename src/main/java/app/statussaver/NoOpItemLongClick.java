@@ -1,7 +1,7 @@
 package app.statussaver;
 
 import app.pricing.compose.PricesComposeKt;
-import hg.Unit;
+import kotlin.Unit;
 import rg.Function1;
 import sg.Lambda;
 import u8.StatusItem;
@@ -10,7 +10,7 @@ import u8.StatusItem;
  * Default long-click handler. It throws on a null item and otherwise does nothing. One shared
  * instance is used.
  */
-public final class NoOpItemLongClick extends Lambda implements Function1 {
+public final class NoOpItemLongClick extends Lambda implements functions.ClickAction {
 
     public static final NoOpItemLongClick instance = new NoOpItemLongClick();
 
@@ -20,7 +20,7 @@ public final class NoOpItemLongClick extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        PricesComposeKt.checkNotNullParameter((StatusItem) item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((StatusItem) item, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.statussaver;
 
 import app.pricing.compose.PricesComposeKt;
-import hg.Unit;
+import kotlin.Unit;
 import rg.Function0;
 import rg.Function1;
 import sg.Lambda;
@@ -20,7 +20,7 @@ public final class NoOpSheetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object action) {
-        PricesComposeKt.checkNotNullParameter((Function0) action, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Function0) action, "it");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerVie
 
 import app.billing.flow.d1_2;
 
-import hg.Unit;
+import kotlin.Unit;
 
 import rg.Function0;
 
@@ -31,7 +31,7 @@ public final class RefreshStatusesAction extends Lambda implements Function0 {
     @Override // rg.Function0
     public final Object invoke() {
         StatusServerViewModel statusServerViewModel = this.viewModel;
-        ub_2.i(d1_2.t(statusServerViewModel), null, 0, new StatusLoadCoroutine(statusServerViewModel, this.context, null), 3);
+        ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusLoadCoroutineKt.refreshAndLoad(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

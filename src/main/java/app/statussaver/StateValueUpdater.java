@@ -1,6 +1,6 @@
 package app.statussaver;
 
-import hg.Unit;
+import kotlin.Unit;
 import m1.d1_2;
 import rg.Function0;
 import sg.Lambda;

@@ -12,7 +12,7 @@ import app.billing.flow.d1_2;
 
 import app.pricing.compose.PricesComposeKt;
 
-import hg.Unit;
+import kotlin.Unit;
 
 import rg.Function1;
 
@@ -50,12 +50,12 @@ public final class StatusFolderPickerCallback extends Lambda implements Function
         switch (variant) {
             case 0:
                 StatusItem statusItem = (StatusItem) argument;
-                PricesComposeKt.checkNotNullParameter(statusItem, "it");
-                ub_2.i(d1_2.t(statusServerViewModel), null, 0, new StatusRefreshCoroutine(context, statusItem, statusServerViewModel, null), 3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusItem, "it");
+                ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusRefreshCoroutineKt.refreshAndSave(context, statusItem, statusServerViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             default:
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
-                PricesComposeKt.checkNotNullParameter(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 // -1 is RESULT_OK. A cancelled pick, a missing intent or a missing URI leaves
                 // everything unchanged.
                 if (result.c == -1) {

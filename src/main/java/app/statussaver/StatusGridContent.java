@@ -3,7 +3,7 @@ package app.statussaver;
 import java.util.List;
 
 import app.statussaver3.StatusSaverComposables;
-import hg.Unit;
+import kotlin.Unit;
 import m1.i_2;
 import rg.Function1;
 import rg.Function2;
@@ -63,10 +63,10 @@ public final class StatusGridContent extends Lambda implements Function2 {
             case 0:
             case 1:                
                 // The lowest bit is always set on changedFlags before they go to w_2.y.
-                StatusSaverComposables.statusGrid(this.items, this.onItemClick, this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.photoGrid(this.items, (functions.ClickAction) this.onItemClick, (functions.ClickAction) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
                 break;
             default:
-                StatusSaverComposables.savedStatusGrid(this.items, this.onItemClick, this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.videoGrid(this.items, (functions.ClickAction) this.onItemClick, (functions.ClickAction) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import app.statussaver3.MessageFormatter;
 import a7.SpecHelper;
 import df.SectionTypeNamesKt;
 import g2.g0_2;
-import hg.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 import app.ui.compose.q0_2;
@@ -47,7 +47,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        PricesComposeKt.checkNotNullParameter(lazyGridScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$items");
         // When the caller's flags say nothing about index (bits 112 clear), 32 marks the index
         // changed and 16 marks it unchanged. A masked result of 144 allows the body to be skipped.
         if ((((changed & 112) == 0 ? changed | (((u_2) composer).d(index) ? 32 : 16) : changed) & 721) == 144 && ((u_2) composer).C()) {
@@ -80,7 +80,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
             g0_2 setKeyHash = r2.g_2.i;
             // The key hash is written only when M is set or when the stored value differs from
             // keyHash.
-            if (((u_2) composer).M || !PricesComposeKt.areEqual(((u_2) composer).F(), Integer.valueOf(keyHash))) {
+            if (((u_2) composer).M || !kotlin.jvm.internal.Intrinsics.areEqual(((u_2) composer).F(), Integer.valueOf(keyHash))) {
                 SpecHelper.updateCompositeKeyHash(keyHash, (u_2) composer, keyHash, setKeyHash);
             }
             SectionTypeNamesKt.materializeAndStartGroup(0, materializer, new k2_2(composer), composer, (u_2) composer, 2058660585);

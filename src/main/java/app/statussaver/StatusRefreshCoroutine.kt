@@ -1,7 +1,7 @@
 package app.statussaver
 
 import android.content.Context
-import app.statusmodel.StatusItem
+import u8.StatusItem
 import app.statussaver2.SaveStatusCoroutine
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel
 import kotlinx.coroutines.Dispatchers

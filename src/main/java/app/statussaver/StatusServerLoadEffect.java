@@ -8,11 +8,11 @@ import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerVie
 
 import app.billing.flow.d1_2;
 
-import hg.Unit;
+import kotlin.Unit;
 
 import ic.ResultKt;
 
-import kg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mg.SuspendLambda;
 
@@ -56,7 +56,7 @@ public final class StatusServerLoadEffect extends SuspendLambda implements Funct
         StatusServerViewModel statusServerViewModel = this.viewModel;
         // The body has no suspension point, so the effect finishes as soon as the scan has been
         // started.
-        ub_2.i(d1_2.t(statusServerViewModel), null, 0, new StatusScanCoroutine(statusServerViewModel, this.context, null), 3);
+        ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusScanCoroutineKt.scanStatuses(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerVie
 
 import app.pricing.compose.Intrinsics;
 
-import hg.Unit;
+import kotlin.Unit;
 
 import ig.CollectionUtils;
 
@@ -32,18 +32,18 @@ import app.statussaver3.RxExceptions;
 public final class LegacyStatusLoader extends mg.SuspendLambda implements rg.Function2 {
     public final StatusServerViewModel viewModel;
 
-    public LegacyStatusLoader(StatusServerViewModel viewModel, kg.Continuation continuation) {
+    public LegacyStatusLoader(StatusServerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LegacyStatusLoader) this.create(((ch.CoroutineScope) scope), ((kg.Continuation) completion))).invokeSuspend(hg.Unit.INSTANCE);
+        return ((LegacyStatusLoader) this.create(((ch.CoroutineScope) scope), ((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kg.Continuation create(Object value, kg.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new LegacyStatusLoader(this.viewModel, completion);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import n4.StatusFile;
 
-import u8.DataState;
+import com.rensabex.tapps.dual.data.model.DataState;
 import u8.DataStateError;
 import u8.DataStateSuccess;
 import u8.StatusItem;
@@ -33,7 +33,7 @@ public final class SafStatusLoader extends mg.SuspendLambda implements rg.Functi
     public final Context context;
     public final StatusServerViewModel viewModel;
 
-    public SafStatusLoader(StatusServerViewModel viewModel, Context context, kg.Continuation continuation) {
+    public SafStatusLoader(StatusServerViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -41,11 +41,11 @@ public final class SafStatusLoader extends mg.SuspendLambda implements rg.Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SafStatusLoader) this.create(((ch.CoroutineScope) scope), ((kg.Continuation) completion))).invokeSuspend(hg.Unit.INSTANCE);
+        return ((SafStatusLoader) this.create(((ch.CoroutineScope) scope), ((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kg.Continuation create(Object value, kg.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each create call builds a fresh instance with the same view model and context; only the
         // continuation differs.
         return new SafStatusLoader(this.viewModel, this.context, completion);
@@ -61,7 +61,7 @@ public final class SafStatusLoader extends mg.SuspendLambda implements rg.Functi
         // Without status permission nothing is published, so items keeps whatever value it already
         // had.
         if (!StatusServerViewModel.hasStatusPermission(context)) {
-            return hg.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         Uri treeUri = null;
@@ -178,6 +178,6 @@ public final class SafStatusLoader extends mg.SuspendLambda implements rg.Functi
         // Every run that passes the permission check publishes exactly one state: success, "No not
         // permission" or "No files found".
         viewModel.items.setValue(data);
-        return hg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,24 +7,25 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.app.ActivityCompat
-import app.permissions.PermissionUtils
-import app.statussaver3.StatusPermissions
-import app.statusmodel.StatusItem
+import permissions.PermissionUtils
+import helpers.StatusPermissions
+import u8.StatusItem
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Only the first two entries of StatusPermissions.permissions are checked. If they are missing,
  * they are requested with code 101 and nothing is saved. context must then be an Activity.
  */
-suspend fun saveStatusCoroutine(context: Context, item: StatusItem, viewModel: StatusServerViewModel) {
+suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: StatusServerViewModel) {
             // Check permissions before any file operation
-            if (!PermissionUtils.hasPermissions(context, *StatusPermissions.permissions.copyOf(2))) {
+            if (!PermissionUtils.hasPermissions(context, *StatusPermissions.PERMISSIONS.copyOf(2))) {
                 // Request permissions and return early
                 ActivityCompat.requestPermissions(
                     context as Activity,
-                    StatusPermissions.permissions.copyOf(2),
+                    StatusPermissions.PERMISSIONS.copyOf(2),
                     101
                 )
                 return
@@ -116,4 +117,9 @@ suspend fun saveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                     viewModel.loadStatuses(context,"Error saving file")
                 }
             }
+}
+
+// StatusServerViewModel holds loadStatuses as a Java static taking the continuation; the save calls it as a member.
+suspend fun StatusServerViewModel.loadStatuses(context: Context, message: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { StatusServerViewModel.loadStatuses(this, context, message, it) }
 }

@@ -10,7 +10,7 @@ public final class ToastPresenter extends mg.SuspendLambda implements rg.Functio
     public final Context context;
     public final String message;
 
-    public ToastPresenter(Context context, String message, kg.Continuation continuation) {
+    public ToastPresenter(Context context, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.message = message;
@@ -18,11 +18,11 @@ public final class ToastPresenter extends mg.SuspendLambda implements rg.Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ToastPresenter) this.create(((ch.CoroutineScope) scope), ((kg.Continuation) completion))).invokeSuspend(hg.Unit.INSTANCE);
+        return ((ToastPresenter) this.create(((ch.CoroutineScope) scope), ((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kg.Continuation create(Object value, kg.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ToastPresenter(this.context, this.message, completion);
     }
 
@@ -32,6 +32,6 @@ public final class ToastPresenter extends mg.SuspendLambda implements rg.Functio
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast toast = android.widget.Toast.makeText(this.context, this.message, 0);
         toast.show();
-        return hg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

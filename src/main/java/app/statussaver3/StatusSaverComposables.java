@@ -590,7 +590,7 @@ public abstract class StatusSaverComposables {
             }
             ViewModelExtras defaultCreationExtras = ViewModelFactory.defaultExtras(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(564614654);
-            androidx.lifecycle.u0_2 storedViewModel = ViewModels.viewModel(StatusServerViewModel.class, viewModelStoreOwner, defaultCreationExtras, composer);
+            androidx.lifecycle.ViewModel storedViewModel = ViewModels.viewModel(StatusServerViewModel.class, viewModelStoreOwner, defaultCreationExtras, composer);
             composer.end(false);
             composer.end(false);
             StatusServerViewModel viewModel = (StatusServerViewModel) storedViewModel;
@@ -600,7 +600,7 @@ public abstract class StatusSaverComposables {
             Effects.launchedUnitEffect(UnitValue.INSTANCE, new StatusServerLoadEffect(viewModel, context, null), composer);
             // Shifting by 9 moves the onBack slot (0xE) into the fourth slot (0x1C00), because
             // onBack is the fourth argument. For example, 4 becomes 0x800.
-            ScaffoldComposable.scaffold(null, StatusSaverScreen.INSTANCE, ComposeHelpers.composableLambda(composer, 845350650, new ClickCallbackLambda(viewModel, 5, context)), onBack, ComposeHelpers.composableLambda(composer, 87764000, new StatusScreenContent(onBack, changed2, viewModel, context, launcher)), composer, (changed2 << 9 & 0x1C00) | 0x61B0, 1);
+            ScaffoldComposable.scaffold(null, StatusSaverScreen.INSTANCE, ComposeHelpers.composableLambda(composer, 845350650, new ClickCallbackLambda(viewModel, 5, context)), onBack, ComposeHelpers.composableLambda(composer, 87764000, new StatusScreenContent((kotlin.jvm.functions.Function0) onBack, changed2, viewModel, context, launcher)), composer, (changed2 << 9 & 0x1C00) | 0x61B0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,10 +779,10 @@ public abstract class StatusSaverComposables {
             }
             items2 = (defaultMask & 2) != 0 ? EmptyLists.EMPTY : items;
             if ((defaultMask & 4) != 0) {
-                onDownload2 = NoOpItemClick.INSTANCE;
+                onDownload2 = NoOpItemClick.instance;
             }
             if ((defaultMask & 8) != 0) {
-                onItemClick2 = NoOpItemLongClick.INSTANCE;
+                onItemClick2 = NoOpItemLongClick.instance;
             }
             composer.startReplaceableGroup(-492369756);
             Object videoHolder = composer.rememberedValue();

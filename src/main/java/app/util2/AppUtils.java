@@ -562,7 +562,7 @@ public abstract class AppUtils {
             }
             xe.f_2 defaultKey = b0.f_2.j(current, composerImpl);
             composerImpl.c0(564614654);
-            androidx.lifecycle.u0_2 viewModel = wa.w_2.z(TextRepeatViewModel.class, current, defaultKey, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = wa.w_2.z(TextRepeatViewModel.class, current, defaultKey, composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
             TextRepeatViewModel model = (TextRepeatViewModel) viewModel;
@@ -573,7 +573,7 @@ public abstract class AppUtils {
             // bits 10–12; 4 becomes 2048. 24630 (0x6036) writes fixed 0b011 fields for the first,
             // second and fifth arguments.
             l0_2.a(screenModifier, x8.p_2.h, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.q_2(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
-            String repeatedText = (String) model.f.getValue();
+            String repeatedText = (String) model.selection.getValue();
             // The overlay is drawn only while model.f holds a non-null string; an empty string
             // still shows it.
             if (repeatedText != null) {

@@ -5,7 +5,7 @@ public final class GetAllContinuation extends mg.c_2 {
     public final SubscriptionRepository owner;
     public int label;
 
-    public GetAllContinuation(SubscriptionRepository owner, kg.d_2 continuation) {
+    public GetAllContinuation(SubscriptionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -37,7 +37,7 @@ public final class InterstitialAdHost implements AdRenderer {
     }
 
     // i & 14 forwards only bits 1 to 3 of the caller's flags, for example 15 becomes 14.
-    NativeAdComposables.bannerAd(modifier, title, adSize, composer, i & 14, 8);
+    NativeAdComposables.BannerAd(modifier, title, adSize, composerParam, i & 14, 8);
     t1_2 recomposeScope = composer.w();
     if (recomposeScope != null) {
       recomposeScope.d = new RenderLambda(this, modifier, adSize, i, 0);
@@ -52,7 +52,7 @@ public final class InterstitialAdHost implements AdRenderer {
     AdConfig adConfig = this.config;
     // Nothing is drawn for empty text, but the restart callback is still registered below.
     if (adConfig.text.length() > 0) {
-      NativeAdComposables.primaryNativeAd(modifier, adConfig.text, false, composer, i & 14, 12);
+      NativeAdComposables.NativeAdCard(modifier, adConfig.text, false, composerParam, i & 14, 12);
     }
 
     t1_2 recomposeScope = composer.w();
@@ -68,7 +68,7 @@ public final class InterstitialAdHost implements AdRenderer {
     composer.d0(-448348093);
     AdConfig adConfig = this.config;
     if (adConfig.text.length() > 0) {
-      NativeAdComposables.secondaryNativeAd(modifier, adConfig.text, false, composer, i & 14, 12);
+      NativeAdComposables.NativeAdFallback(modifier, adConfig.text, false, composerParam, i & 14, 12);
     }
 
     t1_2 recomposeScope = composer.w();

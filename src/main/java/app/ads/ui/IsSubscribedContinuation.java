@@ -6,7 +6,7 @@ public final class IsSubscribedContinuation extends mg.c_2 {
     public final SubscriptionRepository owner;
     public int label;
 
-    public IsSubscribedContinuation(SubscriptionRepository owner, kg.d_2 continuation) {
+    public IsSubscribedContinuation(SubscriptionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

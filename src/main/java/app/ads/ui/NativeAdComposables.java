@@ -12,7 +12,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.rensabex.tapps.dual.R;
 
-import domain.AdSize;
+import t8.AdSize;
 
 import app.billing.flow.s0_2;
 

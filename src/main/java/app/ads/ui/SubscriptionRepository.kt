@@ -4,7 +4,7 @@ import a7.c0_2
 import a7.w_2
 import android.content.SharedPreferences
 import android.util.Log
-import app.ads.data.SettingsDao
+import dao.SettingsDao
 import app.ads.domain.PriceRepository
 import app.ads.model.Subscription
 import java.util.Calendar

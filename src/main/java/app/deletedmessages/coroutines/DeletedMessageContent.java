@@ -146,7 +146,7 @@ public final class DeletedMessageContent extends sg.h_2 implements rg.e_2 {
          Object[] formatArgs = new Object[]{message.sender};
          // The sender is the only format argument, passed as a one-element array.
          String warning = b0.f_2.z(composer).getString(R.string.message_will_be_deleted, Arrays.copyOf(formatArgs, 1));
-         PricesComposeKt.checkNotNullValue(warning, "resources.getString(id, *formatArgs)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warning, "resources.getString(id, *formatArgs)");
          m1.g3_2 typographyLocal = k1.h5.a;
          k1.b5_2.b(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((k1.g5_2)((m1.u_2)composer).l(typographyLocal)).f, composer, 0, 0, 32766);
          return;

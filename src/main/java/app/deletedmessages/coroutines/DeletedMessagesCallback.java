@@ -30,13 +30,13 @@ public final class DeletedMessagesCallback extends sg.h_2 implements rg.c_2 {
       case 0: {
          DeletedMessage message = (DeletedMessage)value;
          // The argument is checked before any state changes.
-         PricesComposeKt.checkNotNullParameter(message, "message");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
          viewModel.error.setValue(message);
          return unit;
       }
       default: {
          List ids = (List)value;
-         PricesComposeKt.checkNotNullParameter(ids, "ids");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
          xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeleteMessagesByIdsTask(viewModel, ids, null), 3);
          return unit;
       }

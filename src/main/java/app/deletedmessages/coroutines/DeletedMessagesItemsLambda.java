@@ -31,7 +31,7 @@ public final class DeletedMessagesItemsLambda extends sg.h_2 implements rg.g_2 {
       int itemIndex = ((Number)index).intValue();
       m1.i_2 composer = (m1.i_2)composerParam;
       int changedFlags = ((Number)changedParam).intValue();
-      PricesComposeKt.checkNotNullParameter(itemScope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       // Low bits 14 (scope) and 112 (index) tell whether the caller already knows the state. If
       // not, the composer is asked: 4 and 32 mean changed, 2 and 16 mean unchanged.

@@ -10,7 +10,7 @@ import app.billing.flow.ComposeText;
 public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2 {
    public final DeletedMessagesViewModel viewModel;
 
-   public DeletedMessagesLoadCoroutine(DeletedMessagesViewModel viewModel, kg.d_2 continuation) {
+   public DeletedMessagesLoadCoroutine(DeletedMessagesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -18,14 +18,14 @@ public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2
    @Override
    public final Object J(Object scope, Object continuation) {
       // Builds a fresh instance for this start and resumes it with unit.
-      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((ch.x_2)scope, (kg.d_2)continuation);
+      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((ch.x_2)scope, (kotlin.coroutines.Continuation)continuation);
       hg.l_2 unit = hg.l_2.a;
       coroutine.l(unit);
       return unit;
    }
 
    @Override
-   public final kg.d_2 b(Object value, kg.d_2 continuation) {
+   public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
       // Each start gets a new copy bound to the same view model and the given continuation.
       return new DeletedMessagesLoadCoroutine(this.viewModel, continuation);
    }

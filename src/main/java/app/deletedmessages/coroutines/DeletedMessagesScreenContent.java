@@ -58,7 +58,7 @@ public final class DeletedMessagesScreenContent extends sg.h_2 implements rg.e_2
          PricesComposeKt.MessagesContent(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
          return;
       default:
-         StatusSaverComposables.StatusTabs(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
+         StatusSaverComposables.statusTabs(this.modifier, this.items, (functions.ClickAction) this.onMessageClick, (functions.ClickAction) this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
          return;
       }
    }

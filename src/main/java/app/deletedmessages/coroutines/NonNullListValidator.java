@@ -15,7 +15,7 @@ public final class NonNullListValidator extends sg.h_2 implements rg.c_2 {
    public final Object invoke(Object value) {
       // Casts the argument to List and passes it to checkNotNullParameter under the name "it". The
       // result is always unit.
-      PricesComposeKt.checkNotNullParameter((List)value, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List)value, "it");
       return hg.l_2.a;
    }
 }

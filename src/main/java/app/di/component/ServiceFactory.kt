@@ -6,7 +6,7 @@ import a7.DatabaseConfiguration
 import a7.DelegatingOpenHelper
 import a7.MigrationContainer
 import a7.MultiInstanceInvalidationClient
-import a7.RoomDatabase
+import roomcore.BaseRoomDatabase as RoomDatabase
 import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences
@@ -18,7 +18,7 @@ import hb.ConsentInfoBuilder
 import hb.ConsentManager
 import l.Dispatchers
 import t8.AdConfig
-import app.ads.ui.AdsRepository
+import app.ads.ui.InterstitialAdHost
 import app.ads.ui.SubscriptionRepository
 import app.ads.ui.UserDataStore
 import app.ads.ui.WsUserStore
@@ -37,8 +37,8 @@ class ServiceFactory(
         when (caseIndex) {
             0 -> {
                 UserDataStore(
-                    userDao = (module.homeRepositoryProvider.get() as ApplicationDatabase).getMessageDao(),
-                    prefs = module.preferencesProvider.get() as SharedPreferences
+                    (module.homeRepositoryProvider.get() as ApplicationDatabase).getMessageDao(),
+                    module.preferencesProvider.get() as SharedPreferences
                 )
             }
 
@@ -203,7 +203,7 @@ class ServiceFactory(
 
             3 -> {
                 val context = module.applicationContextModule.context
-                AdsRepository(
+                InterstitialAdHost(
                     AdConfig(
                         context.getString(R.string.banner_lv),
                         context.getString(R.string.banner_rect_id_lv),
@@ -221,13 +221,13 @@ class ServiceFactory(
             5 -> {
                 SubscriptionRepository(
                     prefs = module.preferencesProvider.get() as SharedPreferences,
-                    dao = (module.homeRepositoryProvider.get() as ApplicationDatabase).getSubscriptionDao(),
+                    dao = (module.homeRepositoryProvider.get() as ApplicationDatabase).settingsDao(),
                 )
             }
             6 -> {
                 WsUserStore(
-                    userDao = (module.homeRepositoryProvider.get() as ApplicationDatabase).getUserDao(),
-                    prefs = module.preferencesProvider.get() as SharedPreferences
+                    (module.homeRepositoryProvider.get() as ApplicationDatabase).getUserDao(),
+                    module.preferencesProvider.get() as SharedPreferences
                 )
             }
             else -> throw AssertionError(caseIndex)

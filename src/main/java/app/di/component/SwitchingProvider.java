@@ -55,13 +55,13 @@ public final class SwitchingProvider implements Provider {
                 ApplicationContextModule applicationContextModule = singletonCImpl2.applicationContextModule;
                 Context context2 = applicationContextModule.applicationContext;
                 // The application context is checked non-null before any view model receives it.
-                PricesComposeKt.checkContextNotNull(context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
                 DeletedMessagesRepository deletedMessagesRepository = (DeletedMessagesRepository) singletonCImpl2.deletedMessagesRepositoryProvider.get();
                 return new DeletedMessagesViewModel(context2, deletedMessagesRepository);
             case 1:
                 ApplicationContextModule applicationContextModule2 = singletonCImpl2.applicationContextModule;
                 Context context3 = applicationContextModule2.applicationContext;
-                PricesComposeKt.checkContextNotNull(context3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context3);
                 HomeViewModel homeViewModel = new HomeViewModel(context3);
                 // singletonCImpl.singletonCImpl is the component itself. The collaborators are
                 // assigned after the constructor returns, so they are unset while it runs.
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements Provider {
             case 3:
                 ApplicationContextModule applicationContextModule3 = singletonCImpl2.applicationContextModule;
                 Context context4 = applicationContextModule3.applicationContext;
-                PricesComposeKt.checkContextNotNull(context4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context4);
                 PriceRepository priceRepository = (PriceRepository) singletonCImpl2.priceRepositoryProvider.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) singletonCImpl2.preferencesProvider.get();
                 return new PricesModelView(context4, priceRepository, sharedPreferences);
@@ -88,23 +88,23 @@ public final class SwitchingProvider implements Provider {
                 AdRenderer adRenderer = (AdRenderer) singletonCImpl2.messageRepositoryProvider.get();
                 ApplicationContextModule applicationContextModule4 = singletonCImpl2.applicationContextModule;
                 Context context5 = applicationContextModule4.applicationContext;
-                PricesComposeKt.checkContextNotNull(context5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context5);
                 return new QRScannerViewModel(adRenderer, context5);
             case 5:
                 SharedViewModel sharedViewModel = new SharedViewModel();
-                sharedViewModel.adManager = (AdRenderer) singletonCImpl.singletonCImpl.messageRepositoryProvider.get();
+                sharedViewModel.ads = (AdRenderer) singletonCImpl.singletonCImpl.messageRepositoryProvider.get();
                 return sharedViewModel;
             case 6:
                 ApplicationContextModule applicationContextModule5 = singletonCImpl2.applicationContextModule;
                 Context context6 = applicationContextModule5.applicationContext;
-                PricesComposeKt.checkContextNotNull(context6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context6);
                 return new StatusServerViewModel(context6);
             case 7:
                 return new TextRepeatViewModel();
             case 8:
                 ApplicationContextModule applicationContextModule6 = singletonCImpl2.applicationContextModule;
                 Context context7 = applicationContextModule6.applicationContext;
-                PricesComposeKt.checkContextNotNull(context7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context7);
                 WalkthroughtModelView walkthroughtModelView = new WalkthroughtModelView(context7);
                 // The result is discarded. This call only forces the preferences singleton to be
                 // created.

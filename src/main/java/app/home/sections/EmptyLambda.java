@@ -1,6 +1,6 @@
 package app.home.sections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

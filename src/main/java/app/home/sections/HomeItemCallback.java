@@ -9,7 +9,7 @@ import app.home.SectionHome;
 import app.lambdas.BillingEvents;
 
 import app.prices.tasks.ComposableSingletons;
-import app.prices.tasks.PricesItemContent;
+import app.prices.tasks.PricesItemContentKt;
 
 import app.pricing.compose.PricesComposeKt;
 
@@ -20,7 +20,7 @@ import ui.LazyItemContent;
 import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ClickAction;
@@ -87,13 +87,13 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                PricesComposeKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Callback callback = (Callback) obj4;
                 // Four items are added in a fixed order, and the list shows them in this order.
                 LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1392901472, new LazyItemContent(callback, i2, 1), true));
                 LazyListScope.item(lazyListScope, ComposableSingletons.lambda2);
                 LazyListScope.item(lazyListScope, BillingEvents.composableLambda(1464095336, new ContentLambda((List) this.extra, 6), true));
-                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1781002745, new PricesItemContent((PricesModelView) obj3, callback, i2, context), true));
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1781002745, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { PricesItemContentKt.PricesItemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (PricesModelView) obj3, (kotlin.jvm.functions.Function0) callback, context, (androidx.compose.runtime.Composer) composer, (Integer) changed); return unit; }, true));
                 return unit;
             }
         }

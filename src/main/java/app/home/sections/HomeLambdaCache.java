@@ -11,7 +11,7 @@ import composables.ComposableLambda;
  * keys must stay distinct.
  */
 public abstract class HomeLambdaCache {
-    public static final ComposableLambda topBarTitle = BillingEvents.composableLambda(605039323, ScreenComposables.TopBarTitle, false);
-    public static final ComposableLambda shieldIcon = BillingEvents.composableLambda(-2054526447, ScreenComposables.ShieldIcon, false);
-    public static final ComposableLambda shieldButton = BillingEvents.composableLambda(-213223788, ScreenComposables.ShieldButton, false);
+    public static final ComposableLambda topBarTitle = BillingEvents.composableLambda(605039323, ScreenComposables.CONFIG_TITLE_TEXT, false);
+    public static final ComposableLambda shieldIcon = BillingEvents.composableLambda(-2054526447, ScreenComposables.$SHIELD_ICON_OFF, false);
+    public static final ComposableLambda shieldButton = BillingEvents.composableLambda(-213223788, ScreenComposables.SHIELD_OR_PREMIUM_ICON, false);
 }

@@ -10,9 +10,9 @@ import app.ui.callback.ResultKt;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class HomeLaunchEffect extends SuspendLambda implements ContentRend
         HomeViewModel homeViewModel = this.$viewModel;
         // The work is launched in the view model's scope rather than the effect's own scope, so
         // its lifetime follows the view model.
-        BuildersKt.launch(ComposeText.viewModelScope(homeViewModel), null, 0, new HomeViewModelSuspendAction(homeViewModel, this.$context, null), 3);
+        BuildersKt.launch(ComposeText.viewModelScope(homeViewModel), null, 0, new HomeViewModelSuspendAction(homeViewModel, this.$context), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.home.sections;
 
 import ads.AdRenderer;
-import ads.AdSize;
+import t8.AdSize;
 
 import alignments.Alignments;
 
@@ -42,7 +42,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import device.DeviceFlags;
 
@@ -129,7 +129,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 ComposerParam composerParam = (ComposerParam) obj2;
                 int intValue = ((Number) obj3).intValue();
-                PricesComposeKt.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping.
                 if ((intValue & 81) == 16) {
@@ -159,7 +159,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 ComposerParam composerParam2 = (ComposerParam) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                PricesComposeKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     Composer composer2 = (Composer) composerParam2;
                     if (composer2.isSkipping()) {
@@ -180,7 +180,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 Composer composer2 = (Composer) composerParam2;
                 composer2.startReplaceableGroup(1098475987);
                 SizeMode sizeMode = SizeModes.Wrap;
-                PricesComposeKt.checkNotNullParameter(start, "horizontalArrangement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "horizontalArrangement");
                 composer2.startReplaceableGroup(1479255111);
                 // The item cap only feeds the change check below; the policy built from it does
                 // not take it.
@@ -228,7 +228,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 com.bumptech.glide.c_2.s(composer2, currentCompositionLocalScope, NodeSetters.SetResolvedCompositionLocals);
                 Setter setter = NodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     SpecHelper.updateCompositeHash(keyHash, composer2, keyHash, setter);
                 }
                 flowContent.invoke(new ComposerHolder(composer2), composer2, num);
@@ -281,7 +281,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                             com.bumptech.glide.c_2.s(composer2, rememberBoxMeasurePolicy, NodeSetters.SetMeasurePolicy);
                             com.bumptech.glide.c_2.s(composer2, slotLocalScope, NodeSetters.SetResolvedCompositionLocals);
                             Setter slotSetter = NodeSetters.SetCompositeKeyHash;
-                            if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
+                            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
                                 SpecHelper.updateCompositeHash(slotKeyHash, composer2, slotKeyHash, slotSetter);
                             }
                             slotContent.invoke(new ComposerHolder(composer2), composer2, num);
@@ -290,7 +290,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                             // otherwise this throws.
                             AdRenderer adRenderer = homeViewModel.ads;
                             if (adRenderer == null) {
-                                PricesComposeKt.throwUninitializedProperty("ads");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
                                 throw null;
                             }
                             Modifier adModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f, 1), Color.Transparent));
@@ -324,14 +324,14 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                             com.bumptech.glide.c_2.s(composer2, rememberBoxMeasurePolicy, NodeSetters.SetMeasurePolicy);
                             com.bumptech.glide.c_2.s(composer2, slotLocalScope, NodeSetters.SetResolvedCompositionLocals);
                             Setter slotSetter = NodeSetters.SetCompositeKeyHash;
-                            if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
+                            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
                                 SpecHelper.updateCompositeHash(slotKeyHash, composer2, slotKeyHash, slotSetter);
                             }
                             slotContent.invoke(new ComposerHolder(composer2), composer2, num);
                             composer2.startReplaceableGroup(2058660585);
                             AdRenderer adRenderer = homeViewModel.ads;
                             if (adRenderer == null) {
-                                PricesComposeKt.throwUninitializedProperty("ads");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
                                 throw null;
                             }
                             Modifier adModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f, 1), Color.Transparent));
@@ -368,14 +368,14 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                         com.bumptech.glide.c_2.s(composer2, rememberBoxMeasurePolicy, NodeSetters.SetMeasurePolicy);
                         com.bumptech.glide.c_2.s(composer2, slotLocalScope, NodeSetters.SetResolvedCompositionLocals);
                         Setter slotSetter = NodeSetters.SetCompositeKeyHash;
-                        if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(slotKeyHash))) {
                             SpecHelper.updateCompositeHash(slotKeyHash, composer2, slotKeyHash, slotSetter);
                         }
                         slotContent.invoke(new ComposerHolder(composer2), composer2, num);
                         composer2.startReplaceableGroup(2058660585);
                         AdRenderer adRenderer = homeViewModel.ads;
                         if (adRenderer == null) {
-                            PricesComposeKt.throwUninitializedProperty("ads");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
                             throw null;
                         }
                         Modifier adModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f, 1), Color.Transparent));
@@ -397,7 +397,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 PaddingValues paddingValues = (PaddingValues) obj;
                 ComposerParam composerParam3 = (ComposerParam) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                PricesComposeKt.checkNotNullParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller left the padding flags unset, this records 4 if the padding
                 // changed and 2 if it did not, so the skip check below can see it.
                 if ((intValue3 & 14) == 0) {

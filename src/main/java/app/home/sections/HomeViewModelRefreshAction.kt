@@ -15,6 +15,6 @@ class HomeViewModelRefreshAction(
      * Runs ShareAppAction on the IO dispatcher and suspends the caller until it returns.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO, ShareAppAction(ctx))
+        withContext(Dispatchers.IO) { ShareAppAction(ctx, null).invokeSuspend(Unit) }
     }
 }

@@ -15,7 +15,7 @@ private val ctx: Context
      * Runs ShowAdJob on the IO dispatcher and suspends the caller until it returns.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO, ShowAdJob(app, ctx))
+        withContext(Dispatchers.IO) { ShowAdJob(app, ctx) }
     }
 
 }

@@ -4,7 +4,7 @@ import app.home.SectionHome;
 
 import app.navigation.PricesScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ClickAction;

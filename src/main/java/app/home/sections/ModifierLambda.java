@@ -11,7 +11,7 @@ import functions.ContentRenderer;
 
 import lambdas.SuspendLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.Preconditions;
 
@@ -73,7 +73,7 @@ public final class ModifierLambda extends SuspendLambdaBase implements ContentRe
             ComposeText.Content(modifier, onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), bits);
             break;
          default:
-            StatusSaverComposables.PermissionRequest(modifier, onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), bits);
+            StatusSaverComposables.permissionRequest(modifier, onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), bits);
             break;
       }
    }

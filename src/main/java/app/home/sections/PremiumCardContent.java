@@ -21,7 +21,7 @@ import com.rensabex.tapps.dual.R;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -82,7 +82,7 @@ public final class PremiumCardContent extends SuspendLambdaBase implements Funct
         CardScope cardScope = (CardScope) obj;
         ComposerParam composerParam = (ComposerParam) obj2;
         int i = ((Number) obj3).intValue();
-        PricesComposeKt.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         Composer composer;
         // The whole body is skipped only when the flags report no change and the composer allows
         // skipping.
@@ -122,7 +122,7 @@ public final class PremiumCardContent extends SuspendLambdaBase implements Funct
             Setter setter = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant write on every pass.
-            if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 SpecHelper.updateCompositeHash(keyHash, composer2, keyHash, setter);
             }
             HashCombiner.wrapContent(0, boxContent, new ComposerHolder(composer2), composer2, 2058660585);
@@ -151,7 +151,7 @@ public final class PremiumCardContent extends SuspendLambdaBase implements Funct
             }
             com.bumptech.glide.c_2.s(composer2, rowMeasurePolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.s(composer2, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (composer2.inserting || !PricesComposeKt.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 SpecHelper.updateCompositeHash(keyHash2, composer2, keyHash2, setter);
             }
             HashCombiner.wrapContent(0, rowContent, new ComposerHolder(composer2), composer2, 2058660585);

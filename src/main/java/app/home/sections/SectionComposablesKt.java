@@ -42,7 +42,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.BillingEvents;
 
@@ -104,8 +104,8 @@ public abstract class SectionComposablesKt {
    public static final void SectionItem(Modifier modifier, final SectionHome section, boolean locked, final ClickAction onClick, ComposerParam composer, int flags, final int defaults) {
       final String s = "section";
       final String str = "onClick";
-      PricesComposeKt.checkNotNullParameter(section, s);
-      PricesComposeKt.checkNotNullParameter(onClick, str);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, s);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, str);
       final Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(844071169);
 
@@ -197,7 +197,7 @@ public abstract class SectionComposablesKt {
 
    public static final void HomeScreen(Callback back, final ClickAction clickAction, ComposerParam composer, final int flags, final int defaults) {
       String onClick = "goTo";
-      PricesComposeKt.checkNotNullParameter(clickAction, onClick);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, onClick);
       final Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(152701019);
       int changed = flags;
@@ -228,7 +228,7 @@ public abstract class SectionComposablesKt {
          }
          final ViewModelExtras extras = ExtrasHelper.defaultExtras(owner, composerImpl);
          composerImpl.startReplaceableGroup(564614654);
-         final u0_2 created = Preconditions.viewModel(HomeViewModel.class, owner, extras, composerImpl);
+         final androidx.lifecycle.ViewModel created = Preconditions.viewModel(HomeViewModel.class, owner, extras, composerImpl);
          composerImpl.endGroup(false);
          composerImpl.endGroup(false);
          final HomeViewModel viewModel = (HomeViewModel)created;
@@ -308,7 +308,7 @@ public abstract class SectionComposablesKt {
          com.bumptech.glide.c_2.s(composerImpl, locals, NodeFields.SET_LOCALS);
          NodeSetter hashSetter = NodeFields.SET_HASH;
          // The hash is written only for a new node or when the stored value differs.
-         if (composerImpl.inserting || !PricesComposeKt.areEqual(composerImpl.rememberedValue(), hash)) {
+         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             SpecHelper.updateHash(hash, composerImpl, hash, hashSetter);
          }
 
@@ -356,8 +356,8 @@ public abstract class SectionComposablesKt {
     * SectionItem cards, and other types emit nothing.
     */
    public static final void SectionContent(SectionHome section, boolean selected, final ClickAction onClick, ComposerParam composer, int flags, int defaults) {
-      PricesComposeKt.checkNotNullParameter(section, "section");
-      PricesComposeKt.checkNotNullParameter(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1562652276);
       int changed;
@@ -451,7 +451,7 @@ public abstract class SectionComposablesKt {
          // Button takes onClick first and modifier second, so the two slots swap: onClick's 32
          // becomes 4 and modifier's 4 becomes 32. 196608 puts 6 in the sixth slot, the cached
          // content lambda.
-         AppButton.Button(onClick, modifier, false, null, null, HomeLambdaCache.contentLambdaC, composerImpl, (changed >> 3 & 14) | 196608 | changed << 3 & 112, 28);
+         AppButton.Button(onClick, modifier, false, null, null, HomeLambdaCache.shieldButton, composerImpl, (changed >> 3 & 14) | 196608 | changed << 3 & 112, 28);
       }
 
       RestartScope restartScope = composerImpl.endRestartGroup();

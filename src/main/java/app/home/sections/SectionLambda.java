@@ -13,7 +13,7 @@ import functions.ContentRenderer;
 import lambdas.SuspendLambdaBase;
 
 import core.Invokable;
-import core.Unit;
+import kotlin.Unit;
 
 import models.ItemModel;
 
@@ -31,7 +31,7 @@ public final class SectionLambda extends SuspendLambdaBase implements ContentRen
     */
    public final Object section;
    public final boolean selected;
-   public final Invokable onClick;
+   public final kotlin.Function onClick;
    public final int flags;
    public final int bits;
 
@@ -65,7 +65,7 @@ public final class SectionLambda extends SuspendLambdaBase implements ContentRen
    public final void render(final ComposerParam composer, int i) {
       final int index = this.index;
       final int flags = this.flags;
-      final Invokable onClick = this.onClick;
+      final kotlin.Function onClick = this.onClick;
       final Object section = this.section;
       switch (index) {
          case 0:

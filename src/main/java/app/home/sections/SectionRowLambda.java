@@ -13,7 +13,7 @@ import app.ui.compose.TextComposable;
 
 import app.util2.AppButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.BillingEvents;
 

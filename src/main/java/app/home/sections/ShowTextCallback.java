@@ -4,9 +4,9 @@ import app.navigation.PricesScreen;
 
 import app.ui.callback.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -31,7 +31,7 @@ public final class Feature {
             return false;
         }
         Feature other = (Feature) o;
-        if (!PricesComposeKt.areEqual(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (icon != other.icon) {

@@ -93,7 +93,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
         // field this.flags, which this local shadows.
         int flags = ((Number) o3).intValue();
 
-        PricesComposeKt.checkNotNullParameter(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
 
         // Nothing changed and the composer may skip: leave the card as it is.
         if ((flags & 81) == 16) {
@@ -147,7 +147,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
             g0_2 setMeasurePolicy = r2.g_2.i;
 
             // updateKey runs only when M is set or F() no longer equals key.
-            if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), key)) {
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), key)) {
                 SpecHelper.updateKey(key, composer2, key, setMeasurePolicy);
             }
             HashCombiner.invokeContent(0, content, new k2_2(composer2), composer2, 2058660585);
@@ -175,7 +175,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
 
                 com.bumptech.glide.c_2.s(composer2, rowMeasure, setModifier);
                 com.bumptech.glide.c_2.s(composer2, columnLocalMap, setDensity);
-                if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), changedColumn)) {
+                if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), changedColumn)) {
                     SpecHelper.updateKey(changedColumn, composer2, changedColumn, setMeasurePolicy);
                 }
                 HashCombiner.invokeContent(0, columnScopeContent, new k2_2(composer2), composer2, 2058660585);
@@ -184,7 +184,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
                 // LayoutWeightElement, then q_2.d through a_2.e, the same call that later applies
                 // backgroundColor to the premium box.
                 m_2 weightTarget = this.modifier;
-                PricesComposeKt.checkNotNullParameter(weightTarget, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightTarget, "<this>");
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -210,7 +210,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
 
                     com.bumptech.glide.c_2.s(composer2, boxMeasure, setModifier);
                     com.bumptech.glide.c_2.s(composer2, boxLocalMap, setDensity);
-                    if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), currentKey)) {
+                    if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), currentKey)) {
                         SpecHelper.updateKey(currentKey, composer2, currentKey, setMeasurePolicy);
                     }
 
@@ -242,7 +242,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
 
                         com.bumptech.glide.c_2.s(composer2, columnMeasureFinal, setModifier);
                         com.bumptech.glide.c_2.s(composer2, nestedMap, setDensity);
-                        if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), nestedKey)) {
+                        if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), nestedKey)) {
                             SpecHelper.updateKey(nestedKey, composer2, nestedKey, setMeasurePolicy);
                         }
                         HashCombiner.invokeContent(0, nestedContent, new k2_2(composer2), composer2, 2058660585);
@@ -269,7 +269,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
 
                             com.bumptech.glide.c_2.s(composer2, boxMeasure2, setModifier);
                             com.bumptech.glide.c_2.s(composer2, priceLocalMap, setDensity);
-                            if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), priceKey)) {
+                            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), priceKey)) {
                                 SpecHelper.updateKey(priceKey, composer2, priceKey, setMeasurePolicy);
                             }
 
@@ -311,7 +311,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
 
                                 com.bumptech.glide.c_2.s(composer2, boxMeasure3, setModifier);
                                 com.bumptech.glide.c_2.s(composer2, freeLocalMap, setDensity);
-                                if (composer2.M || !PricesComposeKt.areEqual(composer2.F(), freeKey)) {
+                                if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.F(), freeKey)) {
                                     SpecHelper.updateKey(freeKey, composer2, freeKey, setMeasurePolicy);
                                 }
 

@@ -31,7 +31,7 @@ fun LazyItemScope.PricesItemContent(
     is DataState.Success -> {
       // Success data must be a Boolean here; any other type throws ClassCastException. False means
       // in-app purchases are unavailable.
-      val iapAvailabilityCheckResult = productDetails.data as Boolean
+      val iapAvailabilityCheckResult = productDetails.value as Boolean
       when {
         !iapAvailabilityCheckResult -> {
           ErrorCard(

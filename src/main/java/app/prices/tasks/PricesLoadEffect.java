@@ -23,7 +23,7 @@ public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
 
     public final Context context;
 
-    public PricesLoadEffect(PricesModelView pricesModelView, Context context, kg.d_2 continuation) {
+    public PricesLoadEffect(PricesModelView pricesModelView, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = pricesModelView;
         this.context = context;
@@ -31,14 +31,14 @@ public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
 
     @Override
     public final Object J(Object o, Object o2) {
-        PricesLoadEffect effect = (PricesLoadEffect) b((x_2) o, (kg.d_2) o2);
+        PricesLoadEffect effect = (PricesLoadEffect) b((x_2) o, (kotlin.coroutines.Continuation) o2);
         l_2 unit = l_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final kg.d_2 b(Object o, kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
         return new PricesLoadEffect(this.viewModel, this.context, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
 
         // StartBillingCoroutine is started in d1_2.t(viewModel). The result of ub_2.i is dropped
         // and Unit is returned straight after.
-        ub_2.i(d1_2.t(viewModel), null, 0, new StartBillingCoroutine(viewModel, this.context, null), 3);
+        ub_2.i(d1_2.t(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> { StartBillingCoroutineKt.startBilling(viewModel, this.context); return kotlin.Unit.INSTANCE; }, 3);
         return l_2.a;
     }
 }

@@ -73,16 +73,16 @@ public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
         switch (caseIndex) {
             case 0: {
                 BillingState product = (BillingState) o;
-                PricesComposeKt.checkNotNullParameter(product, "product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
 
                 PricesModelView viewModel = (PricesModelView) target;
                 // The Context comes from the captured argument and the product from the call.
-                ub_2.i(d1_2.t(viewModel), null, 0, new ProcessPurchaseCoroutine(product, (Context) arg, viewModel, null), 3);
+                ub_2.i(d1_2.t(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ProcessPurchaseCoroutineKt.processPurchase(viewModel, (billing.BillingState) product, (Context) arg, viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 1: {
                 y0.y_2 gridScope = (y0.y_2) o;
-                PricesComposeKt.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                 List list = (List) target;
                 rg.c_2 clickAction = (rg.c_2) arg;
@@ -97,7 +97,7 @@ public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
             }
             case 2: {
                 x0.v_2 listScope = (x0.v_2) o;
-                PricesComposeKt.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 TextRepeatViewModel viewModel = (TextRepeatViewModel) target;
                 // The three items are added in this order. Both TextRepeatItemContent entries take
@@ -110,7 +110,7 @@ public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
             }
             case 3: {
                 Context context = (Context) o;
-                PricesComposeKt.checkNotNullParameter(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
 
                 HomeViewModel viewModel = (HomeViewModel) target;
                 // Only the captured Context is passed on. The Context received is null-checked and

@@ -5,8 +5,8 @@ import android.widget.Toast
 import ch.e0_2
 import com.rensabex.tapps.dual.R
 import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView
-import app.billing.BillingState
-import app.billing.PurchaseItem
+import billing.BillingState
+import billing.PurchaseItem
 import app.prices.PurchaseFlowCoroutine
 import ig.o_2
 import kotlinx.coroutines.withContext

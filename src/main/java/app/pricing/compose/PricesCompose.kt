@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -48,6 +49,7 @@ import app.navigation.DeletedMessageScreen
 import app.navigation.OpenChatScreen
 import app.navigation.StatusSaverScreen
 import app.navigation.WhatsappDualScreen
+import app.prices.tasks.Feature as PriceFeatures
 import app.ui.compose.AppColors
 import com.android.billingclient.api.ProductDetails
 import com.rensabex.tapps.dual.R
@@ -69,10 +71,10 @@ fun PricesScreen(onBack: () -> Unit) {
     // argument is the negation of each screen's isPremium, so a premium-only screen gets false.
     // The no-ads row always gets false.
     val priceFeatures = listOf(
-        PriceFeatures(stringResource(WhatsappDualScreen.title), R.drawable.clone_icon, !WhatsappDualScreen.isPremium),
-        PriceFeatures(stringResource(DeletedMessageScreen.title), R.drawable.ic_deleteicon, !DeletedMessageScreen.isPremium),
-        PriceFeatures(stringResource(OpenChatScreen.title), R.drawable.ic_open, !OpenChatScreen.isPremium),
-        PriceFeatures(stringResource(StatusSaverScreen.title), R.drawable.saver_icon, !StatusSaverScreen.isPremium),
+        PriceFeatures(stringResource(WhatsappDualScreen.INSTANCE.titleRes), R.drawable.clone_icon, !WhatsappDualScreen.INSTANCE.enableBackground),
+        PriceFeatures(stringResource(DeletedMessageScreen.INSTANCE.titleRes), R.drawable.ic_deleteicon, !DeletedMessageScreen.INSTANCE.enableBackground),
+        PriceFeatures(stringResource(OpenChatScreen.INSTANCE.titleRes), R.drawable.ic_open, !OpenChatScreen.INSTANCE.enableBackground),
+        PriceFeatures(stringResource(StatusSaverScreen.INSTANCE.titleRes), R.drawable.saver_icon, !StatusSaverScreen.INSTANCE.enableBackground),
         PriceFeatures(stringResource(R.string.no_ads), R.drawable.green_ads, false)
     )
     LazyColumn(
@@ -224,7 +226,7 @@ fun MenuItem(
                     .align(Alignment.Center)
                     .padding(contentPadding)
                     .width(20.dp),
-                checked = feature.inFree,
+                checked = feature.basic,
                 enabled = false
             )
         }
@@ -238,7 +240,7 @@ fun MenuItem(
                     .align(Alignment.Center)
                     .padding(contentPadding)
                     .size(20.dp),
-                checked = feature.inPremium,
+                checked = feature.premium,
                 enabled = true
             )
         }
@@ -365,4 +367,16 @@ fun ProductList(
             )
         }
     }
+}
+
+/**
+ * Deleted messages list.
+ */
+@Composable
+fun MessagesContent(
+    modifier: Modifier = Modifier,
+    items: List<Any?>,
+    onMessageClick: (Any?) -> Any?,
+    onDeleteClick: (Any?) -> Any?
+) {
 }

@@ -43,7 +43,7 @@ import java.util.List;
 
 import lambda.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -148,7 +148,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 cardScope = (CardScope) obj;
                 composerParam = (ComposerParam) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                PricesComposeKt.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flag test matches and the composer reports skipping, the group is
                 // skipped and the card from the previous pass stays in place.
                 if ((iIntValue & 81) == 16) {
@@ -177,7 +177,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 composerParam = (ComposerParam) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                PricesComposeKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 81) == 16) {
                     Composer composer2 = (Composer) composerParam;
                     if (composer2.getSkipping()) {
@@ -209,7 +209,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
         EmptyMarker emptyMarker = ContinuationInterceptorKey.empty;
         switch (i) {
             case 2:
-                PricesComposeKt.checkNotNullParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 Composer composer = (Composer) composerParam;
                 composer.startReplaceableGroup(1582736677);
                 Density density = (Density) composer.consume(androidx.compose.ui.platform.e1_2.e);
@@ -260,15 +260,15 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 TypefaceState typefaceState = (TypefaceState) objRememberedValue3;
                 Object value = region.getValue();
                 typefaceState.getClass();
-                PricesComposeKt.checkNotNullParameter(layoutDirection, "layoutDirection");
-                PricesComposeKt.checkNotNullParameter(density, "density");
-                PricesComposeKt.checkNotNullParameter(resolver, "fontFamilyResolver");
-                PricesComposeKt.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
                 // These checks run before the comparison, so a null typeface throws here.
-                PricesComposeKt.checkNotNullParameter(value, "typeface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "typeface");
                 // The cached size is recomputed only when one of the five inputs differs from what
                 // the state last stored. Otherwise the previous cachedValue is kept.
-                if (layoutDirection != typefaceState.layoutDirection || !PricesComposeKt.areEqual(density, typefaceState.density) || !PricesComposeKt.areEqual(resolver, typefaceState.fontFamilyResolver) || !PricesComposeKt.areEqual(resolvedStyle, typefaceState.resolvedStyle) || !PricesComposeKt.areEqual(value, typefaceState.typeface)) {
+                if (layoutDirection != typefaceState.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, typefaceState.density) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, typefaceState.fontFamilyResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, typefaceState.resolvedStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(value, typefaceState.typeface)) {
                     typefaceState.layoutDirection = layoutDirection;
                     typefaceState.density = density;
                     typefaceState.fontFamilyResolver = resolver;
@@ -282,7 +282,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 composer.endGroup(false);
                 return modifierK;
             case 3:
-                PricesComposeKt.checkNotNullParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 Composer composer2 = (Composer) composerParam;
                 composer2.startReplaceableGroup(1980580247);
                 Density density2 = (Density) composer2.consume(androidx.compose.ui.platform.e1_2.e);
@@ -309,13 +309,13 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 composer2.endGroup(false);
                 ClickAction clickAction = (ClickAction) objRememberedValue5;
                 MagnifierStyle magnifierStyle = MagnifierDefaults.DEFAULT;
-                PricesComposeKt.checkNotNullParameter(clickAction, "platformMagnifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "platformMagnifier");
                 PlatformMagnifierCallback platformMagnifierCallback = new PlatformMagnifierCallback(magnifierContent, 2, clickAction);
                 Modifier modifierMagnifier = MagnifierKt.magnifier(modifier, androidx.compose.ui.platform.i0_2.h, platformMagnifierCallback);
                 composer2.endGroup(false);
                 return modifierMagnifier;
             default:
-                PricesComposeKt.checkNotNullParameter(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 Composer composer3 = (Composer) composerParam;
                 composer3.startReplaceableGroup(-1541271084);
                 SizeValues sizeValues = (SizeValues) this.captured;
@@ -343,7 +343,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
         Object obj = this.captured;
         switch (i2) {
             case 7:
-                PricesComposeKt.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer = (Composer) composerParam;
                     if (composer.getSkipping()) {
@@ -368,7 +368,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                 TextComposable.Text(String.valueOf(str), null, ComposeHelpers.colorResource(R.color.white, composerParam), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 196608, 0, 65498);
                 return;
             default:
-                PricesComposeKt.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     Composer composer2 = (Composer) composerParam;
                     if (composer2.getSkipping()) {
@@ -392,15 +392,15 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
         Object obj = this.captured;
         switch (i) {
             case 0:
-                PricesComposeKt.checkNotNullParameter(measureScope, "$this$layout");
-                PricesComposeKt.checkNotNullParameter(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.measure(j);
                 // The layout takes the child's measured size exactly and reports no alignment
                 // lines.
                 return measureScope.layout(placeable.width, placeable.height, emptyAlignmentLines, new PlacementLambda(placeable, 1, (PlacementOwner) obj));
             default:
-                PricesComposeKt.checkNotNullParameter(measureScope, "$this$layout");
-                PricesComposeKt.checkNotNullParameter(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.d_2.b(Alignment.Companion, 0.0f, 0.0f, 3);
                 // The high 32 bits hold the width and the low bits the height. With width 120 and
                 // height 40, constraints of 0..100 wide give a minimum width of 100, and 0..200

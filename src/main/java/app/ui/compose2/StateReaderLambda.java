@@ -11,7 +11,7 @@ import graphics.GraphicsLayerScope;
 
 import lambda.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import observer.StateObserver;
 
@@ -43,12 +43,12 @@ public final class StateReaderLambda extends SuspendLambdaBase implements ClickA
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                PricesComposeKt.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The alpha is taken from the state each time the layer block runs.
                 graphicsLayerScope.alpha = ((Number) this.state.getValue()).floatValue();
                 return Unit.INSTANCE;
             case 1:
-                PricesComposeKt.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 ((SemanticsPropertyReceiver) ((SemanticsScope) obj)).set(SemanticsKeys.key, new SemanticsValueLambda(this.state, 0));
                 return Unit.INSTANCE;
             case 2:
@@ -63,7 +63,7 @@ public final class StateReaderLambda extends SuspendLambdaBase implements ClickA
                 ((ClickAction) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
                 return Unit.INSTANCE;
             default:
-                PricesComposeKt.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // DisposableEffect disposes this observer when the effect leaves composition.
                 return new StateObserver(this.state, 8);
         }

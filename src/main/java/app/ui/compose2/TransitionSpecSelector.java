@@ -55,7 +55,7 @@ public final class TransitionSpecSelector extends SuspendLambdaBase implements F
         EnterTransitionData enterTransitionData = this.enter;
         switch (i) {
             case 0:
-                PricesComposeKt.checkNotNullParameter(animationScope, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
                 Composer composer = (Composer) composerParam;
                 // Every path reaches the single endGroup below, so the group stays balanced.
                 composer.startReplaceableGroup(-57153604);
@@ -76,7 +76,7 @@ public final class TransitionSpecSelector extends SuspendLambdaBase implements F
                 composer.endGroup(false);
                 return animationSpecBase;
             default:
-                PricesComposeKt.checkNotNullParameter(animationScope, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
                 Composer composer2 = (Composer) composerParam;
                 composer2.startReplaceableGroup(-53984035);
                 if (animationScope.isTransition(obj, obj2)) {

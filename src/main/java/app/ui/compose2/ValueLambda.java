@@ -24,7 +24,7 @@ public final class ValueLambda extends SuspendLambdaBase implements ClickAction 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(PricesComposeKt.areEqual(obj, this.value));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, this.value));
             case 1:
                 ((Number) obj).intValue();
                 return this.value;

@@ -16,11 +16,11 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Null intents and any action other than boot completed are ignored.
-        if (intent == null || !PricesComposeKt.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
+        if (intent == null || !kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             return;
         }
         try {
-            PricesComposeKt.checkNotNull(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             context.startService(new Intent(context, FirebaseMessageService.class));
         } catch (Throwable th) {
             // A failure to start the service is rethrown as NoClassDefFoundError carrying only the

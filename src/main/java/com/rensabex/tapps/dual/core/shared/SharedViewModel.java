@@ -20,7 +20,7 @@ public class SharedViewModel extends ViewModel {
     public SharedViewModel() {
         // ads is a late-initialized property; reading it while unset throws
         if (ads == null) {
-            PricesComposeKt.throwUninitialized("ads");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
             throw null;
         }
         Log.e(TAG, "init: " + false);

@@ -38,6 +38,7 @@ import app.main.ViewModelLambda;
  * Hosts the Compose UI behind a splash screen.
  */
 public final class MainActivity extends HiltActivityBase {
+    public static int initialState;
     public final ViewModelLazy viewModelLazy;
 
     public final MainActivityViewModel getViewModel() {

@@ -15,6 +15,7 @@ import services.PriceRepository;
 public final class MainActivityViewModel extends ViewModel {
     public final StateHolder dialogState;
     public final StateHolder permissionState;
+    public kotlin.jvm.functions.Function0 darkThemeState;
 
     public final PermissionCallback permissionCallback;
 

@@ -11,9 +11,9 @@ import app.pricing.compose.PricesComposeKt;
 import coroutines.Dispatchers;
 import coroutines.SnapshotStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -38,17 +38,17 @@ public final class DeletedMessagesViewModel extends ViewModel {
 
     public final MutableState dataState;
 
-    public final MutableState selectedMessage;
+    public final MutableState error;
 
     /**
      * Only repo is null-checked; the context is used once to resolve access and is not kept.
      */
     public DeletedMessagesViewModel(Context context, DeletedMessagesRepository repo) {
-        PricesComposeKt.checkNotNullParameter(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         this.hasAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
-        this.selectedMessage = SnapshotStateKt.mutableStateOf(null);
+        this.error = SnapshotStateKt.mutableStateOf(null);
         // If the access check throws, hasAccess keeps its initial FALSE, so a failure reads as no
         // access.
         try {

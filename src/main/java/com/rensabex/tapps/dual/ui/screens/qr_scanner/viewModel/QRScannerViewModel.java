@@ -24,11 +24,11 @@ import qrscanner.QRScannerInit;
 
 public final class QRScannerViewModel extends ViewModel {
 
-    public final MutableState dataState;
+    public final MutableState<com.rensabex.tapps.dual.data.model.DataState<Boolean>> result;
 
-    public final MutableState scanResult;
+    public final MutableState<String> scanResult;
 
-    public final MutableState isActive;
+    public final MutableState<Boolean> flashOn;
 
     public final AdState adState;
 
@@ -37,10 +37,10 @@ public final class QRScannerViewModel extends ViewModel {
      * coroutine.
      */
     public QRScannerViewModel(AdRenderer ads, Context context) {
-        PricesComposeKt.checkNotNullParameter(ads, "ads");
-        this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ads, "ads");
+        this.result = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
         this.scanResult = SnapshotStateKt.mutableStateOf(null);
-        this.isActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.flashOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Every instance shares the same AdState.INSTANCE, so ad state is not per screen.
         this.adState = AdState.INSTANCE;
         // Starts QRScannerInit as soon as the object is built, before the caller holds the

@@ -19,14 +19,14 @@ import scheduling.CoroutineDispatcher;
 
 import dispatching.DispatcherHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -41,13 +41,13 @@ import app.pricing.compose.PricesComposeKt;
 
 public final class StatusServerViewModel extends ViewModel {
 
-    public final MutableState hasPermission;
+    public final MutableState<Boolean> hasPermission;
 
-    public final MutableState dataState;
+    public final MutableState<com.rensabex.tapps.dual.data.model.DataState<java.util.List<com.rensabex.tapps.dual.data.model.Status>>> items;
 
     public StatusServerViewModel(Context context) {
         this.hasPermission = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
+        this.items = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
         // Permission is resolved synchronously here so hasPermission is correct before the first
         // read.
         refreshPermission(context);
@@ -70,7 +70,7 @@ public final class StatusServerViewModel extends ViewModel {
             // From API 29, access comes from persisted URI grants rather than runtime permissions.
             if (Build.VERSION.SDK_INT >= 29) {
                 List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-                PricesComposeKt.checkNotNullValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
                 Iterable iterable = (Iterable) persistedUriPermissions;
                 // No persisted grants at all means no access, without iterating.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
@@ -79,7 +79,7 @@ public final class StatusServerViewModel extends ViewModel {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String string = ((UriPermission) it.next()).getUri().toString();
-                    PricesComposeKt.checkNotNullValue(string, "it.uri.toString()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "it.uri.toString()");
                     // One grant whose URI text contains ".Statuses" is enough.
                     if (StringUtils.contains(string, ".Statuses")) {
                         return true;
@@ -100,7 +100,7 @@ public final class StatusServerViewModel extends ViewModel {
      * hasPermission.
      */
     public final void refreshPermission(Context context) {
-        PricesComposeKt.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             this.hasPermission.setValue(Boolean.valueOf(hasStatusPermission(context)));
         } catch (Exception e10) {

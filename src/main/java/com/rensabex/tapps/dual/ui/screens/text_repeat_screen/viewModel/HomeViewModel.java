@@ -40,9 +40,9 @@ import app.navigation.ScreenRoute;
 
 import app.statussaver3.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -59,9 +59,9 @@ public final class HomeViewModel extends ViewModel {
 
     public AdRenderer ads;
 
-    public ConsentManager consentManager;
+    public ConsentManager dialogState;
 
-    public final ArrayList<SectionHome> sections;
+    public final ArrayList<SectionHome> items;
 
     /**
      * Strings are resolved now, so a later locale change is not reflected until a new instance is
@@ -74,10 +74,10 @@ public final class HomeViewModel extends ViewModel {
         String string = context.getString(whatsappPremiumScreen.titleRes);
         String strValueOf = context.getString(whatsappPremiumScreen.descriptionRes);
         String route = whatsappPremiumScreen.route;
-        boolean showBottomBar = whatsappPremiumScreen.showBottomBar;
+        boolean showBottomBar = whatsappPremiumScreen.enableBackground;
         long color = ColorKt.Color(context.getColor(R.color.premiunicon));
         Color color2 = new Color(color);
-        PricesComposeKt.checkNotNullValue(string, "getString(Routes.Premiuntab.title)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(Routes.Premiuntab.title)");
         arrayList.add(new SectionHome(icon, color2, string, route, strValueOf, true, null, 0, showBottomBar, null, 2952));
         // The dual, status saver and deleted message entries all share this same flag test; with
         // both flags off none of them are added.
@@ -87,10 +87,10 @@ public final class HomeViewModel extends ViewModel {
             String string3 = context.getString(whatsappDualScreen.titleRes);
             String strValueOf2 = context.getString(whatsappDualScreen.descriptionRes);
             String route2 = whatsappDualScreen.route;
-            boolean showBottomBar2 = whatsappDualScreen.showBottomBar;
+            boolean showBottomBar2 = whatsappDualScreen.enableBackground;
             long color3 = ColorKt.Color(context.getColor(R.color.car2));
             Color color4 = new Color(color3);
-            PricesComposeKt.checkNotNullValue(string3, "getString(Routes.WhatsappDual.title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(Routes.WhatsappDual.title)");
             arrayList.add(new SectionHome(icon2, color4, string3, route2, strValueOf2, true, null, 0, showBottomBar2, null, 2952));
         }
         // Entries with all null content and only the int argument set are added between the
@@ -102,10 +102,10 @@ public final class HomeViewModel extends ViewModel {
             String string4 = context.getString(statusSaverScreen.titleRes);
             String strValueOf3 = context.getString(statusSaverScreen.descriptionRes);
             String route3 = statusSaverScreen.route;
-            boolean showBottomBar3 = statusSaverScreen.showBottomBar;
+            boolean showBottomBar3 = statusSaverScreen.enableBackground;
             long color5 = ColorKt.Color(context.getColor(R.color.car3));
             Color color6 = new Color(color5);
-            PricesComposeKt.checkNotNullValue(string4, "getString(Routes.WhatsappStatusSaver.title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(Routes.WhatsappStatusSaver.title)");
             arrayList.add(new SectionHome(icon3, color6, string4, route3, strValueOf3, true, null, 0, showBottomBar3, null, 2952));
         }
         ScreenRoute qrScannerScreen = QrScannerScreen.INSTANCE;
@@ -113,10 +113,10 @@ public final class HomeViewModel extends ViewModel {
         String string5 = context.getString(qrScannerScreen.titleRes);
         String strValueOf4 = context.getString(qrScannerScreen.descriptionRes);
         String route4 = qrScannerScreen.route;
-        boolean showBottomBar4 = qrScannerScreen.showBottomBar;
+        boolean showBottomBar4 = qrScannerScreen.enableBackground;
         long color7 = ColorKt.Color(context.getColor(R.color.car3));
         Color color8 = new Color(ColorKt.Color(context.getColor(R.color.white)));
-        PricesComposeKt.checkNotNullValue(string5, "getString(Routes.QRScanner.title)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "getString(Routes.QRScanner.title)");
         // Here white is passed as the main colour and car3 goes in as the separate colour
         // argument.
         arrayList.add(new SectionHome(icon4, color8, string5, route4, strValueOf4, false, new Color(color7), 0, showBottomBar4, null, 2824));
@@ -128,23 +128,23 @@ public final class HomeViewModel extends ViewModel {
         if (string7 == null) {
             string7 = "";
         }
-        PricesComposeKt.checkNotNullValue(string6, "getString(Routes.OpenChat.title)");
-        arrayList.add(new SectionHome(icon5, null, string6, openChatScreen.route, string7, false, null, 0, qrScannerScreen.showBottomBar, null, 2954));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "getString(Routes.OpenChat.title)");
+        arrayList.add(new SectionHome(icon5, null, string6, openChatScreen.route, string7, false, null, 0, qrScannerScreen.enableBackground, null, 2954));
         // The premium, QR, open chat, text repeat, R.string.calificanos and privacy entries are
         // always added; this block is conditional.
         if (FeatureFlags.dualEnabled || FeatureFlags.statusEnabled) {
             ScreenRoute deletedMessageScreen = DeletedMessageScreen.INSTANCE;
-            PricesComposeKt.checkNotNullParameter(deletedMessageScreen, "route");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletedMessageScreen, "route");
             ContentRenderer icon6 = deletedMessageScreen.icon;
             String string8 = context.getString(deletedMessageScreen.titleRes);
             String route5 = deletedMessageScreen.route;
             String string9 = context.getString(deletedMessageScreen.descriptionRes);
-            boolean showBottomBar5 = deletedMessageScreen.showBottomBar;
+            boolean showBottomBar5 = deletedMessageScreen.enableBackground;
             // This entry takes its colour from the route itself, not from a colour resource.
             long backgroundColor = deletedMessageScreen.backgroundColor;
             Color color9 = new Color(backgroundColor);
-            PricesComposeKt.checkNotNullValue(string8, "getString(route.title)");
-            PricesComposeKt.checkNotNullValue(string9, "getString(route.description)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string8, "getString(route.title)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string9, "getString(route.description)");
             arrayList.add(new SectionHome(icon6, color9, string8, route5, string9, true, null, 0, showBottomBar5, null, 2824));
         }
         arrayList.add(new SectionHome(null, null, null, null, null, false, null, 2, false, null, 3839));
@@ -155,15 +155,15 @@ public final class HomeViewModel extends ViewModel {
         String string10 = context.getString(textRepeatScreen.titleRes);
         String strValueOf5 = context.getString(textRepeatScreen.descriptionRes);
         String route6 = textRepeatScreen.route;
-        boolean showBottomBar6 = textRepeatScreen.showBottomBar;
+        boolean showBottomBar6 = textRepeatScreen.enableBackground;
         long color10 = ColorKt.Color(context.getColor(R.color.car6));
         Color color11 = new Color(ColorKt.Color(context.getColor(R.color.white)));
-        PricesComposeKt.checkNotNullValue(string10, "getString(Routes.TextRepeat.title)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string10, "getString(Routes.TextRepeat.title)");
         arrayList.add(new SectionHome(icon7, color11, string10, route6, strValueOf5, false, new Color(color10), 0, showBottomBar6, null, 2824));
         arrayList.add(new SectionHome(null, null, null, null, null, false, null, 3, false, null, 3839));
         arrayList.add(new SectionHome(ComposableSingletons.privacyLambda, null, context.getString(R.string.politicas_de_privacidad), null, context.getString(R.string.politicas_d_eprivacidad_description), true, null, 0, false, new PricesScreenHandler(this, 3, context), 1946));
         // The list is assigned only after every entry is added and the field is final.
-        this.sections = arrayList;
+        this.items = arrayList;
     }
 
     public static final Object loadItems(HomeViewModel homeViewModel, Context context, String str, Continuation continuation) {

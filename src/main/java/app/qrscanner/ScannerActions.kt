@@ -1,0 +1,28 @@
+package app.qrscanner
+
+import android.content.Context
+import activity.ResultLauncher
+import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel
+
+/**
+ * Actions of the QR scanner screen; [kind] selects which.
+ */
+class ScannerAction(val viewModel: QRScannerViewModel, val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+class ScanSuccessAction(val viewModel: QRScannerViewModel, val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+class EmptyResultAction(val viewModel: QRScannerViewModel, val launcher: ResultLauncher) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+class ScanResultAction(val viewModel: QRScannerViewModel, val context: Context, val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}

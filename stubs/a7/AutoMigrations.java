@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package a7;
+
+public class AutoMigrations {
+    public static void check(Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code the app calls under this name.
+package a7;
+
+public class SpecHelper {
+    public static void check() {}
+    public static void check(Object a0) {}
+    public static void updateCompositeKeyHash(int a0, m1.u_2 a1, int a2, g2.g0_2 a3) {}
+    public static void updateCompositeKeyHash(m1.u_2 a0, int a1, g2.g0_2 a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package analytics;
+
+public class LogDispatcher {
+    public static Object service;
+}

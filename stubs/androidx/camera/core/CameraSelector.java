@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.camera.core;
+
+public class CameraSelector {
+    public static CameraSelector DEFAULT_BACK_CAMERA;
+}

@@ -1,0 +1,23 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit
+) {
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement() {}
+    public LayoutWeightElement(boolean a0) {}
+}

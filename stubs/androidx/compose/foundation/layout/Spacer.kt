@@ -1,0 +1,9 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Spacer(modifier: Modifier) {
+}

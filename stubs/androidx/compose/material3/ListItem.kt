@@ -1,0 +1,25 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+class ListItemColors(val containerColor: Color)
+
+object ListItemDefaults {
+    @Composable
+    fun colors(containerColor: Color = 0L): ListItemColors = ListItemColors(containerColor)
+}
+
+@Composable
+fun ListItem(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    colors: ListItemColors = ListItemDefaults.colors()
+) {
+}

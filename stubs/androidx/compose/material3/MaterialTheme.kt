@@ -1,0 +1,45 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+
+/** The theme colours; the compiled callers read them through their shrunk getter names. */
+open class ColorScheme {
+    open fun a(): Color = 0L
+    open fun f(): Color = 0L
+    open fun j(): Color = 0L
+    open fun l(): Color = 0L
+    open fun m(): Color = 0L
+    open fun q(): Color = 0L
+    open fun r(): Color = 0L
+    open fun u(): Color = 0L
+    open fun v(): Color = 0L
+}
+
+open class Shapes {
+    open val medium: Shape get() = RectangleShape
+}
+
+open class Typography {
+    open val titleSmall: TextStyle get() = TextStyle.Default
+    open val titleLarge: TextStyle get() = TextStyle.Default
+}
+
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable get() = LocalColorScheme.current
+    val shapes: Shapes
+        @Composable get() = LocalShapes.current
+    val typography: Typography
+        @Composable get() = LocalTypography.current
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = this
+
+    companion object : Modifier
+}

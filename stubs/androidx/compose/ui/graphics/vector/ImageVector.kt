@@ -1,0 +1,4 @@
+// Stand-in for outside code the app calls under this name.
+package androidx.compose.ui.graphics.vector
+
+class ImageVector

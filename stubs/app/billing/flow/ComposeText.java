@@ -1,0 +1,23 @@
+// Stand-in for outside code the app calls under this name.
+package app.billing.flow;
+
+public class ComposeText {
+    public static void Content(ui.Modifier a0, functions.Callback a1, runtime.ComposerParam a2, int a3, int a4) {}
+    public static void DeletedMessageItem(app.model.DeletedMessage a0, rg.a_2 a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) {}
+    public static void DeletedMessageItem(rg.a_2 a0, rg.c_2 a1, rg.c_2 a2, m1.i_2 a3, int a4, int a5) {}
+    public static void MessageMedia(int a0, m1.i_2 a1, Object a2) {}
+    public static void MessageMedia(m1.i_2 a0, Object a1) {}
+    public static void getViewModelScope() {}
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel a0) { return null; }
+    public static void scope() {}
+    public static kotlinx.coroutines.CoroutineScope scope(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0) { return null; }
+    public static String stringResource(int a0, composition.Composer a1) { return null; }
+    public static String stringResource(int a0, runtime.ComposerParam a1) { return null; }
+    public static String stringResource(runtime.ComposerParam a0) { return null; }
+    public static void viewModelScope() {}
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel a0) { return null; }
+    public static void DeletedMessagesList(x1.m_2 a0, java.util.List a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) {}
+}

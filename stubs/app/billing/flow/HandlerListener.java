@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.billing.flow;
+
+public class HandlerListener {
+    public HandlerListener(PurchaseHandler a0, int a1) {}
+}

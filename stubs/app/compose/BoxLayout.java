@@ -1,0 +1,8 @@
+// Stand-in for outside code the app calls under this name.
+package app.compose;
+
+public class BoxLayout {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(boolean a0, runtime.Composer a1) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object a0, boolean a1, runtime.Composer a2) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(modifiers.Alignment a0, boolean a1, runtime.Composer a2) { return null; }
+}

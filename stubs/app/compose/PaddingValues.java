@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.compose;
+
+public class PaddingValues {
+    public float contentPadding() { return 0f; }
+}

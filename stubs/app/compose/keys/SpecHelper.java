@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package app.compose.keys;
+
+public class SpecHelper {
+    public static void updateKey(int a0, m1.u_2 a1, int a2, g2.g0_2 a3) {}
+    public static void updateKey(m1.u_2 a0, int a1, g2.g0_2 a2) {}
+}

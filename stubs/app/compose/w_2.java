@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package app.compose;
+
+public class w_2 {
+    public static p2.j0_2 a(Object a0, m1.u_2 a1) { return null; }
+    public static p2.j0_2 a(Object a0, x1.d_2 a1, m1.u_2 a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.composition;
+
+public class BillingEvents {
+    public static t1.d_2 lambdaInstance(int a0, Object a1, boolean a2) { return null; }
+}

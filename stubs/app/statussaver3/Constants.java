@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.statussaver3;
+
+public class Constants {
+    public static String[] STORAGE_PERMISSIONS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.statussaver3;
+
+public class ToastHelper {
+    public static void showToast(android.content.Context a0, String a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.statussaver3;
+
+public class oe_2 {
+    public static g2.f_2 a;
+}

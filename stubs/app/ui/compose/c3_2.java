@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package app.ui.compose;
+
+public class c3_2 {
+    public static float a;
+}

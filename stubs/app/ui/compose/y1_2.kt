@@ -1,0 +1,12 @@
+// Stand-in for outside code the app calls under this name.
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The progress spinner under its shrunk name. */
+object y1_2 {
+    @Composable
+    fun a(modifier: Modifier = Modifier) {
+    }
+}

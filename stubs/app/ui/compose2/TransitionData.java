@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package app.ui.compose2;
+
+public class TransitionData {
+    public FloatTransition floatSpec;
+    public ColorTransition colorSpec;
+}

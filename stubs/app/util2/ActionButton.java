@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package app.util2;
+
+public class ActionButton {
+    public static void render(app.ui.actions.ActionCallback a0, Object a1, boolean a2, Object a3, Object a4, composables.ComposableLambda a5, runtime.Composer a6, int a7, int a8) {}
+    public static void render(Object a0, boolean a1, Object a2, Object a3, composables.ComposableLambda a4, runtime.Composer a5, int a6, int a7) {}
+}

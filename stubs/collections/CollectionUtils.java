@@ -1,0 +1,9 @@
+// Stand-in for outside code the app calls under this name.
+package collections;
+
+public class CollectionUtils {
+    public static java.util.Map toMap(java.util.Map a0) { return null; }
+    public static Object firstOrNull() { return null; }
+    public static Object firstOrNull(java.util.ArrayList a0) { return null; }
+    public static Object firstOrNull(java.util.List a0) { return null; }
+}

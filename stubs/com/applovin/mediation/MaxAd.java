@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package com.applovin.mediation;
+
+public class MaxAd {
+    public com.applovin.mediation.nativeAds.MaxNativeAd getNativeAd() { return null; }
+}

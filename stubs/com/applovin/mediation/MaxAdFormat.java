@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package com.applovin.mediation;
+
+public class MaxAdFormat {
+    public static MaxAdFormat BANNER;
+    public static MaxAdFormat MREC;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package composition;
+
+public class BillingEvents {
+    public static composition.ComposableLambda composableLambda(int a0, app.home.sections.SectionRowLambda a1) { return null; }
+    public static composition.ComposableLambda composableLambda(runtime.ComposerParam a0, int a1, app.home.sections.SectionRowLambda a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package composition;
+
+public class ComposableLambdas {
+    public static void composableLambda(int a0, app.main.ThemeContent a1) {}
+    public static composition.ComposableLambda composableLambda(runtime.ComposerParam a0, int a1, app.main.ThemeContent a2) { return null; }
+}

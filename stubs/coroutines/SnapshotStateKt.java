@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package coroutines;
+
+public class SnapshotStateKt {
+    public static state.MutableState mutableStateOf() { return null; }
+    public static state.MutableState mutableStateOf(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package dimension;
+
+public class Dp {
+    public static Object value;
+}

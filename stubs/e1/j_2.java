@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package e1;
+
+public class j_2 {
+    public j_2() {}
+    public j_2(rg.a_2 a0, int a1) {}
+}

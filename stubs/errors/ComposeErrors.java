@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package errors;
+
+public class ComposeErrors {
+    public static void throwInvalidComposerState() {}
+}

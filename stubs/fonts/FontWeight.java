@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package fonts;
+
+public class FontWeight {
+    public static fonts.FontWeight Normal;
+    public static fonts.FontWeight bold;
+}

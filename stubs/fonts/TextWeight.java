@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package fonts;
+
+public class TextWeight {
+    public static fonts.TextWeight BODY;
+    public static Object TITLE;
+}

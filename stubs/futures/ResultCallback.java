@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package futures;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package graphics;
+
+public class BlockLayerNode {
+    public static Object layerBlock;
+}

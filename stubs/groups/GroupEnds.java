@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package groups;
+
+public class GroupEnds {
+    public static void end(boolean a0, boolean a1, boolean a2, boolean a3) {}
+    public static void end(runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) {}
+}

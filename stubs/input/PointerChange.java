@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package input;
+
+public class PointerChange {
+    public boolean position;
+    public void consume() {}
+}

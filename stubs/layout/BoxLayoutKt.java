@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package layout;
+
+public class BoxLayoutKt {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object a0, composition.Composer a1) { return null; }
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1, composition.Composer a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package load;
+
+public interface Resource {
+    Object get();
+    void recycle();
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package m1;
+
+public class c_2 {
+    public Object f() { return null; }
+}

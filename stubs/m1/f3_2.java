@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package m1;
+
+public class f3_2 {
+    public Object getValue() { return null; }
+}

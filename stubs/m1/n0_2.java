@@ -1,0 +1,5 @@
+// Stand-in for outside code the app calls under this name.
+package m1;
+
+public class n0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package magnifier;
+
+public class MagnifierDefaults {
+    public static motion.MagnifierStyle DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package material;
+
+public class CardKt {
+    public static void Card(rg.e_2 a0, ui.Modifier a1, Object a2, rg.e_2 a3, rg.e_2 a4, Object a5, material.ButtonColors a6, float a7, float a8, runtime.ComposerParam a9, int a10, int a11) {}
+}

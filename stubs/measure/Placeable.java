@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package measure;
+
+public class Placeable {
+    public int height;
+    public int width;
+}

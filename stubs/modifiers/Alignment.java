@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package modifiers;
+
+public class Alignment {
+    public static Object Companion;
+}

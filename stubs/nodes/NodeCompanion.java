@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package nodes;
+
+public class NodeCompanion {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package params;
+
+public class SessionConfig {
+    public params.SessionConfigImpl impl;
+}

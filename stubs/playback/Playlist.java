@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package playback;
+
+public class Playlist {
+    public static int FIRST_INDEX;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package purchase;
+
+public class PurchaseDetails {
+    public java.util.List options;
+}

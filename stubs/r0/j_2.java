@@ -1,0 +1,9 @@
+// Stand-in for outside code the app calls under this name.
+package r0;
+
+public class j_2 {
+    public static String g(String a0, String a1) { return null; }
+    public static String g(String a0, String a1, String a2) { return null; }
+    public static void m(int a0, t1.d_2 a1, m1.k2_2 a2, m1.u_2 a3, int a4) {}
+    public static void m(t1.d_2 a0, m1.k2_2 a1, m1.u_2 a2, int a3) {}
+}

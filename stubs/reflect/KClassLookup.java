@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package reflect;
+
+public class KClassLookup {
+    public static Object getOrCreateKotlinClass() { return null; }
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class a0) { return null; }
+}

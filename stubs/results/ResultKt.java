@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package results;
+
+public class ResultKt {
+    public static void throwOnFailure() {}
+    public static void throwOnFailure(Object a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Function0 under a shrunk name; m() is its invoke.
+package rg;
+
+public interface a_2 extends functions.Callback {
+    Object m();
+
+    @Override
+    default Object invoke() {
+        return m();
+    }
+}

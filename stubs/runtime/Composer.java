@@ -1,0 +1,33 @@
+// Stand-in for outside code: the Compose composer under this name; ComposerImpl does the work.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+
+/** The composer object every composition makes; each other name of it is a supertype. */
+public class Composer extends composition.ComposerParam implements ComposerParam {
+    public Object applier;
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    public Composer(Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public void syncFields() {
+        super.syncFields();
+        inserting = M;
+        compoundKeyHash = N;
+    }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public LocalValueMap currentCompositionLocalMap() { return new LocalValueMap(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return new CompositionLocalMap(); }
+    public LocalMap currentLocalMap() { return new LocalMap(); }
+    public void end(boolean unused) { endGroup(); }
+    public void endGroup(boolean unused) { endGroup(); }
+    public void endReplaceableGroup(boolean unused) { endGroup(); }
+
+    @Override
+    public RecomposeScope endRestartGroup() { return (RecomposeScope) super.endRestartGroup(); }
+}

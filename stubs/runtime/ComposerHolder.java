@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package runtime;
+
+public class ComposerHolder {
+    public ComposerHolder() {}
+    public ComposerHolder(runtime.Composer a0) {}
+}

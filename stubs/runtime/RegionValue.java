@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package runtime;
+
+public class RegionValue {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package spec;
+
+public class SpecHelper {
+    public static void updateWithHash(composition.Composer a0, int a1, blocks.SetBlock a2) {}
+    public static void updateWithHash(int a0, composition.Composer a1, int a2, blocks.SetBlock a3) {}
+}

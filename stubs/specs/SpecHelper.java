@@ -1,0 +1,9 @@
+// Stand-in for outside code the app calls under this name.
+package specs;
+
+public class SpecHelper {
+    public static void updateCompositeHash(int a0, runtime.Composer a1, int a2, setters.Setter a3) {}
+    public static void updateCompositeHash(runtime.Composer a0, int a1, setters.Setter a2) {}
+    public static void updateHash(int a0, runtime.Composer a1, int a2, setters.NodeSetter a3) {}
+    public static void updateHash(runtime.Composer a0, int a1, setters.NodeSetter a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package state;
+
+public class StateKt {
+    public static snapshot.StateHolder mutableStateOf() { return null; }
+    public static snapshot.StateHolder mutableStateOf(Boolean a0) { return null; }
+}

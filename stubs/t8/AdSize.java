@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package t8;
+
+public enum AdSize {
+    SMART, RECTANGLE
+}

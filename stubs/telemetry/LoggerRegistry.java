@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package telemetry;
+
+public class LoggerRegistry {
+    public static telemetry.LoggerCache instance;
+}

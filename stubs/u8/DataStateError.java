@@ -1,0 +1,8 @@
+// Stand-in: a name the app gives its DataState in another package.
+package u8;
+
+public class DataStateError extends com.rensabex.tapps.dual.data.model.DataState.Error {
+    public DataStateError(Exception exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package update;
+
+public class CompositeKeyHashes {
+    public static void apply(int a0, runtime.Composer a1, int a2, vector.CompositeKeyHashSetter a3) {}
+    public static void apply(runtime.Composer a0, int a1, vector.CompositeKeyHashSetter a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package util;
+
+public class MagnifierKt {
+    public static ui.Modifier magnifier(Object a0, callback.PlatformMagnifierCallback a1) { return null; }
+    public static ui.Modifier magnifier(ui.Modifier a0, Object a1, callback.PlatformMagnifierCallback a2) { return null; }
+}

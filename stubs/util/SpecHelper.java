@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package util;
+
+public class SpecHelper {
+    public static void consume(Object a0) {}
+}

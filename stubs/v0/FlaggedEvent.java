@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package v0;
+
+public class FlaggedEvent extends AccessResultEvent {
+    public FlaggedEvent(PurchaseResult a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code the app calls under this name.
+package viewmodel;
+
+public class ViewModelStoreProvider {
+    public static androidx.lifecycle.b1_2 current() { return null; }
+    public static androidx.lifecycle.b1_2 current(runtime.Composer a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package widgets;
+
+public class IconButtonKt {
+    public static void IconButton(functions.Callback a0, Object a1, boolean a2, theme.IconButtonColors a3, Object a4, t1.d_2 a5, composition.Composer a6, int a7, int a8) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code the app calls under this name.
+package ya;
+
+public class q_2 {
+    public static g2.f_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code the app calls under this name.
+package ya;
+
+public class sa_2 {
+    public static long g(float a0, float a1) { return 0L; }
+    public static void e(app.statussaver.ItemClickAction a0, x1.Modifier a1, boolean a2, Object a3, Object a4, t1.d_2 a5, m1.i_2 a6, int a7, int a8) {}
+    public static void e(x1.Modifier a0, boolean a1, Object a2, Object a3, t1.d_2 a4, m1.i_2 a5, int a6, int a7) {}
+}
