@@ -4,6 +4,6 @@ package a7;
 public class SpecHelper {
     public static void check() {}
     public static void check(Object a0) {}
-    public static void updateCompositeKeyHash(int a0, m1.u_2 a1, int a2, g2.g0_2 a3) {}
-    public static void updateCompositeKeyHash(m1.u_2 a0, int a1, g2.g0_2 a2) {}
+    public static void updateCompositeKeyHash(int a0, m1.u_2 a1, int a2, g2.g0_2 a3) { a1.updateRememberedValue(a0); com.bumptech.glide.c_2.set(a1, a2, a3); }
+    public static void updateCompositeKeyHash(m1.u_2 a0, int a1, g2.g0_2 a2) { a0.updateRememberedValue(a1); com.bumptech.glide.c_2.set(a0, a1, a2); }
 }

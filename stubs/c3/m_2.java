@@ -2,8 +2,8 @@
 package c3;
 
 public class m_2 {
-    public static c3.m_2 d;
-    public static c3.m_2 f;
-    public static c3.m_2 e;
-    public static c3.m_2 g;
+    public static c3.m_2 d = new c3.m_2();
+    public static c3.m_2 f = new c3.m_2();
+    public static c3.m_2 e = new c3.m_2();
+    public static c3.m_2 g = new c3.m_2();
 }

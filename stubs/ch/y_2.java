@@ -2,7 +2,7 @@
 package ch;
 
 public class y_2 {
-    public static Object p() { return null; }
-    public static Object p(boolean a0) { return null; }
-    public static Object p(Object a0) { return null; }
+    public static Object p() { return new androidx.compose.runtime.ParcelableSnapshotMutableState(null); }
+    public static Object p(boolean a0) { return new androidx.compose.runtime.ParcelableSnapshotMutableState(a0); }
+    public static Object p(Object a0) { return new androidx.compose.runtime.ParcelableSnapshotMutableState(a0); }
 }

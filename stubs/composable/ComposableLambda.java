@@ -1,6 +1,8 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: the Compose runtime's composable lambda under this name.
 package composable;
 
-public class ComposableLambda implements functions.ContentRenderer {
-    public Object invoke(Object a0, Object a1) { return null; }
+public class ComposableLambda extends composables.ComposableLambda implements functions.ContentRenderer {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

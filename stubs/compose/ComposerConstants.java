@@ -2,5 +2,5 @@
 package compose;
 
 public class ComposerConstants {
-    public static helpers.BrushFactory EMPTY;
+    public static helpers.BrushFactory EMPTY = (helpers.BrushFactory) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -2,6 +2,6 @@
 package compose;
 
 public class StringResources {
-    public static String stringResource(int a0, runtime.Composer a1) { return null; }
+    public static String stringResource(int a0, runtime.Composer a1) { return androidx.compose.ui.node.UiNodes.string(a1, a0); }
     public static String stringResource(runtime.Composer a0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: the Compose applier under this name.
 package composition;
 
-public class Applier {
+public class Applier extends runtime.Applier {
 }

@@ -10,6 +10,7 @@ public class Composer extends m1.u_2 {
 
     public Composer(Composition composition) {
         super(composition);
+        applier = a;
     }
 
     @Override
@@ -20,6 +21,6 @@ public class Composer extends m1.u_2 {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() { return new runtime.LocalValueMap(); }
-    public void endBlock(boolean unused) { endGroup(); }
+    public void endBlock(boolean isNode) { if (isNode) endNode(); else endGroup(); }
     public boolean isSkipping() { return getSkipping(); }
 }

@@ -2,6 +2,6 @@
 package coroutines;
 
 public class SnapshotStateKt {
-    public static state.MutableState mutableStateOf() { return null; }
-    public static state.MutableState mutableStateOf(Object a0) { return null; }
+    public static state.MutableState mutableStateOf() { return new androidx.compose.runtime.ParcelableSnapshotMutableState(null); }
+    public static state.MutableState mutableStateOf(Object a0) { return new androidx.compose.runtime.ParcelableSnapshotMutableState(a0); }
 }

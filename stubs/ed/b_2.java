@@ -29,5 +29,8 @@ public class b_2 {
     public static void n(x0.c_2 a0, String a1) {}
     public static void n(x1.m_2 a0, String a1) {}
     public static void p(String a0, Object a1) {}
-    public static void p(w6.w_2 a0, String a1, Object a2) {}
+    /** NavGraphBuilder.composable(route) { content }: adds a destination whose content is a Function4 composable lambda. */
+    public static void p(w6.w_2 a0, String a1, Object a2) {
+        a0.i.add(new navigation.NavigationDestination(a1, a2));
+    }
 }

@@ -2,6 +2,6 @@
 package font;
 
 public class FontWeight {
-    public static FontWeight Bold;
-    public static FontWeight Normal;
+    public static FontWeight Bold = new font.FontWeight();
+    public static FontWeight Normal = new font.FontWeight();
 }

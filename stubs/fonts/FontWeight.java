@@ -2,6 +2,6 @@
 package fonts;
 
 public class FontWeight {
-    public static fonts.FontWeight Normal;
-    public static fonts.FontWeight bold;
+    public static fonts.FontWeight Normal = new fonts.FontWeight();
+    public static fonts.FontWeight bold = new fonts.FontWeight();
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public class TextWeight {
-    public static fonts.TextWeight BODY;
+    public static fonts.TextWeight BODY = new fonts.TextWeight();
     public static Object TITLE;
 }

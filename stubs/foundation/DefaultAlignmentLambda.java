@@ -2,5 +2,5 @@
 package foundation;
 
 public class DefaultAlignmentLambda {
-    public static foundation.DefaultAlignmentLambda INSTANCE;
+    public static foundation.DefaultAlignmentLambda INSTANCE = new foundation.DefaultAlignmentLambda();
 }

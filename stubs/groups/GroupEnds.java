@@ -3,5 +3,5 @@ package groups;
 
 public class GroupEnds {
     public static void end(boolean a0, boolean a1, boolean a2, boolean a3) {}
-    public static void end(runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) {}
+    public static void end(runtime.Composer a0, boolean a1, boolean a2, boolean a3, boolean a4) { androidx.compose.ui.node.UiNodes.end(a0, a1, a2, a3, a4); }
 }

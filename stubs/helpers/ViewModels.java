@@ -3,5 +3,5 @@ package helpers;
 
 public class ViewModels {
     public static androidx.lifecycle.u0_2 viewModel(androidx.lifecycle.b1_2 a0, extras.ViewModelExtras a1, runtime.Composer a2) { return null; }
-    public static androidx.lifecycle.ViewModel viewModel(Class a0, androidx.lifecycle.b1_2 a1, extras.ViewModelExtras a2, runtime.Composer a3) { return null; }
+    public static androidx.lifecycle.ViewModel viewModel(Class a0, androidx.lifecycle.b1_2 a1, extras.ViewModelExtras a2, runtime.Composer a3) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.viewModel(a0, a1, a2); }
 }

@@ -2,6 +2,6 @@
 package info;
 
 public class AppInfo {
-    public static info.AppInfo INSTANCE;
+    public static info.AppInfo INSTANCE = new info.AppInfo();
     public static Object appName;
 }

@@ -2,5 +2,6 @@
 package k1;
 
 public class g2_2 {
-    public static Object a;
+    /** LocalShapes. */
+    public static Object a = new m1.g3_2(k1.f2_2::new);
 }

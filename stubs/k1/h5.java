@@ -2,5 +2,6 @@
 package k1;
 
 public class h5 {
-    public static m1.g3_2 a;
+    /** LocalTypography; its value passes both Typography names. */
+    public static m1.g3_2 a = new m1.g3_2(app.ui.compose.g5_2::new);
 }

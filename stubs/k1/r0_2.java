@@ -2,5 +2,6 @@
 package k1;
 
 public class r0_2 {
-    public static m1.g3_2 a;
+    /** LocalColorScheme; its value passes both ColorScheme names. */
+    public static m1.g3_2 a = new m1.g3_2(app.ui.compose.q0_2::new);
 }

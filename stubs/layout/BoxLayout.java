@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxLayout {
-    public static measure.MeasurePolicy measurePolicy(boolean a0, runtime.Composer a1) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1, runtime.Composer a2) { return null; }
+    public static measure.MeasurePolicy measurePolicy(boolean a0, runtime.Composer a1) { return layout.LayoutPolicy.BOX; }
+    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1, runtime.Composer a2) { return layout.LayoutPolicy.BOX; }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class ColumnLayout {
-    public static measure.MeasurePolicy measurePolicy(Object a0, Object a1, runtime.Composer a2) { return null; }
-    public static measure.MeasurePolicy measurePolicy(Object a0, runtime.Composer a1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object a0, Object a1, runtime.Composer a2) { return layout.LayoutPolicy.COLUMN; }
+    public static measure.MeasurePolicy measurePolicy(Object a0, runtime.Composer a1) { return layout.LayoutPolicy.COLUMN; }
 }

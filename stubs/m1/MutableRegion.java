@@ -1,7 +1,6 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's MutableState under this name.
 package m1;
 
-public class MutableRegion<T> extends RegionValue<T> {
-    public T getValue() { return null; }
-    public void setValue(T a0) {}
+public interface MutableRegion<T> extends RegionValue<T> {
+    void setValue(T a0);
 }

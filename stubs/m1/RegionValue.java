@@ -1,5 +1,6 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's State under this name.
 package m1;
 
-public class RegionValue<T> extends runtime.RegionValue {
+public interface RegionValue<T> extends runtime.RegionValue {
+    T getValue();
 }

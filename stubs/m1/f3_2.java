@@ -1,6 +1,8 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's State under this name.
 package m1;
 
-public class f3_2 {
-    public Object getValue() { return null; }
+public class f3_2 extends state.MutableState<Object> {
+    public f3_2(Object value) {
+        super(value);
+    }
 }

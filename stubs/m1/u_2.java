@@ -13,6 +13,8 @@ public class u_2 extends ComposerImpl implements i_2 {
 
     public u_2(Composition composition) {
         super(composition);
+        a = new runtime.NodeApplier();
+        a.composer = this;
     }
 
     @Override
@@ -45,6 +47,6 @@ public class u_2 extends ComposerImpl implements i_2 {
     public o1_2 o() { return new o1_2(); }
     public void p0(Object value) { updateRememberedValue(value); }
     public void r0() { useNode(); }
-    public void u(boolean unused) { endGroup(); }
+    public void u(boolean isNode) { if (isNode) endNode(); else endGroup(); }
     public t1_2 w() { return (t1_2) endRestartGroup(); }
 }

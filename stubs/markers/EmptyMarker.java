@@ -1,5 +1,5 @@
 // Stand-in for outside code the app calls under this name.
 package markers;
 
-public class EmptyMarker {
+public class EmptyMarker extends helpers.BrushFactory {
 }

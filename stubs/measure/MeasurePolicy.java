@@ -1,5 +1,8 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose UI's MeasurePolicy under this name.
 package measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends p2.j0_2 {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Constructor;
+    public static Object Constructor = new Object();
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public class ComposeNode {
-    public static Object Companion;
+    public static Object Companion = new Object();
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public class NodeCompanion {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 }

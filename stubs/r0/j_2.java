@@ -4,6 +4,6 @@ package r0;
 public class j_2 {
     public static String g(String a0, String a1) { return null; }
     public static String g(String a0, String a1, String a2) { return null; }
-    public static void m(int a0, t1.d_2 a1, m1.k2_2 a2, m1.u_2 a3, int a4) {}
-    public static void m(t1.d_2 a0, m1.k2_2 a1, m1.u_2 a2, int a3) {}
+    public static void m(int a0, t1.d_2 a1, m1.k2_2 a2, m1.u_2 a3, int a4) { androidx.compose.ui.node.UiNodes.materialize(a1, a2, a3, a4); }
+    public static void m(t1.d_2 a0, m1.k2_2 a1, m1.u_2 a2, int a3) { androidx.compose.ui.node.UiNodes.materialize(a0, a1, a2, a3); }
 }

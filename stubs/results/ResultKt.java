@@ -3,5 +3,5 @@ package results;
 
 public class ResultKt {
     public static void throwOnFailure() {}
-    public static void throwOnFailure(Object a0) {}
+    public static void throwOnFailure(Object a0) { kotlin.ResultKt.throwOnFailure(a0); }
 }

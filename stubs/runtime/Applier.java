@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: the Compose applier under this name.
 package runtime;
 
-public class Applier {
+public class Applier extends m1.c_2 {
 }

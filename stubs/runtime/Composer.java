@@ -11,6 +11,7 @@ public class Composer extends composition.ComposerParam implements ComposerParam
 
     public Composer(Composition composition) {
         super(composition);
+        applier = a;
     }
 
     @Override
@@ -24,9 +25,9 @@ public class Composer extends composition.ComposerParam implements ComposerParam
     public LocalValueMap currentCompositionLocalMap() { return new LocalValueMap(); }
     public CompositionLocalMap currentCompositionLocalScope() { return new CompositionLocalMap(); }
     public LocalMap currentLocalMap() { return new LocalMap(); }
-    public void end(boolean unused) { endGroup(); }
-    public void endGroup(boolean unused) { endGroup(); }
-    public void endReplaceableGroup(boolean unused) { endGroup(); }
+    public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     @Override
     public RecomposeScope endRestartGroup() { return (RecomposeScope) super.endRestartGroup(); }

@@ -1,6 +1,6 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's DisposableEffectResult under this name.
 package runtime;
 
-public interface DisposableEffectResult {
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
     void dispose();
 }

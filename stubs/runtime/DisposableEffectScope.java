@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's DisposableEffectScope under this name.
 package runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends EffectScope {
 }

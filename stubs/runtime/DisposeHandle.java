@@ -1,5 +1,6 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's DisposableEffectResult under this name (a class the library's results extend).
 package runtime;
 
-public class DisposeHandle {
+public class DisposeHandle implements DisposableEffectResult {
+    public void dispose() {}
 }

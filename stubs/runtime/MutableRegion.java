@@ -1,10 +1,9 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's MutableState under this name.
 package runtime;
 
-public class MutableRegion extends runtime.RegionValue {
-    public Object getValue() { return null; }
-    public void setValue() {}
-    public void setValue(int a0) {}
-    public void setValue(Object a0) {}
-    public void setValue(String a0) {}
+public interface MutableRegion extends runtime.RegionValue {
+    void setValue(Object a0);
+    default void setValue() {}
+    default void setValue(int a0) { setValue((Object) a0); }
+    default void setValue(String a0) { setValue((Object) a0); }
 }

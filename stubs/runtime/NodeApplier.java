@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: the Compose applier under this name (the object every composer holds).
 package runtime;
 
-public class NodeApplier {
+public class NodeApplier extends composition.Applier {
 }

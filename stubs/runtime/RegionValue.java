@@ -1,6 +1,6 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's State under this name.
 package runtime;
 
-public class RegionValue {
-    public Object getValue() { return null; }
+public interface RegionValue {
+    Object getValue();
 }

@@ -1,7 +1,10 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: a lazy list/grid state (rememberLazyGridState) under this name.
 package runtime;
 
-public class ScrollStateHolder {
+/** The state of a scrolled list: the first visible item. */
+public class ScrollStateHolder extends ScrollState {
+    public int firstVisibleItemIndex;
+
     public ScrollStateHolder() {}
-    public ScrollStateHolder(int a0) {}
+    public ScrollStateHolder(int a0) { firstVisibleItemIndex = a0; }
 }

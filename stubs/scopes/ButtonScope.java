@@ -1,5 +1,5 @@
 // Stand-in for outside code the app calls under this name.
 package scopes;
 
-public class ButtonScope {
+public class ButtonScope extends app.compose.e1_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside code the app calls under this name.
 package scopes;
 
-public class CardScope {
+public class CardScope extends app.compose.CardScope {
 }

@@ -2,6 +2,6 @@
 package screens;
 
 public class IconButtonDefaults {
-    public static theme.IconButtonColors iconButtonColors(Object a0, composition.Composer a1, int a2) { return null; }
-    public static theme.IconButtonColors iconButtonColors(Object a0, Object a1, composition.Composer a2, int a3) { return null; }
+    public static theme.IconButtonColors iconButtonColors(Object a0, composition.Composer a1, int a2) { return new theme.IconButtonColors(); }
+    public static theme.IconButtonColors iconButtonColors(Object a0, Object a1, composition.Composer a2, int a3) { return new theme.IconButtonColors(); }
 }

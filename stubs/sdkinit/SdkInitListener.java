@@ -1,7 +1,16 @@
 // Stand-in for outside code the app calls under this name.
 package sdkinit;
 
+/**
+ * The ad SDKs' init listeners (kind 28: Audience Network, 29: AppLovin): they log the outcome.
+ */
 public class SdkInitListener {
-    public SdkInitListener() {}
-    public SdkInitListener(int a0) {}
+    public final int kind;
+
+    public SdkInitListener() { this.kind = 0; }
+    public SdkInitListener(int a0) { this.kind = a0; }
+
+    public void onInitialized(String sdk, boolean success, String message) {
+        android.util.Log.d("AdsInit", sdk + " initialized: " + success + (message != null ? " " + message : ""));
+    }
 }

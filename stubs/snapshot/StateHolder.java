@@ -1,8 +1,9 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's MutableState under this name.
 package snapshot;
 
-public class StateHolder {
-    public Object getValue() { return null; }
-    public void setValue() {}
-    public void setValue(Boolean a0) {}
+public interface StateHolder {
+    Object getValue();
+    void setValue(Object a0);
+    default void setValue() {}
+    default void setValue(Boolean a0) { setValue((Object) a0); }
 }

@@ -1,5 +1,13 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: a kotlinx CoroutineScope under this name.
 package state;
 
-public class CoroutineScope {
+public class CoroutineScope implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
 }

@@ -1,8 +1,12 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: Compose's mutable state under this name; SnapshotMutableStateImpl does the work.
 package state;
 
-public class MutableState<T> implements composition.ComposeState<T>, m1.ComposeState<T> {
-    public T getValue() { return null; }
+/** A state object; its other names are subclasses (m1.f3_2, m1.d1_2...) and interfaces, so one object passes every cast. */
+public class MutableState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T>
+        implements composition.ComposeState<T>, m1.ComposeState<T> {
+    public MutableState(T value) {
+        super(value);
+    }
+
     public void setValue() {}
-    public void setValue(T a0) {}
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class Alignment {
-    public static ui.Modifier Companion;
-    public static ui.Modifier DEFAULT;
+    public static ui.Modifier Companion = new x1.Modifier();
+    public static ui.Modifier DEFAULT = Companion;
     public static Object center;
 }

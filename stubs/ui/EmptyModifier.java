@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
+    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends ui.Modifier {
-    public static ui.ModifierCompanion INSTANCE;
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
 }

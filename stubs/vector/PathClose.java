@@ -2,5 +2,5 @@
 package vector;
 
 public class PathClose {
-    public static vector.PathClose INSTANCE;
+    public static vector.PathClose INSTANCE = new vector.PathClose();
 }

@@ -1,7 +1,19 @@
 // Stand-in for outside code the app calls under this name.
 package viewmodel;
 
+/** Hilt's view-model component builder: builds the component that holds the view-model providers. */
 public class ViewModelComponentBuilder {
+    public Object singletonComponent;
+    public Object activityRetainedComponent;
+
     public ViewModelComponentBuilder() {}
-    public ViewModelComponentBuilder(Object a0, Object a1) {}
+    public ViewModelComponentBuilder(Object a0, Object a1) {
+        this.singletonComponent = a0;
+        this.activityRetainedComponent = a1;
+    }
+
+    public app.di.component.ActivityCImpl build() {
+        return new app.di.component.ActivityCImpl((app.di.component.SingletonCImpl) singletonComponent,
+                (app.di.component.ActivityRetainedCImpl) activityRetainedComponent);
+    }
 }

@@ -3,5 +3,5 @@ package viewmodel;
 
 public class ViewModelStoreProvider {
     public static androidx.lifecycle.b1_2 current() { return null; }
-    public static androidx.lifecycle.b1_2 current(runtime.Composer a0) { return null; }
+    public static androidx.lifecycle.b1_2 current(runtime.Composer a0) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(a0); }
 }

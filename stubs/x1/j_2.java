@@ -2,5 +2,5 @@
 package x1;
 
 public class j_2 extends x1.m_2 {
-    public static x1.j_2 c;
+    public static x1.j_2 c = new x1.j_2();
 }

@@ -2,6 +2,6 @@
 package x1;
 
 public class m_2 extends ui.Modifier {
-    public x1.m_2 j() { return null; }
-    public x1.m_2 j(androidx.compose.foundation.layout.LayoutWeightElement a0) { return null; }
+    public x1.m_2 j() { return androidx.compose.ui.node.UiNodes.of(this); }
+    public x1.m_2 j(androidx.compose.foundation.layout.LayoutWeightElement a0) { return androidx.compose.ui.node.UiNodes.of(this); }
 }

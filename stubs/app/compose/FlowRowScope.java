@@ -2,5 +2,5 @@
 package app.compose;
 
 public class FlowRowScope {
-    public static app.compose.FlowRowScope INSTANCE;
+    public static app.compose.FlowRowScope INSTANCE = new app.compose.FlowRowScope();
 }

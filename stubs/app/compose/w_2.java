@@ -2,6 +2,6 @@
 package app.compose;
 
 public class w_2 {
-    public static p2.j0_2 a(Object a0, m1.u_2 a1) { return null; }
-    public static p2.j0_2 a(Object a0, x1.d_2 a1, m1.u_2 a2) { return null; }
+    public static p2.j0_2 a(Object a0, m1.u_2 a1) { return layout.LayoutPolicy.COLUMN; }
+    public static p2.j0_2 a(Object a0, x1.d_2 a1, m1.u_2 a2) { return layout.LayoutPolicy.COLUMN; }
 }

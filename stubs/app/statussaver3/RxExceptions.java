@@ -9,5 +9,5 @@ public class RxExceptions {
     public static void throwIfFatal() {}
     public static void throwIfFatal(Throwable a0) {}
     public static Object toSet() { return null; }
-    public static Object toSet(String[] a0) { return null; }
+    public static Object toSet(String[] a0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(a0)); }
 }

@@ -2,5 +2,6 @@
 package app.util2;
 
 public class b0_2 {
-    public static android.database.Cursor d(a7.w_2 a0, a7.c0_2 a1) { return null; }
+    // DBUtil.query
+    public static android.database.Cursor d(a7.w_2 a0, a7.c0_2 a1) { return a0.query(a1); }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun Image(
@@ -18,4 +19,5 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
 ) {
+    EmitNode("Image", modifier, { if (contentDescription != null) it.attributes["description"] = contentDescription })
 }

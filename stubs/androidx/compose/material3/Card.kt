@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 class CardColors(val containerColor: Color, val contentColor: Color)
 
@@ -29,4 +31,5 @@ fun Card(
     elevation: CardElevation = CardDefaults.cardElevation(),
     content: @Composable ColumnScope.() -> Unit
 ) {
+    EmitNode("Card", modifier) { ColumnScopeInstance.content() }
 }

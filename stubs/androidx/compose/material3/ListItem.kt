@@ -4,6 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.EmitNode
 
 class ListItemColors(val containerColor: Color)
 
@@ -22,4 +23,11 @@ fun ListItem(
     trailingContent: (@Composable () -> Unit)? = null,
     colors: ListItemColors = ListItemDefaults.colors()
 ) {
+    EmitNode("ListItem", modifier) {
+        leadingContent?.invoke()
+        headlineContent()
+        overlineContent?.invoke()
+        supportingContent?.invoke()
+        trailingContent?.invoke()
+    }
 }

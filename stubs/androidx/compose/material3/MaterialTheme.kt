@@ -31,9 +31,13 @@ open class Typography {
     open val titleLarge: TextStyle get() = TextStyle.Default
 }
 
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
-val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+// The same locals as the Java names k1.r0_2.a, k1.g2_2.a and k1.h5.a.
+@Suppress("UNCHECKED_CAST")
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = k1.r0_2.a as ProvidableCompositionLocal<ColorScheme>
+@Suppress("UNCHECKED_CAST")
+val LocalShapes: ProvidableCompositionLocal<Shapes> = k1.g2_2.a as ProvidableCompositionLocal<Shapes>
+@Suppress("UNCHECKED_CAST")
+val LocalTypography: ProvidableCompositionLocal<Typography> = k1.h5.a as ProvidableCompositionLocal<Typography>
 
 object MaterialTheme {
     val colorScheme: ColorScheme

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun Text(
@@ -17,4 +18,5 @@ fun Text(
     textAlign: TextAlign? = null,
     style: TextStyle = TextStyle.Default
 ) {
+    EmitNode("Text", modifier, { it.text = text })
 }

@@ -54,7 +54,7 @@ interface Composer {
 
     companion object {
         /** Marks a remembered slot that was never written. */
-        val Empty: Any = Any()
+        val Empty: Any = wa.y_2()
     }
 }
 

@@ -57,6 +57,7 @@ open class UiNode(@JvmField var kind: String) {
 open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     private class Frame(val group: Group) {
         var slot = 0
+        var read = false
         var node = 0
         val seen = HashMap<Any?, Int>()
         val visited = HashSet<Any>()
@@ -133,12 +134,16 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     override fun rememberedValue(): Any? {
         val frame = frames.last()
         val index = frame.slot++
+        frame.read = true
         return if (index < frame.group.slots.size) frame.group.slots[index] else Composer.Empty
     }
 
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
+        // A write with no read before it (a key-hash setter while inserting) takes the next slot.
+        if (!frame.read) frame.slot++
+        frame.read = false
         val index = frame.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)
         val old = slots[index]
@@ -254,9 +259,11 @@ fun interface CompositionLocalDefault<T> {
 }
 
 /** A composition local with a default; a provider scope overrides it. */
-open class ProvidableCompositionLocal<T>(private val default: () -> T) : CompositionLocal<T>() {
+open class ProvidableCompositionLocal<T>(default: () -> T) : CompositionLocal<T>() {
+    /** Made once, when first read without a provider, as Compose's own locals do. */
+    private val defaultHolder = lazy(default)
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    override fun defaultValue(composer: Composer): T = default()
+    override fun defaultValue(composer: Composer): T = defaultHolder.value
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
@@ -361,13 +368,17 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+/** Makes the state object under every name the files use (ParcelableSnapshotMutableState is the bottom of that chain). */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value) as MutableState<T>
 
-/** Runs a coroutine while its group stays in the composition with the same keys. */
-class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+/** Runs a coroutine while its group stays in the composition with the same keys. [block] is a suspend (CoroutineScope) -> Unit under any name. */
+class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: Any?) : RememberObserver {
     private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        job = scope.launch(block = block)
+        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {
@@ -375,17 +386,21 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: s
     }
 }
 
-@Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer as ComposerImpl
-    val keyChanged = composer.changed(key1)
-    val old = composer.rememberedValue()
-    if (keyChanged || old === Composer.Empty) {
-        composer.updateRememberedValue(LaunchedEffectImpl(composer.composition.scope, block))
-    }
+/** LaunchedEffect(key) as the Java names call it: a new coroutine when the key changes, cancelled when it leaves. */
+fun launchedEffect(composer: Any?, key: Any?, block: Any?) {
+    val c = composer as ComposerImpl
+    val keyChanged = c.changed(key)
+    val old = c.rememberedValue()
+    if (keyChanged || old === Composer.Empty) c.updateRememberedValue(LaunchedEffectImpl(c.composition.scope, block))
 }
 
-class DisposableEffectScope {
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    launchedEffect(currentComposer, key1, block)
+}
+
+/** The receiver of a DisposableEffect; its other names are Java subclasses (m1.n0_2 is the one made). */
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()
@@ -397,25 +412,35 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** Runs [effect] when its group enters the composition and its result's dispose when it leaves. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+/**
+ * Runs [effect] (a (DisposableEffectScope) -> result under any name) when its group enters the composition, and
+ * its result's dispose when it leaves.
+ */
+class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
+    private var result: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = (effect as Function1<Any?, Any?>).invoke(m1.n0_2())
     }
 
     override fun onForgotten() {
-        result?.dispose()
+        (result as? DisposableEffectResult)?.dispose()
         result = null
     }
 }
 
+/** DisposableEffect(key) as the Java names call it. */
+fun disposableEffect(composer: Any?, key: Any?, effect: Any?) {
+    val c = composer as ComposerImpl
+    val keyChanged = c.changed(key)
+    val old = c.rememberedValue()
+    if (keyChanged || old === Composer.Empty) c.updateRememberedValue(DisposableEffectImpl(effect))
+}
+
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer as ComposerImpl
-    val keyChanged = composer.changed(key1)
-    val old = composer.rememberedValue()
-    if (keyChanged || old === Composer.Empty) composer.updateRememberedValue(DisposableEffectImpl(effect))
+    disposableEffect(currentComposer, key1, effect)
 }
 
 @Composable

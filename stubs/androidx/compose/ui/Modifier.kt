@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = this
+    infix fun then(other: Modifier): Modifier = androidx.compose.ui.node.UiNodes.then(this, other)
 
     companion object : Modifier
 }

@@ -2,7 +2,7 @@
 package app.billing.flow;
 
 public class ContinuationInterceptorKey {
-    public static support.EmptyValue Empty;
+    public static support.EmptyValue Empty = (support.EmptyValue) androidx.compose.runtime.Composer.Companion.getEmpty();
     public static Object KEY;
-    public static markers.EmptyMarker empty;
+    public static markers.EmptyMarker empty = (markers.EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

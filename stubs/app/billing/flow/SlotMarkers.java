@@ -2,5 +2,5 @@
 package app.billing.flow;
 
 public class SlotMarkers {
-    public static Object EMPTY;
+    public static Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -3,5 +3,5 @@ package app.billing.flow;
 
 public class s0_2 {
     public static app.billing.flow.s0_2 s;
-    public static wa.y_2 t;
+    public static wa.y_2 t = (wa.y_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

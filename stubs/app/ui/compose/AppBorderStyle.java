@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public class AppBorderStyle {
-    public static Object cardShape;
+    public static Object cardShape = new d1.a_2();
 }

@@ -2,9 +2,9 @@
 package app.ui.compose;
 
 public class AppTypography {
-    public static Object body;
-    public static styles.TextAppearance bodyStyle;
-    public static Object headline;
-    public static text.TextStyle textStyle;
-    public static styles.TextAppearance titleStyle;
+    public static Object body = new text.TextStyle();
+    public static styles.TextAppearance bodyStyle = new styles.TextAppearance();
+    public static Object headline = new text.TextStyle();
+    public static text.TextStyle textStyle = new text.TextStyle();
+    public static styles.TextAppearance titleStyle = new styles.TextAppearance();
 }

@@ -2,5 +2,6 @@
 package app.ui.compose;
 
 public class f5_2 {
-    public static m1.g3_2 a;
+    /** LocalInspectionMode: false outside a preview. */
+    public static m1.g3_2 a = new m1.g3_2(() -> Boolean.FALSE);
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public class h5 {
-    public static m1.g3_2 a;
+    public static m1.g3_2 a = k1.h5.a;
 }

@@ -128,6 +128,13 @@ public final class AppHelper implements CodecListSource, ResourceTranscoder {
         return new ValidationResult((Object) null, true);
     }
 
+    // The tables that validateSchema checks, made when the database file is new.
+    public static void createAllTables(Database database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS `WSUser` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` TEXT NOT NULL, `name` TEXT NOT NULL, `photo` TEXT, `storage` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `WMessage` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `pkg` TEXT NOT NULL, `date` INTEGER, `createdAt` INTEGER NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS `Subscription` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `txHash` TEXT, `order` TEXT, `product` TEXT NOT NULL, `expire` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)");
+    }
+
     /**
      * The array doubles when full, so 32 grows to 64 and then 128. Capacity must be above zero,
      * because doubling zero stays zero.

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -17,4 +18,8 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    EmitNode("Layout", modifier) { ColumnScopeInstance.content() }
 }
+
+/** The scope a Column's (or a Card's) content runs in. */
+object ColumnScopeInstance : ColumnScope

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
@@ -17,4 +18,8 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
+    EmitNode("Layout", modifier) { RowScopeInstance.content() }
 }
+
+/** The scope a Row's content runs in. */
+object RowScopeInstance : RowScope

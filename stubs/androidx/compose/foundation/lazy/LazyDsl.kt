@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.node.UiNodes
+import androidx.compose.runtime.currentComposer
 
 interface LazyItemScope
 
@@ -22,4 +25,9 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit
 ) {
+    EmitNode("LazyColumn", modifier) {
+        val scope = lazy.LazyListScope()
+        scope.content()
+        UiNodes.items(currentComposer, scope)
+    }
 }

@@ -68,7 +68,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun find(text: String): UiNode? = find(root, text, true) ?: find(root, text, false)
 
     private fun find(node: UiNode, text: String, exact: Boolean): UiNode? {
-        val own = listOfNotNull(node.text, node.value?.toString(), node.attributes["label"]?.toString())
+        val own = listOfNotNull(node.text, node.value?.toString(), node.attributes["label"]?.toString(), node.attributes["description"]?.toString())
         if (own.any { if (exact) it == text else it.contains(text, ignoreCase = true) }) return node
         for (child in node.children) find(child, text, exact)?.let { return it }
         return null
@@ -102,5 +102,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
     companion object {
         /** Locals every composition gets at its root, each made from the host view. */
         @JvmField val rootLocals = ArrayList<(ComposeView) -> Pair<CompositionLocal<*>, Any?>>()
+
+        init {
+            rootLocals.add { LocalContext to it.context }
+        }
     }
 }

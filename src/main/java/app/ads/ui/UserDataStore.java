@@ -55,4 +55,16 @@ public final class UserDataStore implements DeletedMessagesRepository {
             ((w_2) dao.database).i();
         }
     }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.model.DeletedMessage>> getMessages() {
+        return MessageRowsKt.messagesOf(this.repository.getAll());
+    }
+
+    public final void deleteByIds(java.util.List<Integer> ids) {
+        this.repository.deleteByIds(ids);
+    }
+
+    public final void deleteAll() {
+        this.repository.deleteAll();
+    }
 }

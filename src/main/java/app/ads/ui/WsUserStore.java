@@ -8,11 +8,26 @@ import domain.WhatsappRepository;
 
 public final class WsUserStore implements WhatsappRepository {
 
+    public final ConfigDao wsUserDao;
+
     /**
-     * Neither argument is kept, so the store holds no fields.
+     * Only the DAO is kept; sharedPrefs is not stored.
      */
     public WsUserStore(ConfigDao wsUserDao, SharedPreferences sharedPrefs) {
         super();
         ed.b_2.n(wsUserDao, "wsUserDao");
+        this.wsUserDao = wsUserDao;
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.rensabex.tapps.dual.data.model.WSUser>> getUsers() {
+        return this.wsUserDao.getAll();
+    }
+
+    public final long insertUser(com.rensabex.tapps.dual.data.model.WSUser user) {
+        return this.wsUserDao.insert(user);
+    }
+
+    public final void deleteUser(com.rensabex.tapps.dual.data.model.WSUser user) {
+        this.wsUserDao.delete(user);
     }
 }

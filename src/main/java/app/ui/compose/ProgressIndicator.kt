@@ -8,4 +8,5 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun ProgressIndicator(modifier: Modifier = Modifier) {
+    y1_2.a(modifier)
 }

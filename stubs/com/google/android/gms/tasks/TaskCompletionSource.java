@@ -1,13 +1,31 @@
 // Stand-in for outside code the app calls under this name.
 package com.google.android.gms.tasks;
 
+/** Completes its task once: the first result or exception wins. */
 public class TaskCompletionSource<TResult> {
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
     public com.google.android.gms.tasks.Task getTask() { return null; }
-    public void setResult(TResult a0) {}
-    public void setException(Exception a0) {}
+    public void setResult(TResult a0) {
+        if (!trySetResult(a0)) throw new IllegalStateException("Task is already complete");
+    }
+    public void setException(Exception a0) {
+        if (!trySetException(a0)) throw new IllegalStateException("Task is already complete");
+    }
     public static void trySetException() {}
-    public static void trySetException(android.os.RemoteException a0) {}
-    public static void trySetException(Exception a0) {}
+    public synchronized boolean trySetException(Exception a0) {
+        if (complete) return false;
+        complete = true;
+        exception = a0;
+        return true;
+    }
     public static void trySetResult() {}
-    public static void trySetResult(Object a0) {}
+    public synchronized boolean trySetResult(TResult a0) {
+        if (complete) return false;
+        complete = true;
+        result = a0;
+        return true;
+    }
 }

@@ -15,7 +15,7 @@ import services.PriceRepository;
 public final class MainActivityViewModel extends ViewModel {
     public final StateHolder dialogState;
     public final StateHolder permissionState;
-    public kotlin.jvm.functions.Function0 darkThemeState;
+    public kotlin.jvm.functions.Function0 darkThemeState = new app.main.StartOnHomeFlag(this);
 
     public final PermissionCallback permissionCallback;
 

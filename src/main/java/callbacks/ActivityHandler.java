@@ -1,0 +1,21 @@
+package callbacks;
+
+/** MainActivity's merged lambdas; kind 7 (the root's exit) finishes the activity. */
+public class ActivityHandler implements rg.a_2 {
+    public final com.rensabex.tapps.dual.ui.screens.activity.MainActivity activity;
+    public final int kind;
+
+    public ActivityHandler() { this(null, 0); }
+    public ActivityHandler(com.rensabex.tapps.dual.ui.screens.activity.MainActivity a0, int a1) {
+        this.activity = a0;
+        this.kind = a1;
+    }
+
+    @Override
+    public Object m() {
+        if (kind == 7) {
+            activity.finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package dao;
+
+import com.rensabex.tapps.dual.data.model.WMessage;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The WMessage DAO. Inserting goes through the insertion adapter (see UserDataStore.save).
+ */
+public abstract class UserDao extends data.DaoWrapper {
+    // Newest first; emits again after every write to WMessage.
+    public abstract Flow<List<WMessage>> getAll();
+
+    public abstract void deleteByIds(List<Integer> ids);
+
+    public abstract void deleteAll();
+}

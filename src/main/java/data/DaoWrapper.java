@@ -1,0 +1,9 @@
+package data;
+
+/**
+ * What the message DAO holds: its database and its WMessage insertion adapter.
+ */
+public class DaoWrapper {
+    public Object database;
+    public Object insertionAdapter;
+}

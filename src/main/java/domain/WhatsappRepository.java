@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * The dual users repository under the name WsUserStore implements.
+ */
+public interface WhatsappRepository extends repositories.WhatsappRepository {
+}

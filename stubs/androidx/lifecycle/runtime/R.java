@@ -1,0 +1,8 @@
+// Stand-in for the R class the build would generate for the lifecycle-runtime AAR's resources (the ids its view-tree owners tag views with).
+package androidx.lifecycle.runtime;
+
+public final class R {
+    public static final class id {
+        public static final int view_tree_lifecycle_owner = 0x7e000001;
+    }
+}
