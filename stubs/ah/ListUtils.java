@@ -3,5 +3,5 @@ package ah;
 
 public class ListUtils {
     public static int collectionSize() { return 0; }
-    public static int collectionSize(java.util.ArrayList a0) { return 0; }
+    public static int collectionSize(java.util.ArrayList a0) { return a0.size(); }
 }

@@ -8,8 +8,9 @@ public class ComposeHelpers {
     public static t1.d_2 composableLambda(runtime.Composer a0, int a1, lambdas.ClickCallbackLambda a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static t1.d_2 composableLambda(runtime.Composer a0, int a1, Object a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static t1.d_2 composableLambda(runtime.Composer a0, int a1, app.qrscanner.StatusScreenContent a2) {
-        return composableLambda(a0, a1, (Object) (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, padding, composer, changed) -> {
-            a2.renderLayout((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        // The scaffold's content takes the padding; the screen's box scope is the plain one.
+        return composableLambda(a0, a1, (Object) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> {
+            a2.renderLayout(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, (androidx.compose.foundation.layout.PaddingValues) padding, (androidx.compose.runtime.Composer) composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
         });
     }

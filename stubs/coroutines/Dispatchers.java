@@ -3,5 +3,5 @@ package coroutines;
 
 public class Dispatchers {
     public static scheduling.CoroutineDispatcher DEFAULT;
-    public static Object IO;
+    public static Object IO = kotlinx.coroutines.Dispatchers.getIO();
 }

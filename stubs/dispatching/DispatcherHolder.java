@@ -2,5 +2,5 @@
 package dispatching;
 
 public class DispatcherHolder {
-    public static Object dispatcher;
+    public static Object dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -2,7 +2,7 @@
 package g2;
 
 public class g_2 {
-    public java.util.ArrayList<Object> a;
+    public java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     public g_2() {}
     public g_2(int a0) {}
     public void b(float a0, boolean a1, float a2, float a3) {}

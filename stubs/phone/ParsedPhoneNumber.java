@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code the app calls under this name: libphonenumber's Phonenumber.PhoneNumber.
 package phone;
 
-public class ParsedPhoneNumber {
+public class ParsedPhoneNumber extends com.google.i18n.phonenumbers.Phonenumber.PhoneNumber {
 }

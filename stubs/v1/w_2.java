@@ -1,5 +1,5 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code the app calls under this name: SnapshotStateMap (mutableStateMapOf).
 package v1;
 
-public class w_2 {
+public class w_2 extends snapshots.ObservableStateMap {
 }

@@ -22,6 +22,8 @@ public class m_2 {
     public final SnapshotMutableStateImpl<List<h_2>> currentBackStack = new SnapshotMutableStateImpl<>(new ArrayList<>());
     public ComponentActivity activity;
     private OnBackPressedCallback backCallback;
+    /** The controller hosted last (what a test drives when the screen that leads somewhere is not there yet). */
+    public static m_2 hosted;
 
     /** Sets the graph and opens its start destination when the back stack is empty. */
     public void setGraph(NavigationGraph graph) {
@@ -37,6 +39,7 @@ public class m_2 {
      * its OnBackPressedDispatcher pops the back stack while there is more than one entry.
      */
     public void setHost(ComponentActivity activity) {
+        hosted = this;
         if (this.activity == activity && backCallback != null) return;
         if (backCallback != null) backCallback.remove();
         this.activity = activity;

@@ -2,5 +2,5 @@
 package app.compose;
 
 public class SizeModes {
-    public static app.compose.SizeMode Wrap;
+    public static app.compose.SizeMode Wrap = new app.compose.SizeMode();
 }

@@ -2,5 +2,5 @@
 package app.statussaver3;
 
 public class Constants {
-    public static String[] STORAGE_PERMISSIONS;
+    public static String[] STORAGE_PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 }

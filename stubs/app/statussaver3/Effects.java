@@ -10,6 +10,7 @@ public class Effects {
     public static void launchedEffect(android.net.Uri a0, preview.StatusMediaEffect a1, runtime.Composer a2) { launched(a2, a0, a1); }
     public static void launchedEffect(preview.StatusMediaEffect a0, runtime.Composer a1) { launched(a1, null, a0); }
     public static void launchedUnitEffect(app.statussaver.StatusServerLoadEffect a0, runtime.Composer a1) { launched(a1, null, a0); }
+    public static void LaunchedEffect(Object a0, app.deletedmessages.coroutines.DeletedMessagesLoadCoroutine a1, runtime.Composer a2) { launched(a2, a0, a1); }
     public static void launchedUnitEffect(Object a0, app.statussaver.StatusServerLoadEffect a1, runtime.Composer a2) { launched(a2, a0, a1); }
 
     /** LaunchedEffect(key, block). */

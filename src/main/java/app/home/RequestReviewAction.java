@@ -46,8 +46,8 @@ public final class RequestReviewAction extends SuspendLambda implements ContentR
             outcome = flow.addOnCompleteListener(new ReviewFlowListener(viewModel, 0, context));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outcome, "{\n\n            val reque\u2026\n            }\n\n        }");
         } catch (Exception e) {
-            Toast.makeText(context, context.getString(R.string.error_trying_to_make_review),
-                    Toast.LENGTH_SHORT).show();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(context, context.getString(R.string.error_trying_to_make_review),
+                    Toast.LENGTH_SHORT).show());
             outcome = Unit.INSTANCE;
         }
         return outcome;

@@ -14,6 +14,6 @@ suspend fun ShowAdJob(viewModel: HomeViewModel, context: Context) {
     withContext(Dispatchers.IO) {
         ShowInterstitial(
             holder = ad as InterstitialAdHost, context = context, onLoaded = AdCallbacks.onLoaded, onFailed = AdCallbacks.onFailed
-        )
+        ).show()
     }
 }

@@ -97,6 +97,7 @@ public final class AppStartupTask extends SuspendLambda implements ContentRender
             } catch (Exception unused) {
             }
             if (installed) {
+                app.state.InstallState.INSTANCE.setInstalled(true);
                 break;
             }
         }

@@ -1,8 +1,10 @@
 package app.statussaver3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import functions.Callback
 
 /**
  * Card that tells of an error, with a title, a message and a button that goes back.
@@ -16,4 +18,8 @@ fun ErrorCard(
     image: Painter? = null,
     onBack: () -> Unit
 ) {
+    val back = object : Callback {
+        override fun invoke(): Any = onBack()
+    }
+    ErrorCard.errorCard(modifier as? ui.Modifier, title, message, backText, null, back, currentComposer as runtime.Composer, 0, 0)
 }

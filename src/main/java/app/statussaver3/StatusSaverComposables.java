@@ -53,7 +53,7 @@ import app.ui.compose.LocalAppColors;
 import material.TabRowComposable;
 import app.ui.compose.TextComposable;
 import measure.MeasurePolicy;
-import model.StatusItem;
+import u8.StatusItem;
 import app.navigation.StatusSaverScreen;
 import node.NodeConstructor;
 import node.UiNodeCompanion;

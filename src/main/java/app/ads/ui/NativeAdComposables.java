@@ -450,7 +450,7 @@ public abstract class NativeAdComposables {
             d1_2 counterState = (d1_2) value$iv4;
             // The loader receives the defaulted size, so a size marked as default still reaches it
             // as AdSize.SMART.
-            w0.q_2 bannerLoader = new w0.q_2(size3, unit, context, null, bannerAdView, isLoading, 2);
+            app.compose.ComposeLambda bannerLoader = new app.compose.ComposeLambda(size3, unit, context, null, bannerAdView, isLoading, 2);
             ac_2.b(hg.l_2.a, bannerLoader, composer);
             // While isLoading is true, none of the layout below is emitted.
             if (!(Boolean) isLoading.getValue()) {

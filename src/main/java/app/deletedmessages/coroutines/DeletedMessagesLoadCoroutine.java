@@ -18,7 +18,7 @@ public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2
    @Override
    public final Object J(Object scope, Object continuation) {
       // Builds a fresh instance for this start and resumes it with unit.
-      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((ch.x_2)scope, (kotlin.coroutines.Continuation)continuation);
+      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       hg.l_2 unit = hg.l_2.a;
       coroutine.l(unit);
       return unit;

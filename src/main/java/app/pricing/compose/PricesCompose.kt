@@ -31,6 +31,9 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.Checkbox
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -50,6 +53,7 @@ import app.navigation.OpenChatScreen
 import app.navigation.StatusSaverScreen
 import app.navigation.WhatsappDualScreen
 import app.prices.tasks.Feature as PriceFeatures
+import app.prices.tasks.PricesItemContent
 import app.ui.compose.AppColors
 import com.android.billingclient.api.ProductDetails
 import com.rensabex.tapps.dual.R
@@ -95,11 +99,7 @@ fun PricesScreen(onBack: () -> Unit) {
         item {
             // A product click goes straight to purchase; there is no separate selection step
             // before buying.
-            ProductList(
-                products = viewModel.products,
-                isSelected = { productId -> viewModel.isSelected(productId) },
-                onClick = { product -> viewModel.purchase(context, product) }
-            )
+            PricesItemContent(viewModel, onBack, context)
         }
     }
 }
@@ -379,4 +379,31 @@ fun MessagesContent(
     onMessageClick: (Any?) -> Any?,
     onDeleteClick: (Any?) -> Any?
 ) {
+    // The selected ids (a state map: a change recomposes); DispatchingLambda 27 selects all, 28 one.
+    val selection = remember { v1.w_2() }
+    LazyColumn(modifier) {
+        item {
+            Row {
+                Checkbox(
+                    checked = items.isNotEmpty() && selection.size == items.size,
+                    onCheckedChange = { app.ui.callback.DispatchingLambda(selection, 27, items).invoke(it) }
+                )
+                if (selection.isNotEmpty()) {
+                    IconButton(onClick = {
+                        val ids = selection.keys.map { it as Int }
+                        selection.clear()
+                        onDeleteClick(ids)
+                    }) {
+                        app.deletedmessages.coroutines.keyContent(app.deletedmessages.coroutines.ComposableCacheKeys.actionKey)
+                    }
+                }
+            }
+        }
+        val itemContent = app.deletedmessages.coroutines.DeletedMessagesItemsLambda(items, selection, onMessageClick as rg.c_2, 0)
+        for (index in items.indices) {
+            item {
+                itemContent.m0(this, index, currentComposer, 0)
+            }
+        }
+    }
 }

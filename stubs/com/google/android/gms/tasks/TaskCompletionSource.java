@@ -7,7 +7,9 @@ public class TaskCompletionSource<TResult> {
     private TResult result;
     private Exception exception;
 
-    public com.google.android.gms.tasks.Task getTask() { return null; }
+    private final Task<TResult> task = new Task<>();
+
+    public com.google.android.gms.tasks.Task getTask() { return task; }
     public void setResult(TResult a0) {
         if (!trySetResult(a0)) throw new IllegalStateException("Task is already complete");
     }
@@ -19,13 +21,13 @@ public class TaskCompletionSource<TResult> {
         if (complete) return false;
         complete = true;
         exception = a0;
-        return true;
+        return task.complete(null, a0);
     }
     public static void trySetResult() {}
     public synchronized boolean trySetResult(TResult a0) {
         if (complete) return false;
         complete = true;
         result = a0;
-        return true;
+        return task.complete(a0, null);
     }
 }

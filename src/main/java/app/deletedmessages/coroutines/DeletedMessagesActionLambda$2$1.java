@@ -1,0 +1,39 @@
+package app.deletedmessages.coroutines;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+/**
+ * Try again: reads the access anew; the screen follows hasAccess.
+ */
+public final class DeletedMessagesActionLambda$2$1 extends mg.h_2 implements rg.e_2 {
+    public final DeletedMessagesViewModel viewModel;
+    public final android.content.Context context;
+    public int label;
+
+    public DeletedMessagesActionLambda$2$1(DeletedMessagesViewModel viewModel, android.content.Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object J(Object scope, Object continuation) {
+        return ((DeletedMessagesActionLambda$2$1) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+        return new DeletedMessagesActionLambda$2$1(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            DeletedMessagesViewModel viewModel = this.viewModel;
+            viewModel.hasAccess.setValue(helpers.AccessChecker.check(this.context));
+        }
+        return hg.l_2.a;
+    }
+}

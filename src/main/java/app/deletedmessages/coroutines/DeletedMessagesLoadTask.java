@@ -1,0 +1,40 @@
+package app.deletedmessages.coroutines;
+
+import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+
+/**
+ * Loads the messages: the view model's load, which keeps following the repository.
+ */
+public final class DeletedMessagesLoadTask extends mg.h_2 implements rg.e_2 {
+    public final DeletedMessagesViewModel viewModel;
+    public int label;
+
+    public DeletedMessagesLoadTask(DeletedMessagesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object J(Object scope, Object continuation) {
+        return ((DeletedMessagesLoadTask) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+        return new DeletedMessagesLoadTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            DeletedMessagesViewModel viewModel = this.viewModel;
+            Object r = viewModel.loadMessages(this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return hg.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.textrepeat;
+
+import app.util2.AppUtils;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepeatViewModel;
+
+/**
+ * Lazy items of the text-repeat screen, picked by kind: 0 the text field bound to model.text, 1
+ * the count slider bound to model.alpha.
+ */
+public final class TextRepeatItemContent extends sg.h_2 implements rg.f_2 {
+    public final TextRepeatViewModel model;
+    public final int kind;
+
+    public TextRepeatItemContent(TextRepeatViewModel model, int kind) {
+        super(3);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object I(Object itemScope, Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        m1.u_2 composerImpl = (m1.u_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 81) == 16 && composerImpl.C()) {
+            composerImpl.X();
+            return kotlin.Unit.INSTANCE;
+        }
+        TextRepeatViewModel model = this.model;
+        switch (this.kind) {
+            case 0: {
+                rg.c_2 onTextChange = value -> {
+                    model.text.setValue((String) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppUtils.SliderLabel((String) model.text.getValue(), onTextChange, composerImpl, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                rg.c_2 onCountChange = value -> {
+                    model.alpha.setValue(((Number) value).floatValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppUtils.RepeatCountSlider(model.alpha, onCountChange, composerImpl, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package clicks;
+
+import android.content.Context;
+
+import app.billing.flow.ComposeText;
+import app.home.LoadAdsJobKt;
+import app.statussaver3.BuildersKt;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * References to view-model functions taking one argument, chosen by kind. Kind 19 is home's rate
+ * us: it requests the in-app review (LoadAdsJob) in the view model's scope with the context given.
+ */
+public class ClickRef extends sg.h_2 implements functions.ClickAction {
+    public final HomeViewModel receiver;
+    public final int kind;
+
+    public ClickRef(HomeViewModel homeViewModel, int i) {
+        super(1);
+        this.receiver = homeViewModel;
+        this.kind = i;
+    }
+
+    public Object invoke(Object a0) {
+        Context context = (Context) a0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p0");
+        HomeViewModel viewModel = this.receiver;
+        BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadAdsJobKt.LoadAdsJob(viewModel, context, (Continuation) cont), 3);
+        return Unit.INSTANCE;
+    }
+}

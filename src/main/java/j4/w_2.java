@@ -1,0 +1,37 @@
+package j4;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepeatViewModel;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Text-repeat button actions over the model, picked by kind: 9 repeats the text as many times as
+ * the count (the count's float truncated to int) into selection, which shows the overlay; 10 (and
+ * any other kind) clears selection, which hides it.
+ */
+public final class w_2 extends sg.h_2 implements rg.a_2 {
+    public final TextRepeatViewModel model;
+    public final int kind;
+
+    public w_2(TextRepeatViewModel model, int kind) {
+        super(0);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        TextRepeatViewModel model = this.model;
+        switch (this.kind) {
+            case 9: {
+                String text = (String) model.text.getValue();
+                int count = (int) model.alpha.e();
+                model.selection.setValue(StringsKt.repeat(text, count));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                model.selection.setValue(null);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

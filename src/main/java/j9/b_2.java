@@ -1,0 +1,17 @@
+package j9;
+
+/**
+ * The text-repeat screen's default onBack: does nothing.
+ */
+public final class b_2 extends sg.h_2 implements rg.a_2 {
+    public static final b_2 d = new b_2();
+
+    public b_2() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package j9;
+
+/**
+ * onValueChange of the read-only result field: edits are ignored.
+ */
+public final class f_2 extends sg.h_2 implements rg.c_2 {
+    public static final f_2 d = new f_2();
+
+    public f_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+        return kotlin.Unit.INSTANCE;
+    }
+}

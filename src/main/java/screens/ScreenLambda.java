@@ -1,0 +1,49 @@
+package screens;
+
+import android.content.Context;
+
+import app.home.sections.HomeLambdaCache;
+import app.home.sections.HomeScreenContent;
+
+import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
+
+import events.BillingEvents;
+
+import functions.ClickAction;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+/**
+ * Composable lambdas of the screens, chosen by kind. Kind 2 is home's top bar: the app title and,
+ * as its action, HomeScreenContent kind 0 (the premium button, or the share icon on large
+ * screens).
+ */
+public final class ScreenLambda extends sg.h_2 implements rg.e_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final ClickAction goTo;
+    public final Context context;
+
+    public ScreenLambda(HomeViewModel homeViewModel, ClickAction clickAction, Context context, int i) {
+        super(2);
+        this.kind = i;
+        this.viewModel = homeViewModel;
+        this.goTo = clickAction;
+        this.context = context;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Skipped only when nothing changed and the composer allows skipping.
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        app.ui.compose.TopAppBar.TopAppBar(HomeLambdaCache.topBarTitle, null, null, BillingEvents.composableLambda(composer, -1581227934, new HomeScreenContent(this.viewModel, this.context, this.goTo, 0)), composer, 3078, 6);
+        return Unit.INSTANCE;
+    }
+}

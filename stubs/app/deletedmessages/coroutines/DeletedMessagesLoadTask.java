@@ -1,9 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package app.deletedmessages.coroutines;
-
-public class DeletedMessagesLoadTask extends mg.h_2 implements rg.e_2 {
-    public DeletedMessagesLoadTask(com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel a0, kotlin.coroutines.Continuation a1) { super(2, a1); }
-    public Object J(Object a0, Object a1) { return null; }
-    public kotlin.coroutines.Continuation b(Object a0, kotlin.coroutines.Continuation a1) { return null; }
-    public Object l(Object a0) { return null; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package walkthrough;
-
-public class WalkthroughLambdas {
-    public static Object pageLambda;
-}
