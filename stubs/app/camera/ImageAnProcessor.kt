@@ -1,9 +1,25 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code the app calls under this name: the analyzer that decodes a frame's QR code with ZXing.
 package app.camera
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 
-class ImageAnProcessor(onResult: (Any?) -> Unit) : ImageAnalysis.Analyzer {
-    override fun analyze(a0: ImageProxy) {}
+class ImageAnProcessor(private val onResult: (Any?) -> Unit) : ImageAnalysis.Analyzer {
+    override fun analyze(a0: ImageProxy) {
+        try {
+            val buffer = a0.planes[0].buffer
+            val bytes = ByteArray(buffer.remaining())
+            buffer.get(bytes)
+            val source = PlanarYUVLuminanceSource(bytes, a0.width, a0.height, 0, 0, a0.width, a0.height, false)
+            val result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)))
+            onResult(result.text)
+        } catch (e: com.google.zxing.NotFoundException) {
+        } finally {
+            a0.close()
+        }
+    }
 }

@@ -3,6 +3,6 @@ package androidx.camera.core;
 
 public class ImageCapture extends UseCase {
     public static class Builder {
-        public ImageCapture build() { return null; }
+        public ImageCapture build() { return new ImageCapture(); }
     }
 }

@@ -8,6 +8,6 @@ public class Preview extends UseCase {
     }
 
     public static class Builder {
-        public Preview build() { return null; }
+        public Preview build() { return new Preview(); }
     }
 }

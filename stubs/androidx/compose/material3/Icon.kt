@@ -10,7 +10,7 @@ import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
-    EmitNode("Icon", modifier, { if (contentDescription != null) it.attributes["description"] = contentDescription })
+    EmitNode("Icon", modifier, { it.attributes["description"] = contentDescription ?: imageVector.name })
 }
 
 @Composable

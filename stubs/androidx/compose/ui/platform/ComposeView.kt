@@ -64,13 +64,18 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return node.kind + (if (parts.isEmpty()) "" else " " + parts.joinToString(" "))
     }
 
-    /** The first node, in screen order, whose own text or value is [text] (or holds it). */
-    fun find(text: String): UiNode? = find(root, text, true) ?: find(root, text, false)
+    /**
+     * The first node, in screen order, whose own text, value or label is [text], else whose image
+     * description is, else that holds it.
+     */
+    fun find(text: String): UiNode? =
+        find(root, text, true, false) ?: find(root, text, true, true) ?: find(root, text, false, true)
 
-    private fun find(node: UiNode, text: String, exact: Boolean): UiNode? {
-        val own = listOfNotNull(node.text, node.value?.toString(), node.attributes["label"]?.toString(), node.attributes["description"]?.toString())
+    private fun find(node: UiNode, text: String, exact: Boolean, described: Boolean): UiNode? {
+        val own = listOfNotNull(node.text, node.value?.toString(), node.attributes["label"]?.toString()) +
+            (if (described) listOfNotNull(node.attributes["description"]?.toString()) else emptyList())
         if (own.any { if (exact) it == text else it.contains(text, ignoreCase = true) }) return node
-        for (child in node.children) find(child, text, exact)?.let { return it }
+        for (child in node.children) find(child, text, exact, described)?.let { return it }
         return null
     }
 
@@ -94,7 +99,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 
     private fun firstField(node: UiNode, label: String): UiNode? {
-        if (node.onValueChange != null && node.children.any { find(it, label, false) != null }) return node
+        if (node.onValueChange != null && node.children.any { find(it, label, false, true) != null }) return node
         for (child in node.children) firstField(child, label)?.let { return it }
         return null
     }

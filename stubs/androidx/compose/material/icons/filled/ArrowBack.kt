@@ -5,4 +5,4 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.ArrowBack: ImageVector
-    get() = ImageVector()
+    get() = ImageVector("ArrowBack")

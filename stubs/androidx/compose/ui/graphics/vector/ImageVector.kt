@@ -1,4 +1,4 @@
-// Stand-in for outside code the app calls under this name.
+// Stand-in for outside code: a vector image, known by its name.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector
+class ImageVector(val name: String)
