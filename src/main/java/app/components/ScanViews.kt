@@ -31,4 +31,8 @@ fun EmptyResultView(onClick: () -> Unit) {
 
 @Composable
 fun ScanResultView(content: String, isLink: Boolean, onSave: () -> Unit, onShare: () -> Unit) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.rensabex.tapps.dual.R.string.result))
+        androidx.compose.material3.Text(content)
+    }
 }

@@ -1,0 +1,61 @@
+package app.statussaver3;
+
+import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
+
+public class ee_2 {
+    public static void m(String a0, boolean a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) {}
+
+    /**
+     * The QR scanner screen: asks the camera permission once, binds the camera (MultiTaskRunnable
+     * role 1, its analysis stores the decoded text through ScannerResultHandler 0) and shows the
+     * result, the placeholder before a code is read, (the refusal's message is not written yet).
+     */
+    public static void f(rg.a_2 onBack, m1.i_2 composer, int changed) {
+        m1.u_2 composerImpl = (m1.u_2) composer;
+        composerImpl.d0(-1043207212);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composerImpl.C()) {
+            composerImpl.X();
+        } else {
+            android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+            composerImpl.c0(-550968255);
+            androidx.lifecycle.b1_2 current = u4.a_2.a(composerImpl);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            xe.f_2 defaultKey = b0.f_2.j(current, composerImpl);
+            composerImpl.c0(564614654);
+            androidx.lifecycle.ViewModel viewModel = wa.w_2.z(QRScannerViewModel.class, current, defaultKey, composerImpl);
+            composerImpl.u(false);
+            composerImpl.u(false);
+            QRScannerViewModel model = (QRScannerViewModel) viewModel;
+            composerImpl.c0(-492369756);
+            Object started = composerImpl.rememberedValue();
+            if (started == compose.ComposerConstants.EMPTY) {
+                composerImpl.updateRememberedValue(Boolean.TRUE);
+                boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                new app.qrscanner.ScannerResultHandler(model, 1).invoke(granted);
+                if (granted) {
+                    new app.background.tasks.MultiTaskRunnable(new app.qrscanner.ScannerResultHandler(model, 0),
+                            androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context), context,
+                            new androidx.camera.view.PreviewView(), java.util.concurrent.Executors.newSingleThreadExecutor(), 1).run();
+                }
+            }
+            composerImpl.u(false);
+            new app.qrscanner.StatusScreenContent(model, new activity.ResultLauncher(), (kotlin.jvm.functions.Function0) onBack, 0, context)
+                    .renderLayout(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, new androidx.compose.foundation.layout.PaddingValues() {}, (androidx.compose.runtime.Composer) composerImpl, 0);
+        }
+        m1.t1_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = (rg.e_2) (c, f) -> {
+                f(onBack, (m1.i_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void f(m1.i_2 a0, int a1) {}
+}

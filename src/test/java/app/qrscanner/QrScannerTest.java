@@ -1,0 +1,59 @@
+package app.qrscanner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.rensabex.tapps.dual.AppDriver;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** QR scanner (issue 9): with the camera granted, the frame's QR code is decoded and its text shown. */
+@RunWith(RobolectricTestRunner.class)
+public class QrScannerTest {
+    @After
+    public void clearFrame() {
+        System.clearProperty("camera.frame");
+    }
+
+    @Test
+    public void showsDecodedText() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("camera.frame", qrPng("Hola QR").getPath());
+        AppDriver.pricesSeen();
+        AppDriver app = new AppDriver();
+        app.tap("QR Scanner");
+        long end = System.currentTimeMillis() + 5000;
+        while (!app.screen().contains("Hola QR") && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Hola QR"));
+        app.close();
+    }
+
+    private static File qrPng(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        File file = File.createTempFile("qrframe", ".png");
+        file.deleteOnExit();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+}
