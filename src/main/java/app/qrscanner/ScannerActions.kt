@@ -1,6 +1,8 @@
 package app.qrscanner
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import activity.ResultLauncher
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel
 
@@ -23,6 +25,11 @@ class EmptyResultAction(val viewModel: QRScannerViewModel, val launcher: ResultL
 }
 
 class ScanResultAction(val viewModel: QRScannerViewModel, val context: Context, val kind: Int) : () -> Unit {
+    // kind 0 saves the scanned text (clipboard), kind 1 shares it.
     override fun invoke() {
+        val content = viewModel.scanResult.value ?: ""
+        viewModel.viewModelScope.launch {
+            if (kind == 0) QrScanSaveAction(viewModel, context, content)() else QrScanShareAction(viewModel, context, content)()
+        }
     }
 }

@@ -140,6 +140,7 @@ class StatusScreenContent private constructor(
                             isLink,
                             ScanResultAction(currentState, context, 0),
                             ScanResultAction(currentState, context, 1),
+                            ScanResultLauncher(currentState, context, 0),
                         )
                     }
                 }

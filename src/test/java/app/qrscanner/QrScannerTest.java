@@ -43,6 +43,27 @@ public class QrScannerTest {
         app.close();
     }
 
+    @Test
+    public void linkOpensInViewIntent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("camera.frame", qrPng("https://example.com/qr").getPath());
+        AppDriver.pricesSeen();
+        AppDriver app = new AppDriver();
+        app.tap("QR Scanner");
+        long end = System.currentTimeMillis() + 5000;
+        while (!app.screen().contains("https://example.com/qr") && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        app.tap("https://example.com/qr");
+        app.settle();
+        android.content.Intent intent = app.startedIntent();
+        org.junit.Assert.assertNotNull(app.screen(), intent);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        org.junit.Assert.assertEquals("https://example.com/qr", intent.getDataString());
+        app.close();
+    }
+
     private static File qrPng(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         File file = File.createTempFile("qrframe", ".png");
