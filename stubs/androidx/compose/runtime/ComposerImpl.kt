@@ -61,7 +61,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
         var node = 0
         val seen = HashMap<Any?, Int>()
         val visited = HashSet<Any>()
-        var fresh = false
     }
 
     private val frames = ArrayList<Frame>()
@@ -92,13 +91,8 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
         frame.seen[id] = occurrence + 1
         val childKey = Pair(id, occurrence)
         frame.visited.add(childKey)
-        var child = frame.group.children[childKey]
-        val fresh = child == null
-        if (child == null) {
-            child = Group(key)
-            frame.group.children[childKey] = child
-        }
-        frames.add(Frame(child).also { it.fresh = fresh })
+        val child = frame.group.children.getOrPut(childKey) { Group(key) }
+        frames.add(Frame(child))
         syncFields()
     }
 
@@ -252,10 +246,6 @@ open class ComposerImpl(@JvmField val composition: Composition) : Composer {
     fun sideEffect(effect: () -> Unit) {
         sideEffects.add(effect)
     }
-}
-
-fun interface CompositionLocalDefault<T> {
-    fun value(composer: Composer): T
 }
 
 /** A composition local with a default; a provider scope overrides it. */
