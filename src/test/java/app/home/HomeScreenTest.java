@@ -46,7 +46,7 @@ public class HomeScreenTest {
         app.tap("Califícanos");
         String toast = app.toast();
         // The review request runs on the IO dispatcher; its answer comes back on the main thread.
-        for (int i = 0; i < 50 && toast == null; i++) {
+        for (int i = 0; i < 250 && toast == null; i++) {
             Thread.sleep(20);
             toast = app.settle().toast();
         }

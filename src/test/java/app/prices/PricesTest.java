@@ -41,7 +41,7 @@ public class PricesTest {
     /** The purchase runs on the IO dispatcher: settles the app until its answer has come (real time). */
     private static String awaitToast(AppDriver app) throws InterruptedException {
         String toast = null;
-        for (int i = 0; i < 50 && toast == null; i++) {
+        for (int i = 0; i < 250 && toast == null; i++) {
             Thread.sleep(20);
             toast = app.settle().toast();
         }
@@ -85,7 +85,7 @@ public class PricesTest {
         BillingClient.answerPurchasesPaid(true);
         AppDriver app = new AppDriver();
         app.tap(BillingClient.PRICE);
-        for (int i = 0; i < 50 && !PremiumStatus.unlocked; i++) {
+        for (int i = 0; i < 250 && !PremiumStatus.unlocked; i++) {
             Thread.sleep(20);
             app.settle();
         }

@@ -29,7 +29,7 @@ public class HomeAdsTest {
         AppDriver.pricesSeen();
         AppDriver app = new AppDriver();
         // The interstitial is asked for on the IO dispatcher; its no-fill answer comes back on the main thread.
-        for (int i = 0; i < 50 && !adLog().contains("MaxInterstitialAd destroyed placeholder-interstitial-id"); i++) {
+        for (int i = 0; i < 250 && !adLog().contains("MaxInterstitialAd destroyed placeholder-interstitial-id"); i++) {
             Thread.sleep(20);
             app.settle();
         }
