@@ -1,10 +1,13 @@
 package app.actions
 
 import android.content.Context
+import activity.ManagedActivityResultLauncher
 import activity.ResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.qrscanner.PermissionRequestAdapter
 import app.statussaver.requestStoragePermission
+import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel
 import kotlinx.coroutines.launch
 
@@ -13,6 +16,10 @@ import kotlinx.coroutines.launch
  */
 class NavigationAction(val viewModel: ViewModel, val kind: Int, val launcher: ResultLauncher) : () -> Unit {
     override fun invoke() {
+        when (kind) {
+            // 28: the QR scanner's grant button asks for the camera again.
+            28 -> PermissionRequestAdapter(viewModel as QRScannerViewModel, launcher as ManagedActivityResultLauncher)()
+        }
     }
 }
 

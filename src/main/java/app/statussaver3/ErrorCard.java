@@ -14,7 +14,10 @@ public class ErrorCard {
         });
     }
     public static void requestPermission(activity.ManagedActivityResultLauncher a0) {}
-    public static void requestPermission(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0, activity.ManagedActivityResultLauncher a1) {}
+    /** Asks for the camera permission through the screen's launcher. */
+    public static void requestPermission(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
+        launcher.launch(android.Manifest.permission.CAMERA);
+    }
     public static void showHeader(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
     public static void showBody(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
     public static void showFooter(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}

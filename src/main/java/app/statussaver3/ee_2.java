@@ -6,9 +6,9 @@ public class ee_2 {
     public static void m(String a0, boolean a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) {}
 
     /**
-     * The QR scanner screen: asks the camera permission once, binds the camera (MultiTaskRunnable
-     * role 1, its analysis stores the decoded text through ScannerResultHandler 0) and shows the
-     * result, the placeholder before a code is read, (the refusal's message is not written yet).
+     * The QR scanner screen: asks the camera permission once, binds the camera once it is granted
+     * (MultiTaskRunnable role 1, its analysis stores the decoded text through ScannerResultHandler
+     * 0) and shows the result, the placeholder before a code is read, or the refusal's message.
      */
     public static void f(rg.a_2 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
@@ -32,20 +32,23 @@ public class ee_2 {
             composerImpl.u(false);
             composerImpl.u(false);
             QRScannerViewModel model = (QRScannerViewModel) viewModel;
+            // The camera permission is asked through the launcher when the screen enters; its
+            // answer is stored by ScannerResultHandler 1.
+            activity.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.qrscanner.ScannerResultHandler(model, 1), composerImpl, 0);
+            androidx.compose.runtime.ComposerImplKt.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, new app.qrscanner.ScannerStartCoroutine(model, launcher, null));
             composerImpl.c0(-492369756);
             Object started = composerImpl.rememberedValue();
-            if (started == compose.ComposerConstants.EMPTY) {
+            Object permission = model.result.getValue();
+            if (started == compose.ComposerConstants.EMPTY && permission instanceof com.rensabex.tapps.dual.data.model.DataState.Success
+                    && Boolean.TRUE.equals(((com.rensabex.tapps.dual.data.model.DataState.Success) permission).getValue())) {
                 composerImpl.updateRememberedValue(Boolean.TRUE);
-                boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-                new app.qrscanner.ScannerResultHandler(model, 1).invoke(granted);
-                if (granted) {
-                    new app.background.tasks.MultiTaskRunnable(new app.qrscanner.ScannerResultHandler(model, 0),
-                            androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context), context,
-                            new androidx.camera.view.PreviewView(), java.util.concurrent.Executors.newSingleThreadExecutor(), 1).run();
-                }
+                new app.background.tasks.MultiTaskRunnable(new app.qrscanner.ScannerResultHandler(model, 0),
+                        androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context), context,
+                        new androidx.camera.view.PreviewView(), java.util.concurrent.Executors.newSingleThreadExecutor(), 1).run();
             }
             composerImpl.u(false);
-            new app.qrscanner.StatusScreenContent(model, new activity.ResultLauncher(), (kotlin.jvm.functions.Function0) onBack, 0, context)
+            new app.qrscanner.StatusScreenContent(model, launcher, (kotlin.jvm.functions.Function0) onBack, 0, context)
                     .renderLayout(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, new androidx.compose.foundation.layout.PaddingValues() {}, (androidx.compose.runtime.Composer) composerImpl, 0);
         }
         m1.t1_2 restart = composerImpl.w();

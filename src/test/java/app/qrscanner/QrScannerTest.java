@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** QR scanner (issue 9): with the camera granted, the frame's QR code is decoded and its text shown. */
+/** QR scanner: the camera permission is asked; granted, the frame's QR code is decoded and its text shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScannerTest {
     @After
@@ -34,12 +34,19 @@ public class QrScannerTest {
         AppDriver.pricesSeen();
         AppDriver app = new AppDriver();
         app.tap("QR Scanner");
-        long end = System.currentTimeMillis() + 5000;
-        while (!app.screen().contains("Hola QR") && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            app.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains("Hola QR"));
+        awaitText(app, "Hola QR");
+        app.close();
+    }
+
+    @Test
+    public void refusedPermissionIsToldAndAskedAgain() throws Exception {
+        System.setProperty("camera.frame", qrPng("Hola QR").getPath());
+        AppDriver.pricesSeen();
+        AppDriver app = new AppDriver();
+        app.tap("QR Scanner").answerPermission(false);
+        assertTrue(app.screen(), app.screen().contains("Permission required"));
+        app.tap("Grant permission").answerPermission(true);
+        awaitText(app, "Hola QR");
         app.close();
     }
 
@@ -50,11 +57,7 @@ public class QrScannerTest {
         AppDriver.pricesSeen();
         AppDriver app = new AppDriver();
         app.tap("QR Scanner");
-        long end = System.currentTimeMillis() + 5000;
-        while (!app.screen().contains("https://example.com/qr") && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            app.settle();
-        }
+        awaitText(app, "https://example.com/qr");
         app.tap("https://example.com/qr");
         app.settle();
         android.content.Intent intent = app.startedIntent();
@@ -62,6 +65,16 @@ public class QrScannerTest {
         org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
         org.junit.Assert.assertEquals("https://example.com/qr", intent.getDataString());
         app.close();
+    }
+
+    /** The frame is analysed on the camera's executor thread: settles the app until the text shows. */
+    private static void awaitText(AppDriver app, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!app.screen().contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains(text));
     }
 
     private static File qrPng(String text) throws Exception {

@@ -3,6 +3,7 @@ package com.rensabex.tapps.dual;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,6 +15,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as a person does: launch, read the screen, tap, type, go back. */
@@ -73,6 +75,23 @@ public class AppDriver {
         String text = ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString();
         ShadowToast.reset();
         return text;
+    }
+
+    /** Answers the permission dialog the app opened, as a person does; each dialog is answered once. */
+    public AppDriver answerPermission(boolean granted) {
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(activity()).getNextStartedActivityForResult();
+            if (asked == null) throw new AssertionError("no permission dialog is open on\n" + screen());
+        } while (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()));
+        String[] permissions = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity().getApplication()).grantPermissions(permissions);
+        shadowOf(activity()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return settle();
     }
 
     /** The next intent the app started, or null. */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         AppDriver app = new AppDriver();
         print(app, "start");
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -31,7 +31,9 @@ public class StartApp {
                     case "tap": app.tap(arg); break;
                     case "type": app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                     case "back": app.back(); break;
-                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); app.settle(); break;
+                    case "allow": app.answerPermission(true); break;
+                    case "deny": app.answerPermission(false); break;
+                    case "wait": Thread.sleep(Long.parseLong(arg)); ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); app.settle(); break;
                     default: System.out.println("(unknown step " + step + ")");
                 }
             } catch (AssertionError e) {
