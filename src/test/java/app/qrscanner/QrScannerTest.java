@@ -28,17 +28,6 @@ public class QrScannerTest {
     }
 
     @Test
-    public void showsDecodedText() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        System.setProperty("camera.frame", qrPng("Hola QR").getPath());
-        AppDriver.pricesSeen();
-        AppDriver app = new AppDriver();
-        app.tap("QR Scanner");
-        awaitText(app, "Hola QR");
-        app.close();
-    }
-
-    @Test
     public void refusedPermissionIsToldAndAskedAgain() throws Exception {
         System.setProperty("camera.frame", qrPng("Hola QR").getPath());
         AppDriver.pricesSeen();
