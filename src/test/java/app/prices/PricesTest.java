@@ -26,6 +26,8 @@ public class PricesTest {
     @After
     public void unpaid() {
         BillingClient.answerPurchasesPaid(false);
+        PremiumStatus.unlocked = false;
+        config.AppConfig.isPremium = false;
     }
 
     private static int subscriptionRows() {
