@@ -13,7 +13,6 @@ public class ErrorCard {
                     () -> androidx.compose.ui.node.UiNodes.text(composer, buttonText, null));
         });
     }
-    public static void requestPermission(activity.ManagedActivityResultLauncher a0) {}
     /** Asks for the camera permission through the screen's launcher. */
     public static void requestPermission(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
         launcher.launch(android.Manifest.permission.CAMERA);

@@ -38,9 +38,9 @@ public class ee_2 {
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.qrscanner.ScannerResultHandler(model, 1), composerImpl, 0);
             androidx.compose.runtime.ComposerImplKt.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, new app.qrscanner.ScannerStartCoroutine(model, launcher, null));
             composerImpl.c0(-492369756);
-            Object started = composerImpl.rememberedValue();
+            Object cameraBound = composerImpl.rememberedValue();
             Object permission = model.result.getValue();
-            if (started == compose.ComposerConstants.EMPTY && permission instanceof com.rensabex.tapps.dual.data.model.DataState.Success
+            if (cameraBound == compose.ComposerConstants.EMPTY && permission instanceof com.rensabex.tapps.dual.data.model.DataState.Success
                     && Boolean.TRUE.equals(((com.rensabex.tapps.dual.data.model.DataState.Success) permission).getValue())) {
                 composerImpl.updateRememberedValue(Boolean.TRUE);
                 new app.background.tasks.MultiTaskRunnable(new app.qrscanner.ScannerResultHandler(model, 0),

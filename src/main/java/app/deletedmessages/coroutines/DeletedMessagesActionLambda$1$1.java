@@ -31,7 +31,6 @@ public final class DeletedMessagesActionLambda$1$1 extends mg.h_2 implements rg.
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            DeletedMessagesViewModel viewModel = this.viewModel;
             android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
