@@ -54,7 +54,7 @@ import streams.Subscriber;
 import subscriptions.EmptySubscription;
 import subscriptions.ScalarSubscription;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.ContinuationTaskListener;
 import tasks.DirectExecutor;

@@ -18,6 +18,7 @@ import collections.CollectionUtils;
 import com.rensabex.tapps.dual.R;
 
 import config.AppConfig;
+import info.AppInfo;
 
 import coroutines.ChannelImpl;
 import coroutines.ClosedToken;
@@ -622,7 +623,7 @@ public final class ScreenComposables extends SuspendLambdaBase implements Conten
                 }
                 // The title and its headline style are read on every run, so neither is fixed when
                 // the constant is created.
-                String title = AppConfig.title;
+                String title = AppInfo.appName;
                 FontWeight fontWeight = FontWeight.bold;
                 CompositionLocalKey typographyKey = LocalAppTypography.key;
                 TextComposable.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) ((Composer) composerParam).consume(typographyKey)).headline, composerParam, 196608, 0, 32734);

@@ -51,6 +51,9 @@ public class DeletedMessagesTest {
         writer.join();
         AppDriver.pricesSeen();
         AppDriver app = new AppDriver();
+        java.util.List<Throwable> threadErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> threadErrors.add(error));
         try {
             app.tap("Deleted Messages");
             app.tap("Grant permission");
@@ -79,7 +82,18 @@ public class DeletedMessagesTest {
             app.tap("Delete all");
             screen = waitFor(app, "\"Ana\"", false);
             assertFalse(screen, screen.contains("\"Ana\""));
+
+            // Leaving the screen, opening it again and leaving again: no coroutine error reaches a thread.
+            app.back();
+            waitFor(app, "Deleted Messages", true);
+            app.tap("Deleted Messages");
+            waitFor(app, "Delete all", true);
+            app.back();
+            waitFor(app, "Deleted Messages", true);
+            Thread.sleep(500);
+            assertEquals(java.util.Collections.emptyList(), threadErrors);
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
             app.close();
             // The subscription row is this test's own: the premium flags it set do not outlive it.
             premium.PremiumStatus.unlocked = false;

@@ -28,6 +28,9 @@ public class MainActivityTest {
         context.getSharedPreferences("theme", 0).edit().putBoolean("isDark", true).commit();
         AppDriver second = new AppDriver();
         assertEquals(Boolean.TRUE, second.activity().getViewModel().permissionState.getValue());
+        // Home's top bar shows the app's name, stored at start.
+        String title = "Text \"" + context.getString(com.rensabex.tapps.dual.R.string.app_name) + "\"";
+        assertTrue(second.screen(), second.screen().contains("TopBar") && second.screen().contains(title));
         second.close();
     }
 }
