@@ -1,4 +1,4 @@
-// Stand-in for outside code the app calls under this name.
+// Holds both: a stand-in for Compose's Color and the app's own walkthrough colours (firstColor, secondColor, thirdColor).
 package colors;
 
 public class Color extends graphics.Color {

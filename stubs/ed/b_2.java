@@ -1,4 +1,4 @@
-// Stand-in for outside code the app calls under this name.
+// Holds both: stand-ins for outside code the app calls under this name (Kotlin's intrinsics h/l/n, navigation's composable p) and the app's own composables (b the prices and premium screen's entry, c a product card, f a composable lambda's content).
 package ed;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for outside code the app calls under this name.
+// Holds both: stand-ins for outside code the app calls under this name (composable lambdas n/o, button colours l, String.format P) and the app's own native ad row composable (b).
 package fe;
 
 public class l_2 {

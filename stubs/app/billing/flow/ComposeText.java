@@ -1,4 +1,4 @@
-// Stand-in for outside code the app calls under this name.
+// Holds both: stand-ins for outside code the app calls under this name (viewModelScope, stringResource) and the app's own deleted-messages composables (Content, DeletedMessageItem, MessageMedia, DeletedMessagesList).
 package app.billing.flow;
 
 public class ComposeText {

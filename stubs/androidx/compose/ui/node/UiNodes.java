@@ -1,4 +1,4 @@
-// Stand-in for outside code: Compose UI's layout nodes and modifier chain, as the material and foundation stand-ins emit them.
+// Holds both: a stand-in for outside code (Compose UI's layout nodes and modifier chain, as the material and foundation stand-ins emit them) and the app's own screen scaffold (screenScaffold: the top bar title from its ScreenRoute, back, content).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,0 +1,37 @@
+// The app's navigation callbacks of its destinations (a merged lambda class under a shrunk name).
+package androidx.navigation.compose;
+
+/**
+ * The destinations' navigation callbacks (a merged lambda class), by index: 1 walkthrough done
+ * (to home), 2 QR scanner back and 3 open chat back (pop), 4 prices and 5 premium close (to home,
+ * popping up to prices).
+ */
+public class n_2 implements rg.a_2 {
+    public final w6.y_2 navController;
+    public final int index;
+
+    public n_2() { this(null, 0); }
+
+    public n_2(w6.y_2 a0, int a1) {
+        this.navController = a0;
+        this.index = a1;
+    }
+
+    public Object m() {
+        switch (index) {
+            case 1:
+                navController.navigate(app.navigation.HomeScreen.INSTANCE.route);
+                break;
+            case 4:
+                navController.navigate(app.navigation.HomeScreen.INSTANCE.route, app.navigation.NavigateToPricesAction.INSTANCE);
+                break;
+            case 5:
+                navController.navigate(app.navigation.HomeScreen.INSTANCE.route, app.navigation.NavigateToPricesAltAction.INSTANCE);
+                break;
+            default:
+                navController.popBackStack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// The restart lambda of the app's text repeat screen, under a shrunk name.
+package f9;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(rg.a_2 a0, int a1, int a2, int a3) {}
+}

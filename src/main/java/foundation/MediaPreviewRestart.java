@@ -1,0 +1,7 @@
+// The restart lambda of the app's status media preview composable.
+package foundation;
+
+public class MediaPreviewRestart {
+    public MediaPreviewRestart() {}
+    public MediaPreviewRestart(ui.Modifier a0, android.net.Uri a1, functions.ClickAction a2, functions.ClickAction a3, functions.ClickAction a4, String a5, int a6, int a7, int a8) {}
+}

@@ -1,0 +1,5 @@
+// The app's home section row item.
+package models;
+
+public class ItemModel {
+}

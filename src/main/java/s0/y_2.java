@@ -1,0 +1,8 @@
+// The restart lambdas of the app's repeat-count slider and its label, under a shrunk name.
+package s0;
+
+public class y_2 {
+    public y_2() {}
+    public y_2(m1.a1_2 a0, rg.c_2 a1, int a2, int a3) {}
+    public y_2(String a0, rg.c_2 a1, int a2, int a3) {}
+}

@@ -1,0 +1,5 @@
+// The app's price repository interface under another package.
+package services;
+
+public interface PriceRepository {
+}

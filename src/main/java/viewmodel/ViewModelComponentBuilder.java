@@ -1,0 +1,19 @@
+// The app's Hilt-generated view-model component builder: builds its ActivityCImpl.
+package viewmodel;
+
+/** Hilt's view-model component builder: builds the component that holds the view-model providers. */
+public class ViewModelComponentBuilder {
+    public Object singletonComponent;
+    public Object activityRetainedComponent;
+
+    public ViewModelComponentBuilder() {}
+    public ViewModelComponentBuilder(Object a0, Object a1) {
+        this.singletonComponent = a0;
+        this.activityRetainedComponent = a1;
+    }
+
+    public app.di.component.ActivityCImpl build() {
+        return new app.di.component.ActivityCImpl((app.di.component.SingletonCImpl) singletonComponent,
+                (app.di.component.ActivityRetainedCImpl) activityRetainedComponent);
+    }
+}

@@ -1,0 +1,6 @@
+// The default click lambda of the app's install header card, under a shrunk name.
+package y8;
+
+public class p_2 {
+    public static rg.a_2 d;
+}

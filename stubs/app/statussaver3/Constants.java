@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package app.statussaver3;
-
-public class Constants {
-    public static String[] STORAGE_PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-}

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package app.statussaver3;
-
-public class ToastHelper {
-    public static void showToast(android.content.Context a0, String a1) { android.widget.Toast.makeText(a0, a1, android.widget.Toast.LENGTH_SHORT).show(); }
-}

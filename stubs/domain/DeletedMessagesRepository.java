@@ -1,5 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package domain;
-
-public interface DeletedMessagesRepository extends repositories.DeletedMessagesRepository {
-}

@@ -1,7 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package foundation;
-
-public class MediaPreviewRestart {
-    public MediaPreviewRestart() {}
-    public MediaPreviewRestart(ui.Modifier a0, android.net.Uri a1, functions.ClickAction a2, functions.ClickAction a3, functions.ClickAction a4, String a5, int a6, int a7, int a8) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package images;
-
-public class ShieldCache {
-    public static vectors.ImageVector shareIcon;
-}

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package model;
-
-public class StatusItem {
-    public static boolean isVideo;
-}

@@ -1,7 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package preview;
-
-public class StatusMediaEffect {
-    public StatusMediaEffect() {}
-    public StatusMediaEffect(android.net.Uri a0, runtime.MutableRegion a1, android.content.Context a2, runtime.MutableRegion a3, runtime.MutableRegion a4, runtime.MutableRegion a5, functions.ClickAction a6, runtime.MutableRegion a7, state.CoroutineScope a8, functions.ClickAction a9, functions.ClickAction a10) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package t8;
-
-public enum AdSize {
-    SMART, RECTANGLE
-}

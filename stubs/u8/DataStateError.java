@@ -1,8 +1,0 @@
-// Stand-in: a name the app gives its DataState in another package.
-package u8;
-
-public class DataStateError extends com.rensabex.tapps.dual.data.model.DataState.Error {
-    public DataStateError(Exception exception) {
-        super(exception);
-    }
-}

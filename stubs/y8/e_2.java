@@ -1,7 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package y8;
-
-public class e_2 {
-    public e_2() {}
-    public e_2(String a0, int a1, int a2) {}
-}
