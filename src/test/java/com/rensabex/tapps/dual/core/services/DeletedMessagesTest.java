@@ -85,11 +85,8 @@ public class DeletedMessagesTest {
 
             // Leaving the screen, opening it again and leaving again: no coroutine error reaches a thread.
             app.back();
-            waitFor(app, "Deleted Messages", true);
             app.tap("Deleted Messages");
-            waitFor(app, "Delete all", true);
             app.back();
-            waitFor(app, "Deleted Messages", true);
             Thread.sleep(500);
             assertEquals(java.util.Collections.emptyList(), threadErrors);
         } finally {

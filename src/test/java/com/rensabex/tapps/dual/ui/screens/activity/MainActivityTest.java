@@ -30,7 +30,8 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, second.activity().getViewModel().permissionState.getValue());
         // Home's top bar shows the app's name, stored at start.
         String title = "Text \"" + context.getString(com.rensabex.tapps.dual.R.string.app_name) + "\"";
-        assertTrue(second.screen(), second.screen().contains("TopBar") && second.screen().contains(title));
+        String screen = second.screen();
+        assertTrue(screen, screen.contains("TopBar") && screen.contains(title));
         second.close();
     }
 }
