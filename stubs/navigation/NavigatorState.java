@@ -2,4 +2,5 @@
 package navigation;
 
 public class NavigatorState {
+    public android.os.Bundle onSaveState() { return null; }
 }

@@ -210,7 +210,7 @@ public final class AppHelper implements CodecListSource, ResourceTranscoder {
         }
         // This clears the marker bit. For bytes 0x41 0x23, the marker is 0x40 and there is one
         // extra byte, so the value is (0x01 << 8) + 0x23 = 291.
-        int value = first & ~mask;
+        long value = first & ~mask;
         input.readFully(((ByteReader) this.data).data, 1, extraBytes, false);
         while (i < extraBytes) {
             byte[] current = ((ByteReader) this.data).data;

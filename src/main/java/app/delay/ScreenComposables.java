@@ -248,7 +248,11 @@ public final class ScreenComposables extends SuspendLambdaBase implements Conten
                 Bundle navigatorBundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.toMap(navController.navigatorProvider.navigators).entrySet()) {
                     String key = (String) entry.getKey();
-                    ((NavigatorState) entry.getValue()).getClass();
+                    Bundle navigatorSaved = ((NavigatorState) entry.getValue()).onSaveState();
+                    if (navigatorSaved != null) {
+                        names.add(key);
+                        navigatorBundle.putBundle(key, navigatorSaved);
+                    }
                 }
                 // saved stays null until some section has data. If every section is empty, this
                 // returns null rather than an empty Bundle.

@@ -14,7 +14,7 @@ public final class OpenChatScreen extends ScreenRoute {
                 "open_chat_screen",
                 R.string.open_chat,
                 R.string.abre_un_chat_de_whatsapp_sin_guardar_el_n_mero,
-                androidx.compose.ui.graphics.a_2.b(R.color.bg_screen1),
+                androidx.compose.ui.graphics.a_2.b(0xFF1B5E20),
                 false,
                 NavGraphComposables.ChatIcon,
                 496

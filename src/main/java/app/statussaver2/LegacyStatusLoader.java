@@ -55,8 +55,8 @@ public final class LegacyStatusLoader extends mg.SuspendLambda implements rg.Fun
         Intrinsics.checkNotNullExpressionValue(baseDir, "getExternalStorageDirectory().absolutePath");
 
         // Builds the status folder path from the external storage root and the relative folder,
-        // with each part mapped by PathTransform.transform.
-        String path = CollectionUtils.joinToString((Iterable) RxExceptions.asList(parts), null, null, null, PathTransform.transform, 31);
+        // joined by the file separator, with each part mapped by PathTransform.transform.
+        String path = CollectionUtils.joinToString((Iterable) RxExceptions.asList(parts), File.separator, null, null, PathTransform.transform, 30);
 
         // listFiles returns null when the path is not a readable directory; filtered then stays
         // null and the error branch runs.

@@ -64,6 +64,7 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                 val outUri = context.contentResolver.insert(collection, values)
                 if (outUri != null) {
                     val outputStream = context.contentResolver.openOutputStream(outUri)
+                    var written = false
                     if (outputStream != null) {
                         val bytes = if (inputStream != null) {
                             // The whole source is buffered in memory before writing. The buffer
@@ -74,20 +75,22 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                         } else {
                             null
                         }
-                        outputStream.write(bytes)
+                        if (bytes != null) {
+                            outputStream.write(bytes)
+                            written = true
+                        }
                     }
                     outputStream?.close()
-                    // The reload with "Saved" only happens when the MediaStore insert returned a
-                    // URI.
-                    viewModel.loadStatuses(context,"Saved")
+                    // With nothing written, the empty MediaStore entry goes and the save is told
+                    // as failed. The reload only happens when the insert returned a URI.
+                    if (!written) context.contentResolver.delete(outUri, null, null)
+                    viewModel.loadStatuses(context, if (written) "Saved" else "Error saving file")
                 }
+                inputStream?.close()
             } else {
                 // Direct file path
                 val fileToSave = File(saveDir, itemName ?: if (isVideo) "video-$salt.mp4" else "image-$salt.jpg")
                 try {
-                    // copyTo below uses overwrite = false, so an existing file with this name must
-                    // be removed first.
-                    if (fileToSave.exists()) fileToSave.delete() // Remove existing file completely
                     // With no source path, the function returns without reloading.
                     val sourcePath = item.path ?: return
                     val sourceFile = File(sourcePath)
@@ -96,6 +99,9 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                         viewModel.loadStatuses(context,"File not found")
                         return
                     }
+                    // copyTo below uses overwrite = false, so an existing file with this name must
+                    // be removed first, once the source is known to exist.
+                    if (fileToSave.exists()) fileToSave.delete() // Remove existing file completely
                     val destinationPath: String = fileToSave.toString()
                     // A failed copy becomes null and is reported as "Error saving file".
                     val result = try {

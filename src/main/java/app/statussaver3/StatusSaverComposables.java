@@ -785,11 +785,12 @@ public abstract class StatusSaverComposables {
                 onItemClick2 = NoOpItemLongClick.instance;
             }
             composer.startReplaceableGroup(-492369756);
+            boolean itemsChanged = composer.changed(items2);
             Object videoHolder = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            // The split is computed only on this group's first composition. A different items list
-            // passed later reuses the remembered video and photo lists.
-            if (videoHolder == empty) {
+            // The split is computed on this group's first composition and again whenever a
+            // different items list is passed.
+            if (itemsChanged || videoHolder == empty) {
                 Iterable iterable = items2;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {
@@ -803,8 +804,9 @@ public abstract class StatusSaverComposables {
             composer.end(false);
             List videoItems = (List) videoHolder;
             composer.startReplaceableGroup(-492369756);
+            boolean photoItemsChanged = composer.changed(items2);
             Object photoHolder = composer.rememberedValue();
-            if (photoHolder == empty) {
+            if (photoItemsChanged || photoHolder == empty) {
                 Iterable iterable2 = items2;
                 ArrayList destination2 = new ArrayList();
                 for (Object element2 : iterable2) {

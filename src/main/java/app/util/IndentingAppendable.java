@@ -45,9 +45,11 @@ public final class IndentingAppendable implements Appendable {
       atLineStart = false;
       target.append("  ");
     }
-    // An empty range still writes the pending indent above and then leaves the flag false.
-    atLineStart = end > start && csq.charAt(end - 1) == '\n';
-    target.append(csq, start, end);
+    // An empty range still writes the pending indent above and then leaves the flag false. Each
+    // character goes through append(char), so a line after an embedded newline is indented too.
+    for (int i = start; i < end; i++) {
+      append(csq.charAt(i));
+    }
     return this;
   }
 }

@@ -213,10 +213,11 @@ public abstract class AppUtils {
             }
             composerImpl.v();
             composerImpl.c0(-492369756);
-            // The clickable modifier is built only while the slot holds the e1.s0_2.t sentinel.
-            // Later compositions reuse the one built from the first onClickValue.
+            // The clickable modifier is built while the slot holds the e1.s0_2.t sentinel, and
+            // again whenever a different onClickValue is passed.
+            boolean onClickChanged = composerImpl.h(onClickValue);
             Object cached = composerImpl.F();
-            if (cached == e1.s0_2.t) {
+            if (onClickChanged || cached == e1.s0_2.t) {
                 cached = androidx.compose.foundation.a_2.j(baseModifier, new e1.j_2(onClickValue, 7));
                 composerImpl.p0(cached);
             }
@@ -894,11 +895,9 @@ public abstract class AppUtils {
             // If the data needs a preset dictionary the loop stops early, and one of the checks
             // after it then throws.
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                // Each read takes up to 2048 bytes whatever remains of compressedSize, and
-                // totalRead counts whole chunks. The size check below therefore passes only when
-                // the last read ends exactly at compressedSize, which holds when nothing follows
-                // the compressed data in the stream.
-                int read = inputStream.read(buffer);
+                // Each read takes up to 2048 bytes and no more than remains of compressedSize, so
+                // bytes that follow the compressed data stay in the stream.
+                int read = inputStream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalRead));
                 if (read < 0) {
                     throw new java.lang.IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
                 }

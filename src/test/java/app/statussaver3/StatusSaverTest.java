@@ -54,18 +54,27 @@ public class StatusSaverTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** The device's media store: an inserted row is named by its display name; its stream writes into the saved folder. */
+    /**
+     * The device's media store: an inserted row is named by its display name; its stream writes into the saved
+     * folder, and there is none while that folder is gone. Deleted rows are kept in deleted.
+     */
     public static class Media extends StorageDocuments {
+        static java.util.List<Uri> deleted = new java.util.ArrayList<>();
         @Override public Uri insert(Uri uri, ContentValues values) {
             Uri row = uri.buildUpon().appendPath(values.getAsString("_display_name")).build();
             shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
                 try {
-                    return new java.io.FileOutputStream(new File(saved, row.getLastPathSegment()));
+                    return saved.isDirectory() ? new java.io.FileOutputStream(new File(saved, row.getLastPathSegment())) : null;
                 } catch (java.io.FileNotFoundException e) {
                     throw new RuntimeException(e);
                 }
             });
             return row;
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) {
+            deleted.add(uri);
+            return 1;
         }
     }
 
@@ -106,15 +115,25 @@ public class StatusSaverTest {
         assertEquals(1, app.screen().split("description=Save").length - 1);
         app.tap("Photos");
         app.tap("Save");
+        assertEquals("Saved", awaitToast(app));
+        String name = saved.list()[0];
+        assertArrayEquals(Files.readAllBytes(new File(statuses, name).toPath()), Files.readAllBytes(new File(saved, name).toPath()));
+
+        // With no stream for the new row, nothing is written: the save is told as failed and the empty row goes.
+        new File(saved, name).delete();
+        saved.delete();
+        app.tap("Save");
+        assertEquals("Error saving file", awaitToast(app));
+        assertEquals(1, Media.deleted.size());
+        app.close();
+    }
+    static String awaitToast(AppDriver app) throws InterruptedException {
         String toast = null;
         for (int i = 0; i < 50 && toast == null; i++) {
             Thread.sleep(100);
             toast = app.settle().toast();
         }
-        assertEquals("Saved", toast);
-        String name = saved.list()[0];
-        assertArrayEquals(Files.readAllBytes(new File(statuses, name).toPath()), Files.readAllBytes(new File(saved, name).toPath()));
-        app.close();
+        return toast;
     }
     static void waitFor(AppDriver app, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !app.screen().contains(text); i++) {

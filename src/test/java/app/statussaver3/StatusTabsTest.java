@@ -38,4 +38,23 @@ public class StatusTabsTest {
         assertTrue(view.dump(), view.dump().contains("\"No videos\""));
         view.disposeComposition();
     }
+
+    @Test
+    public void itemsLoadedAfterTheFirstCompositionReachTheTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        state.MutableState items = coroutines.SnapshotStateKt.mutableStateOf(new ArrayList<>());
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            StatusSaverComposables.statusTabs(null, (java.util.List) items.getValue(), null, null, (runtime.ComposerParam) composer, 0, 13);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("\"No photos\""));
+
+        items.setValue(java.util.List.of(new u8.StatusItem(null, "a.jpg", "a.jpg")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("description=Save"));
+        view.disposeComposition();
+    }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement {
     public LayoutWeightElement() {}
-    public LayoutWeightElement(boolean a0) {}
+    public LayoutWeightElement(float a0, boolean a1) {}
 }

@@ -19,6 +19,8 @@ internal class ShowInterstitial(
 			existingAd.setListener(listener)
 			existingAd.showAd()
 		} else {
+			// A cached ad that is not ready yet is destroyed before it is replaced.
+			existingAd?.destroy()
 			// Throws ClassCastException unless context is an Activity.
 			val newAd = MaxInterstitialAd(holder.config.interstitialAdUnitId, context as Activity)
 			newAd.setListener(listener)

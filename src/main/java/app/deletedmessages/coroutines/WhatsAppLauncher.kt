@@ -25,23 +25,23 @@ class WhatsAppLauncher(
             return
         }
 
-        val isValid = try {
+        val validNumber = try {
             val phoneNumberUtil = PhoneNumberUtil.getInstance()
-            // Numbers without a leading "+" are read in the region from regionSource. The parsed
-            // value is used only for this check; later formatting uses the original string.
+            // Numbers without a leading "+" are read in the region from regionSource, and the link
+            // is formatted from the parsed number, so it carries the country code.
             val phoneNumber = phoneNumberUtil.parse(phoneNumber, regionSource.value)
-            phoneNumberUtil.isValidNumber(phoneNumber)
+            if (phoneNumberUtil.isValidNumber(phoneNumber)) phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164) else null
         } catch (e: Exception) {
-            false
+            null
         }
 
-        if (!isValid) {
+        if (validNumber == null) {
             ToastHelper.showToast(context, context.getString(R.string.invalid_phone_number))
             return
         }
 
         // wa.me style links expect the number without the leading "+"
-        val formattedPhoneNumber = PhoneNumberUtils.normalizeNumber(phoneNumber).replace("+", "")
+        val formattedPhoneNumber = PhoneNumberUtils.normalizeNumber(validNumber).replace("+", "")
 
         try {
             // appendQueryParameter encodes the message, so spaces or "&" stay inside the text.

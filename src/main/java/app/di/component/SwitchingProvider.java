@@ -91,9 +91,7 @@ public final class SwitchingProvider implements Provider {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(context5);
                 return new QRScannerViewModel(adRenderer, context5);
             case 5:
-                SharedViewModel sharedViewModel = new SharedViewModel();
-                sharedViewModel.ads = (AdRenderer) singletonCImpl.singletonCImpl.messageRepositoryProvider.get();
-                return sharedViewModel;
+                return new SharedViewModel((AdRenderer) singletonCImpl.singletonCImpl.messageRepositoryProvider.get());
             case 6:
                 ApplicationContextModule applicationContextModule5 = singletonCImpl2.applicationContextModule;
                 Context context6 = applicationContextModule5.applicationContext;

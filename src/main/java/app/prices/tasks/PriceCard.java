@@ -188,7 +188,7 @@ public final class PriceCard extends sg.h_2 implements rg.f_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                m_2 listModifier2 = weightTarget.j(new LayoutWeightElement(true));
+                m_2 listModifier2 = weightTarget.j(new LayoutWeightElement(1.0F, true));
                 listModifier2 = androidx.compose.foundation.a_2.e(listModifier2, q_2.d);
 
                 composer2.c0(733328855);

@@ -13,11 +13,9 @@ public class SharedViewModel extends ViewModel {
 
     public AdRenderer ads;
 
-    /**
-     * Construction succeeds only when ads is already non-null. Otherwise it throws before anything
-     * is logged.
-     */
-    public SharedViewModel() {
+    /** Construction succeeds only when ads is non-null. Otherwise it throws before anything is logged. */
+    public SharedViewModel(AdRenderer ads) {
+        this.ads = ads;
         // ads is a late-initialized property; reading it while unset throws
         if (ads == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ads");
