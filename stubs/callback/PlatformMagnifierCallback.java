@@ -3,5 +3,5 @@ package callback;
 
 public class PlatformMagnifierCallback {
     public PlatformMagnifierCallback() {}
-    public PlatformMagnifierCallback(callback.MagnifierContent a0, int a1, functions.ClickAction a2) {}
+    public PlatformMagnifierCallback(callback.MagnifierContent a0, int a1, kotlin.jvm.functions.Function1 a2) {}
 }

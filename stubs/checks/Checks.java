@@ -7,7 +7,7 @@ public class Checks {
     public static void checkNotNull(callback.ResultConsumer a0, String a1) {}
     public static void checkNotNull(String a0) {}
     public static void checkNotNullParameter(android.net.Uri a0, String a1) {}
-    public static void checkNotNullParameter(functions.Callback a0, String a1) {}
+    public static void checkNotNullParameter(kotlin.jvm.functions.Function0 a0, String a1) {}
     public static void checkNotNullParameter(String a0) {}
     public static void checkNotNullParameter(ui.Modifier a0, String a1) {}
     public static void checkParameterNotNull(String a0) {}

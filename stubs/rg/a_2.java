@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function0 under a shrunk name; m() is its invoke.
 package rg;
 
-public interface a_2 extends functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object m();
 
     @Override

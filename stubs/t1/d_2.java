@@ -3,7 +3,7 @@ package t1;
 
 /** A composable lambda; J, I and m0 are its invoke under the names of the app's function types. */
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements rg.e_2, rg.f_2, rg.g_2, render.ContentRenderer, functions.Function3, lambda.ComposableLambda {
+        implements rg.e_2, rg.f_2, rg.g_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambda.ComposableLambda {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

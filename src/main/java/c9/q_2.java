@@ -10,7 +10,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Scaffold content of the text-repeat screen, picked by kind: kind 2 lays the screen's items
  * (text field, count slider, repeat button) in a LazyColumn built by PricesScreenHandler kind 2.
  */
-public final class q_2 extends sg.h_2 implements rg.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final TextRepeatViewModel model;
     public final int kind;
     public final Context context;

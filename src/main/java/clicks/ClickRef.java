@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * References to view-model functions taking one argument, chosen by kind. Kind 19 is home's rate
  * us: it requests the in-app review (LoadAdsJob) in the view model's scope with the context given.
  */
-public class ClickRef extends sg.h_2 implements functions.ClickAction {
+public class ClickRef extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final HomeViewModel receiver;
     public final int kind;
 

@@ -3,11 +3,11 @@ package content;
 /** The video grid's items: one status cell per video, its corner button saving it. */
 public class VideoGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public java.util.List items;
-    public functions.ClickAction onDownload;
+    public kotlin.jvm.functions.Function1 onDownload;
 
     public VideoGridContent() {}
 
-    public VideoGridContent(java.util.List items, int flags, functions.ClickAction onDownload) {
+    public VideoGridContent(java.util.List items, int flags, kotlin.jvm.functions.Function1 onDownload) {
         this.items = items;
         this.onDownload = onDownload;
     }

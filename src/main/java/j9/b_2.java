@@ -3,7 +3,7 @@ package j9;
 /**
  * The text-repeat screen's default onBack: does nothing.
  */
-public final class b_2 extends sg.h_2 implements rg.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public static final b_2 d = new b_2();
 
     public b_2() {

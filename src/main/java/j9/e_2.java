@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * The overlay's copy action: launches CopyClipboardJob in the model's scope, which puts the
  * repeated text on the clipboard and shows the copy toast.
  */
-public final class e_2 extends sg.h_2 implements rg.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final TextRepeatViewModel model;
     public final Context context;
     public final int kind;

@@ -3,7 +3,7 @@ package j9;
 /**
  * onValueChange of the read-only result field: edits are ignored.
  */
-public final class f_2 extends sg.h_2 implements rg.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final f_2 d = new f_2();
 
     public f_2() {

@@ -5,7 +5,7 @@ package m2;
  * A merged one-argument lambda class, by index: 15 the banner's AndroidView factory (gives the ad
  * view), 16 home's goTo (navigates to the route it is given).
  */
-public class n_2 implements rg.c_2 {
+public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int index;
 

@@ -3,5 +3,5 @@ package preview;
 
 public class StatusSectionContent {
     public StatusSectionContent() {}
-    public StatusSectionContent(int a0, int a1, functions.Callback a2) {}
+    public StatusSectionContent(int a0, int a1, kotlin.jvm.functions.Function0 a2) {}
 }

@@ -3,5 +3,5 @@ package restart;
 
 public class RestartLambda {
     public RestartLambda() {}
-    public RestartLambda(functions.Callback a0, functions.ClickAction a1, int a2, int a3, int a4) {}
+    public RestartLambda(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function1 a1, int a2, int a3, int a4) {}
 }

@@ -3,6 +3,6 @@ package s0;
 
 public class y_2 {
     public y_2() {}
-    public y_2(m1.a1_2 a0, rg.c_2 a1, int a2, int a3) {}
-    public y_2(String a0, rg.c_2 a1, int a2, int a3) {}
+    public y_2(m1.a1_2 a0, kotlin.jvm.functions.Function1 a1, int a2, int a3) {}
+    public y_2(String a0, kotlin.jvm.functions.Function1 a1, int a2, int a3) {}
 }

@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import events.BillingEvents;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ import kotlin.Unit;
  * LazyColumn contents of the screens, chosen by kind. Kind 18 is home's list: one item holding
  * the section rows and ad slots (HomeScreenContent kind 1).
  */
-public final class ScreenCallback extends sg.h_2 implements rg.c_2 {
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Context context;
-    public final ClickAction goTo;
+    public final Function1 goTo;
 
-    public ScreenCallback(HomeViewModel homeViewModel, Context context, ClickAction clickAction, int i) {
+    public ScreenCallback(HomeViewModel homeViewModel, Context context, Function1 clickAction, int i) {
         super(1);
         this.kind = i;
         this.viewModel = homeViewModel;

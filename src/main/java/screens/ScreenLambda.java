@@ -9,7 +9,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import events.BillingEvents;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ import runtime.Composer;
  * as its action, HomeScreenContent kind 0 (the premium button, or the share icon on large
  * screens).
  */
-public final class ScreenLambda extends sg.h_2 implements rg.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final ClickAction goTo;
+    public final Function1 goTo;
     public final Context context;
 
-    public ScreenLambda(HomeViewModel homeViewModel, ClickAction clickAction, Context context, int i) {
+    public ScreenLambda(HomeViewModel homeViewModel, Function1 clickAction, Context context, int i) {
         super(2);
         this.kind = i;
         this.viewModel = homeViewModel;

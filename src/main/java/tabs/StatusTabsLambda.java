@@ -3,5 +3,5 @@ package tabs;
 
 public class StatusTabsLambda {
     public StatusTabsLambda() {}
-    public StatusTabsLambda(ui.Modifier a0, java.util.List a1, functions.ClickAction a2, functions.ClickAction a3, int a4, int a5, int a6) {}
+    public StatusTabsLambda(ui.Modifier a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, int a6) {}
 }

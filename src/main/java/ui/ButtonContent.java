@@ -12,7 +12,7 @@ import app.compose.e1_2;
  * One class serves several button labels. variant picks the arguments passed on, and which three
  * bits of changedFlags are forwarded.
  */
-public final class ButtonContent extends sg.h_2 implements rg.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
 	public final int variant;
 	public final String text;
 	public final int changedFlags;

@@ -17,10 +17,10 @@ public final class DelayedSyncTask extends TimerTask {
 	public final d1_2 valueState;
 	public final d1_2 leftState;
 	public final d1_2 middleState;
-	public final rg.c_2 updateAction;
+	public final kotlin.jvm.functions.Function1 updateAction;
 	public final d1_2 finalState;
 
-	public DelayedSyncTask(x_2 scope, d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState) {
+	public DelayedSyncTask(x_2 scope, d1_2 valueState, d1_2 leftState, d1_2 middleState, kotlin.jvm.functions.Function1 updateAction, d1_2 finalState) {
 		super();
 		this.scope = scope;
 		this.valueState = valueState;

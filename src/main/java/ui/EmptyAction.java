@@ -1,6 +1,6 @@
 package ui;
 
-public final class EmptyAction extends sg.h_2 implements rg.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
 	/**
 	 * The class holds no state, so one shared instance serves every caller.
 	 */

@@ -3,7 +3,7 @@ package ui;
 /**
  * Ignores its single argument. A non-Number argument throws ClassCastException.
  */
-public final class IntNoOpAction extends sg.h_2 implements rg.c_2 {
+public final class IntNoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static final IntNoOpAction INSTANCE = new IntNoOpAction();
 
 	public IntNoOpAction() {

@@ -16,7 +16,7 @@ import app.compose.w0_2;
  * Three-argument lambda with two forms. Variant 0 lays content out inside a container. Any other
  * variant passes content to com.bumptech.glide.d_2.d.
  */
-public final class LazyItemContent extends sg.h_2 implements rg.f_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final int variant;
     public final int changedFlags;
     public final kotlin.Function content;

@@ -16,10 +16,10 @@ public final class PlayerStateUpdater implements y0_2 {
     public final d1_2 leftState;
     public final d1_2 middleState;
     public final d1_2 rightState;
-    public final rg.c_2 updateAction;
+    public final kotlin.jvm.functions.Function1 updateAction;
     public final d1_2 finalState;
 
-    public PlayerStateUpdater(d1_2 valueState, d1_2 leftState, d1_2 middleState, d1_2 rightState, rg.c_2 updateAction, d1_2 finalState) {
+    public PlayerStateUpdater(d1_2 valueState, d1_2 leftState, d1_2 middleState, d1_2 rightState, kotlin.jvm.functions.Function1 updateAction, d1_2 finalState) {
         this.valueState = valueState;
         this.leftState = leftState;
         this.middleState = middleState;

@@ -16,7 +16,7 @@ import app.util2.sa_2;
  * Two-argument lambda. variant chooses which function receives content and how changedFlags is
  * passed on.
  */
-public final class SectionContent extends sg.h_2 implements rg.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int variant;
     public final rg.a_2 content;
     public final int changedFlags;

@@ -16,10 +16,10 @@ public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
     public final d1_2 valueState;
     public final d1_2 leftState;
     public final d1_2 middleState;
-    public final rg.c_2 updateAction;
+    public final kotlin.jvm.functions.Function1 updateAction;
     public final d1_2 finalState;
 
-    public StateSyncCoroutine(d1_2 valueState, d1_2 leftState, d1_2 middleState, rg.c_2 updateAction, d1_2 finalState, kotlin.coroutines.Continuation completion) {
+    public StateSyncCoroutine(d1_2 valueState, d1_2 leftState, d1_2 middleState, kotlin.jvm.functions.Function1 updateAction, d1_2 finalState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
         this.leftState = leftState;

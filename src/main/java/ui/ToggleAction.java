@@ -2,7 +2,7 @@ package ui;
 
 import d5.a0_2;
 
-public final class ToggleAction extends sg.h_2 implements rg.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final int variant;
     public final d5.p_2 state;
 

@@ -3,12 +3,12 @@ package util;
 /** The photo grid's items: one status cell per photo, its image previewing and its corner button saving. */
 public class PhotoGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public java.util.List items;
-    public functions.ClickAction onItemClick;
-    public functions.ClickAction onDownload;
+    public kotlin.jvm.functions.Function1 onItemClick;
+    public kotlin.jvm.functions.Function1 onDownload;
 
     public PhotoGridContent() {}
 
-    public PhotoGridContent(java.util.List items, graphics.ColorGroup colors, functions.ClickAction onItemClick, functions.ClickAction onDownload, int flags) {
+    public PhotoGridContent(java.util.List items, graphics.ColorGroup colors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDownload, int flags) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onDownload = onDownload;

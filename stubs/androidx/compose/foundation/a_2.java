@@ -17,10 +17,9 @@ public class a_2 {
     public static Object e(modifiers.Modifier a0, Object a1) { return androidx.compose.ui.node.UiNodes.of(a0); }
     public static x1.m_2 e(x1.m_2 a0, Object a1) { return androidx.compose.ui.node.UiNodes.of(a0); }
     public static x1.m_2 e(x1.m_2 a0, long a1) { return androidx.compose.ui.node.UiNodes.of(a0); }
-    public static ui.Modifier j(functions.Callback a0) { return androidx.compose.ui.node.UiNodes.clickable(null, a0, true); }
-    public static ui.Modifier j(Object a0, app.statussaver.ItemClickAction a1) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
-    public static ui.Modifier j(ui.Modifier a0, functions.Callback a1) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
+    public static ui.Modifier j(kotlin.jvm.functions.Function0 a0) { return androidx.compose.ui.node.UiNodes.clickable(null, a0, true); }
+    public static ui.Modifier j(ui.Modifier a0, kotlin.jvm.functions.Function0 a1) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
     public static Object j(x1.j_2 a0, e1.j_2 a1) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
-    public static ui.Modifier k(Object a0, functions.Callback a1, functions.Callback a2, int a3) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
-    public static ui.Modifier k(ui.Modifier a0, Object a1, functions.Callback a2, functions.Callback a3, int a4) { return androidx.compose.ui.node.UiNodes.clickable(a0, a2, true); }
+    public static ui.Modifier k(Object a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, int a3) { return androidx.compose.ui.node.UiNodes.clickable(a0, a1, true); }
+    public static ui.Modifier k(ui.Modifier a0, Object a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, int a4) { return androidx.compose.ui.node.UiNodes.clickable(a0, a2, true); }
 }

@@ -2,10 +2,10 @@
 package app.billing.flow;
 
 public class ComposeText {
-    public static void Content(ui.Modifier a0, functions.Callback a1, runtime.ComposerParam a2, int a3, int a4) {}
+    public static void Content(ui.Modifier a0, kotlin.jvm.functions.Function0 a1, runtime.ComposerParam a2, int a3, int a4) {}
     /** The app's message item (DeletedMessagesList.kt); selected when the selection map (DispatchingLambda 28's state) holds its id. */
-    public static void DeletedMessageItem(app.model.DeletedMessage a0, rg.a_2 a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) { app.deletedmessages.coroutines.DeletedMessagesListKt.DeletedMessageItem(a0, a1, a2, a3, ((java.util.Map) ((app.ui.callback.DispatchingLambda) (Object) a3).state).containsKey(Integer.valueOf(a0.id)), (androidx.compose.runtime.Composer) a4, 0); }
-    public static void DeletedMessageItem(rg.a_2 a0, rg.c_2 a1, rg.c_2 a2, m1.i_2 a3, int a4, int a5) {}
+    public static void DeletedMessageItem(app.model.DeletedMessage a0, rg.a_2 a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) { app.deletedmessages.coroutines.DeletedMessagesListKt.DeletedMessageItem(a0, a1, a2, a3, ((java.util.Map) ((app.ui.callback.DispatchingLambda) (Object) a3).state).containsKey(Integer.valueOf(a0.id)), (androidx.compose.runtime.Composer) a4, 0); }
+    public static void DeletedMessageItem(rg.a_2 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2, m1.i_2 a3, int a4, int a5) {}
     public static void MessageMedia(int a0, m1.i_2 a1, Object a2) {}
     public static void MessageMedia(m1.i_2 a0, Object a1) {}
     public static void getViewModelScope() {}
@@ -21,5 +21,5 @@ public class ComposeText {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
     /** The app's deleted-messages list, PricesCompose.kt's MessagesContent. */
-    public static void DeletedMessagesList(x1.m_2 a0, java.util.List a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) { app.pricing.compose.PricesComposeKt.MessagesContent(a0, a1, a2, a3, a4, a5, a6); }
+    public static void DeletedMessagesList(x1.m_2 a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) { app.pricing.compose.PricesComposeKt.MessagesContent(a0, a1, a2, a3, a4, a5, a6); }
 }

@@ -31,7 +31,7 @@ import filters.ColorFilters;
 
 import fonts.FontWeight;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModes;
 import graphics.Color;
@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -109,7 +109,7 @@ import vectors.VectorDefaults;
 import vectors.VerticalTo;
 
 // Two-argument lambdas chosen by kind: view node setters, composable slots and the nav controller state saver.
-public final class ScreenComposables extends SuspendLambdaBase implements ContentRenderer {
+public final class ScreenComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Each constant's number is its kind. invoke and renderContent both switch on it, so every
@@ -152,7 +152,7 @@ public final class ScreenComposables extends SuspendLambdaBase implements Conten
         this.kind = kind;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object receiver, Object argument) {
         Unit unit = Unit.INSTANCE;
         int current = this.kind;

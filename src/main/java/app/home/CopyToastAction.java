@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import result.ResultKt;
 
 /**
  * Shows a toast reporting whether a copy succeeded.
  */
-public final class CopyToastAction extends SuspendLambda implements ContentRenderer {
+public final class CopyToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean copied;
     public final Context context;
 

@@ -7,12 +7,12 @@ import android.net.Uri;
 import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
 import kotlin.coroutines.Continuation;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
 import result.ResultKt;
 
-public final class OpenPrivacyPolicyAction extends SuspendLambda implements ContentRenderer {
+public final class OpenPrivacyPolicyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public OpenPrivacyPolicyAction(Context context, Continuation completion) {

@@ -9,13 +9,13 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 import com.google.android.gms.tasks.Task;
 import consent.ConsentManager;
 import kotlin.coroutines.Continuation;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.prices.ReviewFlowListener;
 import app.pricing.compose.PricesComposeKt;
 import result.ResultKt;
 
-public final class RequestReviewAction extends SuspendLambda implements ContentRenderer {
+public final class RequestReviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
 

@@ -1,8 +1,8 @@
 package app.home;
 
 import t8.AdSize;
-import functions.ClickAction;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import hashing.HashCombiner;
 import app.pricing.compose.PricesComposeKt;
@@ -10,7 +10,7 @@ import sections.SectionTypeNamesKt;
 import support.Hashes;
 
 public final class SectionHome {
-    public final ContentRenderer icon;
+    public final Function2 icon;
     public final Color iconBackgroundColor;
     public final String title;
     public final Color titleColor;
@@ -21,7 +21,7 @@ public final class SectionHome {
     public final int type;
     public final AdSize bannerSize;
     public final boolean premium;
-    public final ClickAction onClick;
+    public final Function1 onClick;
 
 
     /**
@@ -30,9 +30,9 @@ public final class SectionHome {
      * Example: mask 0x44 gives title "" and fullWidth true whatever was passed. Bits 0x8 and 0x200
      * change nothing.
      */
-    public SectionHome(ContentRenderer icon, Color iconBackgroundColor, String title, String route, String description, boolean fullWidth, Color color, int type, boolean premium, ClickAction onClick, int mask) {
+    public SectionHome(Function2 icon, Color iconBackgroundColor, String title, String route, String description, boolean fullWidth, Color color, int type, boolean premium, Function1 onClick, int mask) {
         // Each set bit in mask replaces the matching argument with its default value.
-        ContentRenderer iconValue = (mask & 1) != 0 ? ComposableSingletons.headerLambda : icon;
+        Function2 iconValue = (mask & 1) != 0 ? ComposableSingletons.headerLambda : icon;
         Color backgroundColorValue = (mask & 2) != 0 ? null : iconBackgroundColor;
         String titleValue = (mask & 4) != 0 ? "" : title;
 
@@ -43,7 +43,7 @@ public final class SectionHome {
         int typeValue = (mask & 0x100) != 0 ? 1 : type;
 
         boolean premiumValue = (mask & 0x400) != 0 ? false : premium;
-        ClickAction onClickValue = (mask & 0x800) != 0 ? null : onClick;
+        Function1 onClickValue = (mask & 0x800) != 0 ? null : onClick;
         this.icon = iconValue;
         this.iconBackgroundColor = backgroundColorValue;
         this.title = titleValue;
@@ -100,7 +100,7 @@ public final class SectionHome {
         AdSize bs = bannerSize;
         result = (result + (bs == null ? 0 : bs.hashCode())) * 31;
         result = (result + (premium ? 1 : 0)) * 31;
-        ClickAction oc = onClick;
+        Function1 oc = onClick;
         return result + (oc == null ? 0 : oc.hashCode());
     }
 

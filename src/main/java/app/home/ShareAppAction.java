@@ -7,12 +7,12 @@ import android.widget.Toast;
 import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
 import kotlin.coroutines.Continuation;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
 import result.ResultKt;
 
-public final class ShareAppAction extends SuspendLambda implements ContentRenderer {
+public final class ShareAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShareAppAction(Context context, Continuation completion) {

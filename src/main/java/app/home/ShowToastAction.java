@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import result.ResultKt;
 
 /** Coroutine that shows a short-duration Toast and then completes. */
-public final class ShowToastAction extends SuspendLambda implements ContentRenderer {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final String message;

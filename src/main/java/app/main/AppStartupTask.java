@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import packages.PackageHolder;
 
@@ -37,7 +37,7 @@ import sdkinit.SdkInitListener;
  * Startup work for the main view model. It restores the stored theme flag, records installed
  * packages, starts the background tasks and initialises the ad SDKs.
  */
-public final class AppStartupTask extends SuspendLambda implements ContentRenderer {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MainActivityViewModel viewModel;
 

@@ -2,11 +2,11 @@ package app.main;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends SuspendLambdaBase implements Callback {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared no-op callback. Invoking it only returns Unit.
      */

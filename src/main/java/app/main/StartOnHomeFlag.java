@@ -2,15 +2,15 @@ package app.main;
 
 import com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The start route's flag: true once the prices screen has run (it stores FIRST_RUN_KEY), so later
  * starts open on home; until then the app opens on prices.
  */
-public final class StartOnHomeFlag extends SuspendLambdaBase implements Callback {
+public final class StartOnHomeFlag extends Lambda<Object> implements Function0<Object> {
     public final MainActivityViewModel viewModel;
 
     public StartOnHomeFlag(MainActivityViewModel viewModel) {

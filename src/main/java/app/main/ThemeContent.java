@@ -18,9 +18,9 @@ import com.rensabex.tapps.dual.ui.screens.activity.MainActivity;
 
 import composition.ComposableLambdas;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerParam;
@@ -33,7 +33,7 @@ import ui.Modifier;
  * One class serves three composable bodies, chosen by caseIndex. 0 is the theme switch. 1 is a
  * centred surface that hosts case 0. Any other value is the switch screen that hosts case 1.
  */
-public final class ThemeContent extends SuspendLambdaBase implements ContentRenderer {
+public final class ThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

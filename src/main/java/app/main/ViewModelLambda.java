@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for a lazy view model lookup. Case 0 yields the owner's default factory, and any other
  * case yields its ViewModelStore.
  */
-public final class ViewModelLambda extends SuspendLambdaBase implements Callback {
+public final class ViewModelLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final ComponentActivity owner;
 

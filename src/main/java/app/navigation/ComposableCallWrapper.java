@@ -13,7 +13,7 @@ public
 final
 class ComposableCallWrapper
         extends
-            sg.h_2
+            kotlin.jvm.internal.Lambda<Object>
         implements
             rg.e_2 {
     public final int kind;
@@ -64,13 +64,13 @@ class ComposableCallWrapper
                 de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (rg.a_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 1:
-                app.home.sections.SectionComposablesKt.SectionItem((ui.Modifier) this.extra, (app.home.SectionHome) this.target, this.flag, (functions.ClickAction) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                app.home.sections.SectionComposablesKt.SectionItem((ui.Modifier) this.extra, (app.home.SectionHome) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 2:
-                ed.b_2.c((x1.m_2) this.extra, (m7.i_2) this.target, this.flag, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                ed.b_2.c((x1.m_2) this.extra, (m7.i_2) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             default:
-                ee_2.m((String) this.target, this.flag, (rg.c_2) this.extra, (rg.c_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                ee_2.m((String) this.target, this.flag, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
         }
     }
@@ -78,7 +78,7 @@ class ComposableCallWrapper
     /**
      * Sets kind 3, so invoke always takes the default branch with target as the String.
      */
-    public ComposableCallWrapper(String s, boolean z, rg.c_2 action, rg.c_2 action2, int i, int i2) {
+    public ComposableCallWrapper(String s, boolean z, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int i, int i2) {
         super(2);
         this.kind = 3;
         this.target = s;

@@ -7,7 +7,7 @@ import app.statussaver3.zb_2;
 /**
  * Content for the home route. Only some high bits of changed reach the call made here.
  */
-public final class ContentWrapperLambda extends sg.h_2 implements rg.g_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
     public final rg.a_2 dualContent;
     public final int changed;
     public final y_2 navController;

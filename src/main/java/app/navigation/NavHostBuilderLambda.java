@@ -3,7 +3,7 @@ package app.navigation;
 import w6.w_2;
 import w6.y_2;
 
-public final class NavHostBuilderLambda extends sg.h_2 implements rg.c_2 {
+public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean startOnHome;
     public final rg.a_2 dualContent;
     public final int changed;

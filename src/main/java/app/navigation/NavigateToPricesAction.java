@@ -5,7 +5,7 @@ import w6.c0_2;
 /**
  * Always navigates to PricesScreen's route. NavigateToPricesAltAction does exactly the same.
  */
-public final class NavigateToPricesAction extends sg.h_2 implements rg.c_2 {
+public final class NavigateToPricesAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigateToPricesAction INSTANCE = new NavigateToPricesAction();
 
     public NavigateToPricesAction() {

@@ -5,7 +5,7 @@ import w6.c0_2;
 /**
  * Identical to NavigateToPricesAction: both add PricesScreen's route and return hg.l_2.a.
  */
-public final class NavigateToPricesAltAction extends sg.h_2 implements rg.c_2 {
+public final class NavigateToPricesAltAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigateToPricesAltAction INSTANCE = new NavigateToPricesAltAction();
 
     public NavigateToPricesAltAction() {

@@ -7,7 +7,7 @@ public
 final
 class ReturnUnitLambda
         extends
-            sg.h_2
+            kotlin.jvm.internal.Lambda<Object>
         implements
             rg.a_2 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();

@@ -13,7 +13,7 @@ import app.util2.AppUtils;
  * messages, 7 prices, 8 premium.
  */
 public final class ScreenContentLambda
-        extends sg.h_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements rg.g_2 {
     public final int index;
     public final y_2 navController;

@@ -6,11 +6,11 @@ import composition.Composer;
 
 import composition.ComposerParam;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import app.billing.flow.ComposeText;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignment;
 
@@ -24,7 +24,7 @@ import app.ui.compose.TextComposable;
  * Composable text display for capture status message.
  * Shows waiting or captured text based on state.
  */
-public final class CaptureStatusText extends SuspendLambdaBase implements ContentRenderer {
+public final class CaptureStatusText extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * True shows the waiting-for-data string and false shows the captured-data string.
      */

@@ -2,16 +2,16 @@ package app.qrscanner;
 
 import app.pricing.compose.PricesComposeKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Empty lambda implementation for string parameter with Unit return.
  */
-public final class EmptyStringHandlerTwo extends SuspendLambdaBase implements ClickAction {
+public final class EmptyStringHandlerTwo extends Lambda<Object> implements Function1<Object, Object> {
     public static final EmptyStringHandlerTwo INSTANCE = new EmptyStringHandlerTwo();
 
     public EmptyStringHandlerTwo() {

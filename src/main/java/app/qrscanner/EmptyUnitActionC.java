@@ -1,8 +1,8 @@
 package app.qrscanner;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Empty lambda implementation returning Unit singleton.
  * Used for no-op callback operations.
  */
-public final class EmptyUnitActionC extends SuspendLambdaBase implements Callback {
+public final class EmptyUnitActionC extends Lambda<Object> implements Function0<Object> {
     /**
      * Stateless singleton. Invoking it has no effect and always returns Unit, so one instance can
      * be shared.

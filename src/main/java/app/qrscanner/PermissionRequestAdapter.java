@@ -4,7 +4,7 @@ import activity.ManagedActivityResultLauncher;
 
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.AdaptedFunctionReference;
 
@@ -17,7 +17,7 @@ import app.statussaver3.ErrorCard;
 /**
  * Adapter for permission request from view model to UI.
  */
-public final class PermissionRequestAdapter extends AdaptedFunctionReference implements Callback {
+public final class PermissionRequestAdapter extends AdaptedFunctionReference implements Function0<Object> {
     public final QRScannerViewModel viewModel;
     public final ManagedActivityResultLauncher launcher;
 

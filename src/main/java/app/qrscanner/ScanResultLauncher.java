@@ -6,11 +6,11 @@ import app.pricing.compose.PricesComposeKt;
 
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import app.billing.flow.ComposeText;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import app.statussaver3.BuildersKt;
 /**
  * Launches a coroutine on the view model scope for a scanned string.
  */
-public final class ScanResultLauncher extends SuspendLambdaBase implements ClickAction {
+public final class ScanResultLauncher extends Lambda<Object> implements Function1<Object, Object> {
     public final QRScannerViewModel viewModel;
     public final Context context;
     public final int switchIndex;

@@ -2,13 +2,13 @@ package app.qrscanner;
 
 import composition.ComposerParam;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Function;
 
@@ -24,7 +24,7 @@ import app.util2.AppUtils;
  * Lambda implementation for QR scanner content rendering.
  * Provides different content modes through switchIndex.
  */
-public final class ScannerContentLambda extends SuspendLambdaBase implements ContentRenderer {
+public final class ScannerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Cast at render time: modes 0 to 4 need a Callback and any other switchIndex needs a
      * ClickAction, so the action type must match the mode.
@@ -80,23 +80,23 @@ public final class ScannerContentLambda extends SuspendLambdaBase implements Con
     public void applyContent(ComposerParam composer, int changed) {
         switch (switchIndex) {
             case 0:
-                ErrorCard.showHeader((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                ErrorCard.showHeader((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 1:
-                ErrorCard.showBody((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                ErrorCard.showBody((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 2:
-                ErrorCard.showFooter((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                ErrorCard.showFooter((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 3:
-                ErrorCard.showActions((Callback) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                ErrorCard.showActions((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 4:
                 AppUtils.TextRepeatScreen((rg.a_2) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             // Any switchIndex outside 0 to 4 lands here, including negative values.
             default:
-                ErrorCard.showClickable((ClickAction) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                ErrorCard.showClickable((Function1) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
         }
     }

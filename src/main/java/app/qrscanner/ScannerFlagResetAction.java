@@ -2,9 +2,9 @@ package app.qrscanner;
 
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Resets a boolean flag in the scanner view model.
  * Used for multiple similar reset operations.
  */
-public final class ScannerFlagResetAction extends SuspendLambdaBase implements Callback {
+public final class ScannerFlagResetAction extends Lambda<Object> implements Function0<Object> {
     public final QRScannerViewModel viewModel;
     public final int switchIndex;
 

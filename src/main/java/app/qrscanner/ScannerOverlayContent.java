@@ -20,17 +20,17 @@ import composition.ProvidableCompositionLocal;
 
 import composition.SectionLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import guard.ComposerGuard;
 
 import app.billing.flow.ContinuationInterceptorKey;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxAlignment;
 
@@ -74,18 +74,18 @@ import widgets.IconButtonKt;
  * Scanner overlay content composable for QR scanning UI.
  * Shows overlay controls during scanning.
  */
-public final class ScannerOverlayContent extends SuspendLambdaBase implements ContentRenderer {
+public final class ScannerOverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * When showPreview is true the primary scan button is hidden. When showSecondary is true the
      * second button is shown.
      */
     public final boolean showPreview;
-    public final ClickAction onScan;
+    public final Function1 onScan;
     public final String text;
     public final boolean showSecondary;
-    public final ClickAction onSecondary;
+    public final Function1 onSecondary;
 
-    public ScannerOverlayContent(boolean showPreview, ClickAction onScan, String text, int index, boolean showSecondary, ClickAction onSecondary) {
+    public ScannerOverlayContent(boolean showPreview, Function1 onScan, String text, int index, boolean showSecondary, Function1 onSecondary) {
         super(2);
         this.showPreview = showPreview;
         this.onScan = onScan;
@@ -184,7 +184,7 @@ public final class ScannerOverlayContent extends SuspendLambdaBase implements Co
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.copyButtonLambda, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Function0) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.copyButtonLambda, materializeComposer, 196608, 20);
             }
 
             materializeComposer.endBlock(false);
@@ -216,7 +216,7 @@ public final class ScannerOverlayContent extends SuspendLambdaBase implements Co
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Callback) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.openButtonLambda, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Function0) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.openButtonLambda, materializeComposer, 196608, 20);
             }
 
             SectionTypeNamesKt.endSection(materializeComposer, false, false, true, false);

@@ -8,16 +8,16 @@ import composition.ComposeState;
 
 import datastate.DataStateSuccess;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Result handler for scanner view model state updates.
  */
-public final class ScannerResultHandler extends SuspendLambdaBase implements ClickAction {
+public final class ScannerResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final QRScannerViewModel viewModel;
     public final int switchIndex;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
@@ -21,7 +21,7 @@ import app.statussaver3.ErrorCard;
 /**
  * Coroutine that requests permission through the view model and launcher.
  */
-public final class ScannerStartCoroutine extends SuspendLambda implements ContentRenderer {
+public final class ScannerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QRScannerViewModel viewModel;
     public final ManagedActivityResultLauncher launcher;
 

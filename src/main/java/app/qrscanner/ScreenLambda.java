@@ -25,7 +25,7 @@ import app.statussaver3.ye_2;
  * render, and 22 to 29 are two-argument fold steps over kg.f_2 elements. Each static field below
  * fixes its index, so renumbering a field changes what it does.
  */
-public final class ScreenLambda extends sg.h_2 implements rg.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public static final ScreenLambda reloadButton = new ScreenLambda(0);
     public static final ScreenLambda anyDataPlaceholder = new ScreenLambda(1);
     public static final ScreenLambda copyButton = new ScreenLambda(2);

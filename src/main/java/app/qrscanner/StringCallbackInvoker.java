@@ -1,18 +1,18 @@
 package app.qrscanner;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Callback invoker for string result actions.
  */
-public final class StringCallbackInvoker extends SuspendLambdaBase implements Callback {
-    public final ClickAction callback;
+public final class StringCallbackInvoker extends Lambda<Object> implements Function0<Object> {
+    public final Function1 callback;
     public final String text;
     public final int index;
 
@@ -20,7 +20,7 @@ public final class StringCallbackInvoker extends SuspendLambdaBase implements Ca
      * index is stored, but every branch of invoke calls callback with text, so behaviour is the
      * same for any index.
      */
-    public StringCallbackInvoker(ClickAction callback, String text, int index) {
+    public StringCallbackInvoker(Function1 callback, String text, int index) {
         super(0);
         this.index = index;
         this.callback = callback;

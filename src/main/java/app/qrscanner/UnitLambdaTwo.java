@@ -3,7 +3,7 @@ package app.qrscanner;
 /**
  * Holds no state, so INSTANCE can be shared. m() always returns hg.l_2.a.
  */
-public final class UnitLambdaTwo extends sg.h_2 implements rg.a_2 {
+public final class UnitLambdaTwo extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public static final UnitLambdaTwo INSTANCE = new UnitLambdaTwo();
 
     public UnitLambdaTwo() {

@@ -3,15 +3,15 @@ package app.statussaver;
 import java.util.List;
 
 import kotlin.Unit;
-import rg.Function0;
-import rg.Function1;
-import sg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that passes the item at index in items to onClick. Both variants
  * behave the same way.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final int index;
     public final Function1 onClick;
@@ -38,7 +38,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // rg.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

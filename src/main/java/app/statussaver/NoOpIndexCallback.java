@@ -1,13 +1,13 @@
 package app.statussaver;
 
 import kotlin.Unit;
-import rg.Function1;
-import sg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default index callback. Unboxing throws if the argument is not a Number.
  */
-public final class NoOpIndexCallback extends Lambda implements Function1 {
+public final class NoOpIndexCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NoOpIndexCallback instance = new NoOpIndexCallback();
 

@@ -2,15 +2,15 @@ package app.statussaver;
 
 import app.pricing.compose.PricesComposeKt;
 import kotlin.Unit;
-import rg.Function1;
-import sg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import u8.StatusItem;
 
 /**
  * Default item click handler. It throws on a null item and otherwise does nothing. One shared
  * instance is used.
  */
-public final class NoOpItemClick extends Lambda implements functions.ClickAction {
+public final class NoOpItemClick extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final NoOpItemClick instance = new NoOpItemClick();
 

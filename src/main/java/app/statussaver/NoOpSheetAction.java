@@ -2,15 +2,15 @@ package app.statussaver;
 
 import app.pricing.compose.PricesComposeKt;
 import kotlin.Unit;
-import rg.Function0;
-import rg.Function1;
-import sg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default sheet handler. It accepts a Function0 and ignores it, and throws on null or on any other
  * type.
  */
-public final class NoOpSheetAction extends Lambda implements Function1 {
+public final class NoOpSheetAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NoOpSheetAction instance = new NoOpSheetAction();
 

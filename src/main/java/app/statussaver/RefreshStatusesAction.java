@@ -8,9 +8,9 @@ import app.billing.flow.d1_2;
 
 import kotlin.Unit;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.statussaver3.ub_2;
 
@@ -18,7 +18,7 @@ import app.statussaver3.ub_2;
  * Zero-argument action that starts a StatusLoadCoroutine on a scope taken from the view model. It
  * returns at once, without waiting for the load.
  */
-public final class RefreshStatusesAction extends Lambda implements Function0 {
+public final class RefreshStatusesAction extends Lambda<Object> implements Function0<Object> {
     public final StatusServerViewModel viewModel;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class RefreshStatusesAction extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // rg.Function0
+    @Override // Function0
     public final Object invoke() {
         StatusServerViewModel statusServerViewModel = this.viewModel;
         ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusLoadCoroutineKt.refreshAndLoad(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont), 3);

@@ -2,13 +2,13 @@ package app.statussaver;
 
 import kotlin.Unit;
 import m1.d1_2;
-import rg.Function0;
-import sg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call writes the same fixed value into state, boxed as an Integer.
  */
-public final class StateValueUpdater extends Lambda implements Function0 {
+public final class StateValueUpdater extends Lambda<Object> implements Function0<Object> {
     public final int value;
     public final d1_2 state;
 
@@ -18,7 +18,7 @@ public final class StateValueUpdater extends Lambda implements Function0 {
         this.state = state;
     }
 
-    @Override // rg.Function0
+    @Override // Function0
     public final Object invoke() {
         Integer boxedValue = value;
         state.setValue(boxedValue);

@@ -14,9 +14,9 @@ import app.pricing.compose.PricesComposeKt;
 
 import kotlin.Unit;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u8.StatusItem;
 
@@ -26,7 +26,7 @@ import app.statussaver3.ub_2;
  * Two handlers share this class. Variant 0 starts a StatusRefreshCoroutine for a status item.
  * Variant 1 handles the folder picker result.
  */
-public final class StatusFolderPickerCallback extends Lambda implements Function1 {
+public final class StatusFolderPickerCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
     public final StatusServerViewModel viewModel;
@@ -41,7 +41,7 @@ public final class StatusFolderPickerCallback extends Lambda implements Function
         this.viewModel = statusServerViewModel;
     }
 
-    @Override // rg.Function1
+    @Override // Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;

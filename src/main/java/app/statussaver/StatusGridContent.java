@@ -5,16 +5,16 @@ import java.util.List;
 import app.statussaver3.StatusSaverComposables;
 import kotlin.Unit;
 import m1.i_2;
-import rg.Function1;
-import rg.Function2;
-import sg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import wa.w_2;
 
 /**
  * Recomposition callback that calls the grid composable again with the arguments it captured.
  * Variants 0 and 1 render statusGrid, and every other variant renders savedStatusGrid.
  */
-public final class StatusGridContent extends Lambda implements Function2 {
+public final class StatusGridContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;
@@ -32,7 +32,7 @@ public final class StatusGridContent extends Lambda implements Function2 {
         this.stabilityFlags = stabilityFlags;
     }
 
-    @Override // rg.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flagsArg) {
         // The incoming flags are unboxed but not used for the render; the stored changedFlags are
         // used instead.
@@ -63,10 +63,10 @@ public final class StatusGridContent extends Lambda implements Function2 {
             case 0:
             case 1:                
                 // The lowest bit is always set on changedFlags before they go to w_2.y.
-                StatusSaverComposables.photoGrid(this.items, (functions.ClickAction) this.onItemClick, (functions.ClickAction) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.photoGrid(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
                 break;
             default:
-                StatusSaverComposables.videoGrid(this.items, (functions.ClickAction) this.onItemClick, (functions.ClickAction) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.videoGrid(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
                 break;
         }
     }

@@ -17,9 +17,9 @@ import m1.o1_2;
 import m1.u_2;
 import n4.StatusFile;
 import p2.j0_2;
-import rg.Function1;
-import rg.Function4;
-import sg.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import u8.StatusItem;
 import x1.Modifier;
 
@@ -27,7 +27,7 @@ import x1.Modifier;
  * Cell content for a lazy grid items block. It draws the status image, a shape overlay, and a
  * corner button that calls onItemLongClick.
  */
-public final class StatusItemContent extends Lambda implements Function4 {
+public final class StatusItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final c2.m_2 shape;
     public final Function1 onItemClick;
@@ -41,7 +41,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
         this.onItemLongClick = onItemLongClick;
     }
 
-    @Override // rg.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y0.m_2 lazyGridScope = (y0.m_2) scopeArg;
         int index = ((Number) indexArg).intValue();

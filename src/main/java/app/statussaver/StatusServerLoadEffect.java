@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import mg.SuspendLambda;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.statussaver3.ub_2;
 
@@ -24,7 +24,7 @@ import app.statussaver3.ub_2;
  * Suspend effect that starts a StatusScanCoroutine on a scope taken from the view model and does
  * not wait for it to finish.
  */
-public final class StatusServerLoadEffect extends SuspendLambda implements Function2 {
+public final class StatusServerLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final StatusServerViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class StatusServerLoadEffect extends SuspendLambda implements Funct
         this.context = context;
     }
 
-    @Override // rg.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call gets a new instance from create, so no coroutine state carries over between
         // runs.

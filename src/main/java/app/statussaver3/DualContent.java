@@ -18,7 +18,7 @@ import java.util.List;
  * create button and the two dialogs. Kind 1: the opened user's WebView, destroyed when it leaves
  * (DestroyAdEffect kind 1). Kind 2: a user's button content.
  */
-public final class DualContent extends sg.h_2 implements rg.f_2 {
+public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     /** The page the WebView opens: the WhatsApp link the code names (WhatsAppLauncher). */
     public static final String PAGE = "https://api.whatsapp.com/send";
 
@@ -90,7 +90,7 @@ public final class DualContent extends sg.h_2 implements rg.f_2 {
         // The create dialog: title, the name field, create (a blank name is refused) and cancel.
         if (((Boolean) model.creating.getValue()).booleanValue()) {
             state.MutableState name = model.name;
-            rg.c_2 onNameChange = value -> {
+            kotlin.jvm.functions.Function1 onNameChange = value -> {
                 name.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             };

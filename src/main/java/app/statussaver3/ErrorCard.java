@@ -1,11 +1,11 @@
 package app.statussaver3;
 
 public class ErrorCard {
-    public static void errorCard(Object a0, Object a1, Object a2, ui.ContainerMessageColors a3, functions.Callback a4, runtime.Composer a5, int a6, int a7) {
+    public static void errorCard(Object a0, Object a1, Object a2, ui.ContainerMessageColors a3, kotlin.jvm.functions.Function0 a4, runtime.Composer a5, int a6, int a7) {
         errorCard(null, a0, a1, a2, a3, a4, a5, a6, a7);
     }
     /** A card telling of a problem: its title, its message and one button running onClick. */
-    public static void errorCard(ui.Modifier modifier, Object title, Object message, Object buttonText, ui.ContainerMessageColors colors, functions.Callback onClick, runtime.Composer composer, int changed, int defaults) {
+    public static void errorCard(ui.Modifier modifier, Object title, Object message, Object buttonText, ui.ContainerMessageColors colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.UiNodes.emit(composer, "Card", modifier, null, () -> {
             androidx.compose.ui.node.UiNodes.text(composer, title, null);
             androidx.compose.ui.node.UiNodes.text(composer, message, null);
@@ -17,9 +17,9 @@ public class ErrorCard {
     public static void requestPermission(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
         launcher.launch(android.Manifest.permission.CAMERA);
     }
-    public static void showHeader(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
-    public static void showBody(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
-    public static void showFooter(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
-    public static void showActions(functions.Callback a0, composition.ComposerParam a1, int a2, int a3) {}
-    public static void showClickable(functions.ClickAction a0, composition.ComposerParam a1, int a2, int a3) {}
+    public static void showHeader(kotlin.jvm.functions.Function0 a0, composition.ComposerParam a1, int a2, int a3) {}
+    public static void showBody(kotlin.jvm.functions.Function0 a0, composition.ComposerParam a1, int a2, int a3) {}
+    public static void showFooter(kotlin.jvm.functions.Function0 a0, composition.ComposerParam a1, int a2, int a3) {}
+    public static void showActions(kotlin.jvm.functions.Function0 a0, composition.ComposerParam a1, int a2, int a3) {}
+    public static void showClickable(kotlin.jvm.functions.Function1 a0, composition.ComposerParam a1, int a2, int a3) {}
 }

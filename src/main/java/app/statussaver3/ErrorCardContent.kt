@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import functions.Callback
 
 /**
  * Card that tells of an error, with a title, a message and a button that goes back.
@@ -18,8 +17,5 @@ fun ErrorCard(
     image: Painter? = null,
     onBack: () -> Unit
 ) {
-    val back = object : Callback {
-        override fun invoke(): Any = onBack()
-    }
-    ErrorCard.errorCard(modifier as? ui.Modifier, title, message, backText, null, back, currentComposer as runtime.Composer, 0, 0)
+    ErrorCard.errorCard(modifier as? ui.Modifier, title, message, backText, null, onBack, currentComposer as runtime.Composer, 0, 0)
 }

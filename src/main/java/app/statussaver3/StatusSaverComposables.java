@@ -27,8 +27,8 @@ import extras.ViewModelExtras;
 import factory.ViewModelFactory;
 import foundation.DefaultAlignmentLambda;
 import foundation.MediaPreviewRestart;
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorGroup;
 import graphics.SolidColor;
@@ -296,14 +296,14 @@ public abstract class StatusSaverComposables {
      * modifier and model must not be null. Omitted arguments get these defaults: onDownload a
      * no-op, click handlers null, str null.
      */
-    public static final void statusMediaPreview(Modifier modifier, Uri model, ClickAction onDownload, ClickAction onItemClick, ClickAction onItemLongClick, String str, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void statusMediaPreview(Modifier modifier, Uri model, Function1 onDownload, Function1 onItemClick, Function1 onItemLongClick, String str, ComposerParam composerParam, final int changed, final int defaultMask) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(model, "model");
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(1396693500);
-        ClickAction onDownload2 = (defaultMask & 4) != 0 ? IntNoOpAction.INSTANCE : onDownload;
-        ClickAction onItemClick2 = (defaultMask & 8) != 0 ? null : onItemClick;
-        ClickAction onItemLongClick2 = (defaultMask & 16) != 0 ? null : onItemLongClick;
+        Function1 onDownload2 = (defaultMask & 4) != 0 ? IntNoOpAction.INSTANCE : onDownload;
+        Function1 onItemClick2 = (defaultMask & 8) != 0 ? null : onItemClick;
+        Function1 onItemLongClick2 = (defaultMask & 16) != 0 ? null : onItemLongClick;
         String str2 = (defaultMask & 32) != 0 ? null : str;
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -389,7 +389,7 @@ public abstract class StatusSaverComposables {
             composer.updateRememberedValue(togglePlayHolder);
         }
         composer.end(false);
-        Callback onTogglePlay = (Callback) togglePlayHolder;
+        Function0 onTogglePlay = (Function0) togglePlayHolder;
         composer.startReplaceableGroup(1618982084);
         // The long-click callback reads three states, so it is rebuilt if any of those holders
         // changes.
@@ -400,7 +400,7 @@ public abstract class StatusSaverComposables {
             composer.updateRememberedValue(longClickHolder);
         }
         composer.end(false);
-        Modifier then = androidx.compose.foundation.a_2.k(modifier, null, onTogglePlay, (Callback) longClickHolder, 31);
+        Modifier then = androidx.compose.foundation.a_2.k(modifier, null, onTogglePlay, (Function0) longClickHolder, 31);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -454,7 +454,7 @@ public abstract class StatusSaverComposables {
      * Shows photos in a lazy grid, or a centered "no photos" text when the list is empty. An
      * omitted list defaults to an empty list.
      */
-    public static final void photoGrid(final List list, final ClickAction onDownload, final ClickAction clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void photoGrid(final List list, final Function1 onDownload, final Function1 clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(942478433);
         int changed2 = changed;
@@ -571,7 +571,7 @@ public abstract class StatusSaverComposables {
      * Hosts the status saver scaffold. The view model comes from the current ViewModelStoreOwner,
      * and without one this throws IllegalStateException.
      */
-    public static final void statusSaverScreen(Callback onBack, ComposerParam composerParam, final int changed) {
+    public static final void statusSaverScreen(Function0 onBack, ComposerParam composerParam, final int changed) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1919642855);
@@ -615,7 +615,7 @@ public abstract class StatusSaverComposables {
      * onDownload is compared for changes. clickAction goes to the restart lambda but not to the
      * grid content.
      */
-    public static final void videoGrid(final List list, final ClickAction onDownload, final ClickAction clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void videoGrid(final List list, final Function1 onDownload, final Function1 clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1634836936);
         int changed2;
@@ -723,7 +723,7 @@ public abstract class StatusSaverComposables {
      * is no player. It reports progress only when both are non-zero, which also keeps the division
      * off a zero duration.
      */
-    public static final void updateProgress(MutableRegion duration, MutableRegion playerState, MutableRegion currentPosition, ClickAction onProgress, MutableRegion progress) {
+    public static final void updateProgress(MutableRegion duration, MutableRegion playerState, MutableRegion currentPosition, Function1 onProgress, MutableRegion progress) {
         Player player = (Player) playerState.getValue();
         duration.setValue(player != null ? ((PlayerImpl) player).getDuration() : 0L);
         Player player2 = (Player) playerState.getValue();
@@ -742,14 +742,14 @@ public abstract class StatusSaverComposables {
      * Two tabs, photos and videos, over one list of StatusItem. Omitted arguments get these
      * defaults: modifier the companion, items an empty list, callbacks no-op objects.
      */
-    public static final void statusTabs(Modifier modifier, List items, ClickAction onDownload, ClickAction onItemClick, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void statusTabs(Modifier modifier, List items, Function1 onDownload, Function1 onItemClick, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1889995880);
         int scaleUpFlags = changed;
         Modifier modifier2 = modifier;
         List items2;
-        ClickAction onDownload2 = onDownload;
-        ClickAction onItemClick2 = onItemClick;
+        Function1 onDownload2 = onDownload;
+        Function1 onItemClick2 = onItemClick;
         if ((defaultMask & 1) != 0) {
             scaleUpFlags |= 6;
         } else if ((changed & 0xE) == 0) {
@@ -898,7 +898,7 @@ public abstract class StatusSaverComposables {
      * Shows an error card asking for storage permission, with onRequest as the button action. Card
      * colors come from LocalAppColors.
      */
-    public static final void permissionRequest(Modifier modifier, Callback onRequest, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void permissionRequest(Modifier modifier, Function0 onRequest, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(177866134);
         int dirty = changed;

@@ -3,7 +3,7 @@ package app.statussaver3;
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
 public class ee_2 {
-    public static void m(String a0, boolean a1, rg.c_2 a2, rg.c_2 a3, m1.i_2 a4, int a5, int a6) {}
+    public static void m(String a0, boolean a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) {}
 
     /**
      * The QR scanner screen: asks the camera permission once, binds the camera once it is granted

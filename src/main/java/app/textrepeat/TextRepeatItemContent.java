@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Lazy items of the text-repeat screen, picked by kind: 0 the text field bound to model.text, 1
  * the count slider bound to model.alpha.
  */
-public final class TextRepeatItemContent extends sg.h_2 implements rg.f_2 {
+public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final TextRepeatViewModel model;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class TextRepeatItemContent extends sg.h_2 implements rg.f_2 {
         TextRepeatViewModel model = this.model;
         switch (this.kind) {
             case 0: {
-                rg.c_2 onTextChange = value -> {
+                kotlin.jvm.functions.Function1 onTextChange = value -> {
                     model.text.setValue((String) value);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -38,7 +38,7 @@ public final class TextRepeatItemContent extends sg.h_2 implements rg.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                rg.c_2 onCountChange = value -> {
+                kotlin.jvm.functions.Function1 onCountChange = value -> {
                     model.alpha.setValue(((Number) value).floatValue());
                     return kotlin.Unit.INSTANCE;
                 };

@@ -713,7 +713,7 @@ public abstract class AppUtils {
      * Shows a question, the current count and a slider. count must be an m1.r2_2, because its
      * value is read through that cast. There is no defaults mask, so both parameters are required.
      */
-    public static final void RepeatCountSlider(m1.a1_2 count, rg.c_2 onValueChange, m1.i_2 composer, int changed) {
+    public static final void RepeatCountSlider(m1.a1_2 count, kotlin.jvm.functions.Function1 onValueChange, m1.i_2 composer, int changed) {
         int dirty;
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(931596404);
@@ -812,7 +812,7 @@ public abstract class AppUtils {
      * are also the first two arguments of s4_2.a, so their fields (dirty & 14 and dirty & 112)
      * pass through in place.
      */
-    public static final void SliderLabel(String text, rg.c_2 onValueChange, m1.i_2 composer, int changed) {
+    public static final void SliderLabel(String text, kotlin.jvm.functions.Function1 onValueChange, m1.i_2 composer, int changed) {
         int dirty;
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(1748672130);

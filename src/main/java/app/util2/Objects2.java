@@ -15,7 +15,7 @@ import w6.y_2;
  * the home section row (its body belongs to the home screen's work).
  */
 public class Objects2 {
-    public static void ItemRow(boolean a0, models.ItemModel a1, functions.Callback a2, runtime.ComposerParam a3, int a4, int a5) {}
+    public static void ItemRow(boolean a0, models.ItemModel a1, kotlin.jvm.functions.Function0 a2, runtime.ComposerParam a3, int a4, int a5) {}
     public static void checkNotNull() {}
     public static void checkNotNull(Object a0) {
         if (a0 == null) throw new NullPointerException();

@@ -5,7 +5,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 /**
  * Click handler for one native ad: NativeAdCard passes mode 0 and NativeAdFallback passes mode 1.
  */
-public final class NativeAdClickAction extends sg.h_2 implements rg.a_2 {
+public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final int mode;
     public final MaxNativeAd nativeAd;
 

@@ -14,7 +14,7 @@ import app.util2.c0_2;
 /**
  * Shows a native ad's icon URI and title. Both kinds render identically.
  */
-public final class NativeAdContent extends sg.h_2 implements rg.e_2 {
+public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final int kind;
   public final MaxNativeAd ad;
   public final Uri iconUri;

@@ -9,7 +9,7 @@ import app.util2.c0_2;
 /**
  * Draws the main image of one native ad; the ad is fixed when the object is built.
  */
-public final class NativeAdImageContent extends sg.h_2 implements rg.e_2 {
+public final class NativeAdImageContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final MaxNativeAd nativeAd;
 
     public NativeAdImageContent(MaxNativeAd ad) {

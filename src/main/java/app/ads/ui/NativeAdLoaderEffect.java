@@ -25,7 +25,7 @@ import app.util2.g0_2;
  * Kind 2, from the second constructor, snaps an offset to the nearest stop and reports it mapped
  * into range.
  */
-public final class NativeAdLoaderEffect extends sg.h_2 implements rg.c_2 {
+public final class NativeAdLoaderEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int kind;
   public final Serializable stops;
   public final Object callbackState;
@@ -159,7 +159,7 @@ public final class NativeAdLoaderEffect extends sg.h_2 implements rg.c_2 {
         }
 
         float target = nearest != null ? e1.d1_2.u(min, max, nearest.floatValue()) : offset;
-        rg.c_2 callback = (rg.c_2) ((f3_2) this.callbackState).getValue();
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) ((f3_2) this.callbackState).getValue();
         xg.a_2 range = (xg.a_2) this.range;
         float start = ((Number) range.b()).floatValue();
         float end = ((Number) range.a()).floatValue();

@@ -6,7 +6,7 @@ import wa.w_2;
  * Runs NativeAdCard again (mode 0) or NativeAdFallback (any other mode) with the arguments
  * captured when the call was made.
  */
-public final class NativeAdRenderer extends sg.h_2 implements rg.e_2 {
+public final class NativeAdRenderer extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

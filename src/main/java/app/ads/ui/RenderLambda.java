@@ -15,7 +15,7 @@ import x1.m_2;
  * showPrimaryButton, and any other value showSecondaryButton. The stored arguments are passed back
  * unchanged.
  */
-public final class RenderLambda extends sg.h_2 implements rg.e_2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final int kind;
   public final InterstitialAdHost host;
   public final m_2 modifier;

@@ -20,7 +20,7 @@ import java.util.List;
  * The deleted-messages scaffold: kind 0 the content (without access: the request and try again;
  * with it: the question for the selected message, then the list), kind 1 the top bar's delete all.
  */
-public final class DeletedMessagesPage extends sg.h_2 implements rg.f_2 {
+public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final DeletedMessagesViewModel viewModel;
     public final Context context;
     public final int kind;

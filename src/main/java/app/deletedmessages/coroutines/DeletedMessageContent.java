@@ -12,7 +12,7 @@ import java.util.Arrays;
  * One class serves five message bodies chosen by kind: 0 title or sender, 1 relative age, 2 text,
  * 3 media, any other a deletion warning.
  */
-public final class DeletedMessageContent extends sg.h_2 implements rg.e_2 {
+public final class DeletedMessageContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
    public final DeletedMessage message;
    public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 takes a DeletedMessage and stores it in viewModel.error. Any other kind takes a list of
  * ids and starts DeleteMessagesByIdsTask for them.
  */
-public final class DeletedMessagesCallback extends sg.h_2 implements rg.c_2 {
+public final class DeletedMessagesCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final DeletedMessagesViewModel viewModel;
 

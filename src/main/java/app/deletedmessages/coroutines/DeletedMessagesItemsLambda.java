@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Lazy-list item content: renders items[index] as one DeletedMessageItem.
  */
-public final class DeletedMessagesItemsLambda extends sg.h_2 implements rg.g_2 {
+public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
    public final List items;
    public final v1.w_2 modifier;
-   public final rg.c_2 onItemClick;
+   public final kotlin.jvm.functions.Function1 onItemClick;
    public final int changed;
 
-   public DeletedMessagesItemsLambda(List items, v1.w_2 modifier, rg.c_2 onItemClick, int changed) {
+   public DeletedMessagesItemsLambda(List items, v1.w_2 modifier, kotlin.jvm.functions.Function1 onItemClick, int changed) {
       super(4);
       this.items = items;
       this.modifier = modifier;
@@ -71,7 +71,7 @@ public final class DeletedMessagesItemsLambda extends sg.h_2 implements rg.g_2 {
 
          impl.u(false);
          rg.a_2 clickAction = (rg.a_2)clickValue;
-         rg.c_2 onItemClick = this.onItemClick;
+         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
          impl.c0(511388516);
          boolean inputsChangedAgain = impl.f(modifier) | impl.f(message);
          Object selectValue = impl.F();
@@ -81,7 +81,7 @@ public final class DeletedMessagesItemsLambda extends sg.h_2 implements rg.g_2 {
          }
 
          impl.u(false);
-         ComposeText.DeletedMessageItem(message, clickAction, onItemClick, (rg.c_2)selectValue, composer, itemFlags >> 6 & 14 | this.changed & 896, 0);
+         ComposeText.DeletedMessageItem(message, clickAction, onItemClick, (kotlin.jvm.functions.Function1)selectValue, composer, itemFlags >> 6 & 14 | this.changed & 896, 0);
       }
 
       return hg.l_2.a;

@@ -10,16 +10,16 @@ import java.util.List;
  * Restart lambda for three screen composables that share one parameter list: kind 0
  * DeletedMessagesList, 1 MessagesContent, any other StatusTabs.
  */
-public final class DeletedMessagesScreenContent extends sg.h_2 implements rg.e_2 {
+public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
    public final int kind;
    public final x1.m_2 modifier;
    public final List items;
-   public final rg.c_2 onMessageClick;
-   public final rg.c_2 onDeleteClick;
+   public final kotlin.jvm.functions.Function1 onMessageClick;
+   public final kotlin.jvm.functions.Function1 onDeleteClick;
    public final int changed;
    public final int defaults;
 
-   public DeletedMessagesScreenContent(x1.m_2 modifier, List items, rg.c_2 onMessageClick, rg.c_2 onDeleteClick, int changed, int defaults, int kind) {
+   public DeletedMessagesScreenContent(x1.m_2 modifier, List items, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onDeleteClick, int changed, int defaults, int kind) {
       super(2);
       this.kind = kind;
       this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class DeletedMessagesScreenContent extends sg.h_2 implements rg.e_2
          PricesComposeKt.MessagesContent(this.modifier, this.items, this.onMessageClick, this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
          return;
       default:
-         StatusSaverComposables.statusTabs(this.modifier, this.items, (functions.ClickAction) this.onMessageClick, (functions.ClickAction) this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
+         StatusSaverComposables.statusTabs(this.modifier, this.items, (kotlin.jvm.functions.Function1) this.onMessageClick, (kotlin.jvm.functions.Function1) this.onDeleteClick, composer, wa.w_2.y(changed | 1), this.defaults);
          return;
       }
    }

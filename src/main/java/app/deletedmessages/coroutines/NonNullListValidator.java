@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.pricing.compose.PricesComposeKt;
 
-public final class NonNullListValidator extends sg.h_2 implements rg.c_2 {
+public final class NonNullListValidator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final NonNullListValidator INSTANCE = new NonNullListValidator();
 
    public NonNullListValidator() {

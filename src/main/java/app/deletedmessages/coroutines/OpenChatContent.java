@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * for the region), the message field and the send button, which runs WhatsAppLauncher in the
  * screen's coroutine scope with the values of that moment.
  */
-public final class OpenChatContent extends sg.h_2 implements rg.f_2 {
+public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final state.MutableState region;
     public final state.MutableState phoneNumber;
     public final state.MutableState message;
@@ -71,7 +71,7 @@ public final class OpenChatContent extends sg.h_2 implements rg.f_2 {
         k1.z3_2 fieldColors = k1.d4_2.e(AppTheme.colors(composerImpl).m(), AppTheme.colors(composerImpl).m(), AppTheme.colors(composerImpl).u(), 0L, 0L, composerImpl, 268435448);
         k1.s4_2.a((String) phoneNumber.getValue(), (Object) new DispatchingLambda(region, 2, phoneNumber), fieldModifier, false, false, fieldStyle, ComposableKeys.dividerKey, null, null, null, null, false, null, null, null, true, 1, null, fieldShape, fieldColors, composerImpl, 1572864, 12582912, 195480);
         state.MutableState message = this.message;
-        rg.c_2 onMessageChange = value -> {
+        kotlin.jvm.functions.Function1 onMessageChange = value -> {
             message.setValue((String) value);
             return kotlin.Unit.INSTANCE;
         };

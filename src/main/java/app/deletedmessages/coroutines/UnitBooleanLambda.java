@@ -1,6 +1,6 @@
 package app.deletedmessages.coroutines;
 
-public final class UnitBooleanLambda extends sg.h_2 implements rg.c_2 {
+public final class UnitBooleanLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final UnitBooleanLambda INSTANCE = new UnitBooleanLambda();
 
    public UnitBooleanLambda() {

@@ -4,7 +4,7 @@ package app.deletedmessages.coroutines;
  * Has no effect and returns the same unit value on every call, so one shared instance serves all
  * callers.
  */
-public final class UnitLambda extends sg.h_2 implements rg.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
    public static final UnitLambda INSTANCE = new UnitLambda();
 
    public UnitLambda() {

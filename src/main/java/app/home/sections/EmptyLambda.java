@@ -2,14 +2,14 @@ package app.home.sections;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click handler that does nothing and returns Unit.
  */
-public final class EmptyLambda extends SuspendLambdaBase implements Callback {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
    public static final EmptyLambda INSTANCE;
 
    static {

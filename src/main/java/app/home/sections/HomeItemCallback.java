@@ -22,12 +22,12 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
@@ -35,7 +35,7 @@ import lazy.LazyListScope;
  * Two callbacks behind one class: kind 0 handles a click on a home section, and kind 1 fills the
  * prices list.
  */
-public final class HomeItemCallback extends SuspendLambdaBase implements ClickAction {
+public final class HomeItemCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -46,7 +46,7 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
     /**
      * Builds kind 0. extra always holds the FlowRowScope singleton, which this kind never reads.
      */
-    public HomeItemCallback(HomeViewModel homeViewModel, int i, Context context, ClickAction clickAction) {
+    public HomeItemCallback(HomeViewModel homeViewModel, int i, Context context, Function1 clickAction) {
         super(1);
         FlowRowScope flowRowScope = FlowRowScope.INSTANCE;
         this.kind = 0;
@@ -57,7 +57,7 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
         this.target = clickAction;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
@@ -71,12 +71,12 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
                 String str = (String) obj;
                 // The item is looked up by index at click time, so it reflects the list as it is
                 // at that moment.
-                ClickAction clickAction = ((SectionHome) ((HomeViewModel) obj4).items.get(i2)).onClick;
+                Function1 clickAction = ((SectionHome) ((HomeViewModel) obj4).items.get(i2)).onClick;
                 // Without an item handler, the fallback action receives the clicked string, and a
                 // null string drops the click. For example, with onClick set the handler gets the
                 // context; with it unset and "x" clicked, "x" goes to the fallback.
                 if (clickAction == null) {
-                    clickAction = (ClickAction) obj3;
+                    clickAction = (Function1) obj3;
                     if (str == null) {
                         return unit;
                     }
@@ -88,7 +88,7 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Callback callback = (Callback) obj4;
+                Function0 callback = (Function0) obj4;
                 // Four items are added in a fixed order, and the list shows them in this order.
                 LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1392901472, new LazyItemContent(callback, i2, 1), true));
                 LazyListScope.item(lazyListScope, ComposableSingletons.lambda2);
@@ -103,7 +103,7 @@ public final class HomeItemCallback extends SuspendLambdaBase implements ClickAc
      * Builds kind 1. The list goes to extra and the view model to target; the second branch reads
      * them back from those fields.
      */
-    public HomeItemCallback(Callback callback, int i, List list, PricesModelView pricesModelView, Context context) {
+    public HomeItemCallback(Function0 callback, int i, List list, PricesModelView pricesModelView, Context context) {
         super(1);
         this.kind = 1;
         this.owner = callback;

@@ -16,14 +16,14 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
 /**
  * Effect that starts the home view model's work once the screen is composed.
  */
-public final class HomeLaunchEffect extends SuspendLambda implements ContentRenderer {
+public final class HomeLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $viewModel;
     public final Context $context;
 
@@ -49,7 +49,7 @@ public final class HomeLaunchEffect extends SuspendLambda implements ContentRend
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given scope and continuation and runs it
         // straight away.

@@ -48,14 +48,14 @@ import device.DeviceFlags;
 
 import errors.ComposeErrors;
 
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
 import java.util.List;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -97,7 +97,7 @@ import specs.SpecHelper;
  * is the scaffold, and any other value applies recorded changes. The field types depend on kind
  * and are cast without checks.
  */
-public final class HomeScreenContent extends SuspendLambdaBase implements Function3 {
+public final class HomeScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -106,7 +106,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
     /**
      * Used for kinds 0 to 2; takes the view model, the context and the item click action.
      */
-    public HomeScreenContent(HomeViewModel homeViewModel, Context context, ClickAction itemClick, int i) {
+    public HomeScreenContent(HomeViewModel homeViewModel, Context context, Function1 itemClick, int i) {
         super(3);
         this.kind = i;
         this.owner = homeViewModel;
@@ -114,7 +114,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
         this.extra = itemClick;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -145,7 +145,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 Composer composer = (Composer) composerParam;
                 if (!isLargeScreen) {
                     composer.startReplaceableGroup(1726194763);
-                    SectionComposablesKt.TextAction(null, new ActionCallback((HomeViewModel) owner, 21, (ClickAction) obj4), composer, 0, 1);
+                    SectionComposablesKt.TextAction(null, new ActionCallback((HomeViewModel) owner, 21, (Function1) obj4), composer, 0, 1);
                 } else {
                     composer.startReplaceableGroup(1726194942);
                     // On large screens the shield icon button is shown; it takes the context
@@ -176,7 +176,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 HorizontalArrangement start = Arrangement.Start;
                 HomeViewModel homeViewModel = (HomeViewModel) owner;
                 Context context = (Context) target;
-                ClickAction clickAction = (ClickAction) obj4;
+                Function1 clickAction = (Function1) obj4;
                 Composer composer2 = (Composer) composerParam2;
                 composer2.startReplaceableGroup(1098475987);
                 SizeMode sizeMode = SizeModes.Wrap;
@@ -415,7 +415,7 @@ public final class HomeScreenContent extends SuspendLambdaBase implements Functi
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 CompositionLocal compositionLocal = LocalAppColors.value;
                 // The background colour is read from the app colour local on every composition.
-                ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.e(fillModifier, ((AppColors) ((Composer) composerParam3).consume(compositionLocal)).background()), null, androidx.compose.foundation.layout.a_2.a(paddingValues.contentPadding(), 40, 5), false, null, null, null, false, new ScreenCallback((HomeViewModel) owner, (Context) target, (ClickAction) obj4, 18), composerParam3, 0, 250);
+                ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.e(fillModifier, ((AppColors) ((Composer) composerParam3).consume(compositionLocal)).background()), null, androidx.compose.foundation.layout.a_2.a(paddingValues.contentPadding(), 40, 5), false, null, null, null, false, new ScreenCallback((HomeViewModel) owner, (Context) target, (Function1) obj4, 18), composerParam3, 0, 250);
                 return unit;
             }
             default: {

@@ -6,21 +6,21 @@ import app.navigation.PricesScreen;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one home section. The route it sends depends only on useDefault, not on kind.
  */
-public final class ItemClickAction extends SuspendLambdaBase implements Callback {
+public final class ItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean useDefault;
-    public final ClickAction callback;
+    public final Function1 callback;
     public final SectionHome item;
 
-    public ItemClickAction(boolean z, ClickAction clickAction, SectionHome sectionHome, int i) {
+    public ItemClickAction(boolean z, Function1 clickAction, SectionHome sectionHome, int i) {
         super(0);
         this.kind = i;
         this.useDefault = z;
@@ -35,7 +35,7 @@ public final class ItemClickAction extends SuspendLambdaBase implements Callback
     public final void performClick() {
         int i = this.kind;
         SectionHome sectionHome = this.item;
-        ClickAction clickAction = this.callback;
+        Function1 clickAction = this.callback;
         boolean z = this.useDefault;
         switch (i) {
             case 0:
@@ -47,7 +47,7 @@ public final class ItemClickAction extends SuspendLambdaBase implements Callback
         }
     }
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -6,10 +6,10 @@ import app.statussaver3.StatusSaverComposables;
 
 import runtime.ComposerParam;
 
-import functions.Callback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import ui.Modifier;
  * Restart block for three composables taking a modifier and a click callback: index 0 calls
  * TextAction, 1 calls ComposeText.Content, any other value calls PermissionRequest.
  */
-public final class ModifierLambda extends SuspendLambdaBase implements ContentRenderer {
+public final class ModifierLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int index;
    public final Modifier modifier;
-   public final Callback onClick;
+   public final Function0 onClick;
    public final int flags;
    public final int bits;
 
@@ -32,7 +32,7 @@ public final class ModifierLambda extends SuspendLambdaBase implements ContentRe
     * flags and bits must be what the callee first received, so the same defaults are resolved
     * again on restart.
     */
-   public ModifierLambda(Modifier modifier, Callback onClick, int flags, int bits, int index) {
+   public ModifierLambda(Modifier modifier, Function0 onClick, int flags, int bits, int index) {
       super(2);
       this.index = index;
       this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class ModifierLambda extends SuspendLambdaBase implements ContentRe
 
    public final void render(final ComposerParam composer, int i) {
       final int index = this.index;
-      final Callback onClick = this.onClick;
+      final Function0 onClick = this.onClick;
       final Modifier modifier = this.modifier;
       final int bits = this.bits;
       final int flags = this.flags;

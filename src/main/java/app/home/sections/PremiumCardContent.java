@@ -27,13 +27,13 @@ import errors.ComposeErrors;
 
 import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
 import hashing.HashCombiner;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -65,7 +65,7 @@ import text.TextStyle;
  * Card body for one section: a box holding a padded row with the icon and title, plus an optional
  * premium badge in the top end corner.
  */
-public final class PremiumCardContent extends SuspendLambdaBase implements Function3 {
+public final class PremiumCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean showPremium;
     public final SectionHome item;
     public final long textColor;
@@ -77,7 +77,7 @@ public final class PremiumCardContent extends SuspendLambdaBase implements Funct
         this.textColor = j;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         ComposerParam composerParam = (ComposerParam) obj2;

@@ -81,8 +81,8 @@ import setters.NodeSetter;
 
 import specs.SpecHelper;
 
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Preconditions;
 
@@ -101,7 +101,7 @@ public abstract class SectionComposablesKt {
       CardSize = 100;
    }
 
-   public static final void SectionItem(Modifier modifier, final SectionHome section, boolean locked, final ClickAction onClick, ComposerParam composer, int flags, final int defaults) {
+   public static final void SectionItem(Modifier modifier, final SectionHome section, boolean locked, final Function1 onClick, ComposerParam composer, int flags, final int defaults) {
       final String s = "section";
       final String str = "onClick";
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, s);
@@ -174,7 +174,7 @@ public abstract class SectionComposablesKt {
             composerImpl.updateRememberedValue(rememberedValue);
          }
          composerImpl.endGroup(false);
-         final Modifier clickable = androidx.compose.foundation.a_2.j(sized, (Callback)rememberedValue);
+         final Modifier clickable = androidx.compose.foundation.a_2.j(sized, (Function0)rememberedValue);
 
          composerImpl.startReplaceableGroup(265360728);
          long containerColor;
@@ -195,7 +195,7 @@ public abstract class SectionComposablesKt {
       }
    }
 
-   public static final void HomeScreen(Callback back, final ClickAction clickAction, ComposerParam composer, final int flags, final int defaults) {
+   public static final void HomeScreen(Function0 back, final Function1 clickAction, ComposerParam composer, final int flags, final int defaults) {
       String onClick = "goTo";
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, onClick);
       final Composer composerImpl = (Composer)composer;
@@ -210,7 +210,7 @@ public abstract class SectionComposablesKt {
          // and high bits, and 16 means unchanged.
          changed |= (composerImpl.changedInstance(clickAction) ? 32 : 16);
       }
-      Callback callback;
+      Function0 callback;
       if ((changed & 81) == 16 && composerImpl.isSkipping()) {
          composerImpl.skipToGroupEnd();
          callback = back;
@@ -251,7 +251,7 @@ public abstract class SectionComposablesKt {
     * Card filling the box, with a premium badge in a corner when locked. Slots: section bits 1-3,
     * locked 4-6, onClick 7-9. 731 with 146 skips only when all three are unchanged.
     */
-   public static final void PremiumBadgeSection(SectionHome section, boolean locked, final ClickAction onClick, ComposerParam composer, int flags, int defaults) {
+   public static final void PremiumBadgeSection(SectionHome section, boolean locked, final Function1 onClick, ComposerParam composer, int flags, int defaults) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1058734980);
       int changed;
@@ -326,7 +326,7 @@ public abstract class SectionComposablesKt {
          }
 
          composerImpl.endGroup(false);
-         Modifier clickable = androidx.compose.foundation.a_2.j(cardModifier, (Callback)rememberedValue);
+         Modifier clickable = androidx.compose.foundation.a_2.j(cardModifier, (Function0)rememberedValue);
          Color color = section.color;
          composerImpl.startReplaceableGroup(1304958701);
          long containerColor = color == null ? ((AppColors)composerImpl.consume(LocalAppColors.key)).accent() : color.value;
@@ -355,7 +355,7 @@ public abstract class SectionComposablesKt {
     * Only sections of type 1 render. Full-width ones become PremiumBadgeSection, the rest
     * SectionItem cards, and other types emit nothing.
     */
-   public static final void SectionContent(SectionHome section, boolean selected, final ClickAction onClick, ComposerParam composer, int flags, int defaults) {
+   public static final void SectionContent(SectionHome section, boolean selected, final Function1 onClick, ComposerParam composer, int flags, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer composerImpl = (Composer)composer;
@@ -421,7 +421,7 @@ public abstract class SectionComposablesKt {
     * Slots: modifier bits 1-3, onClick 4-6. 91 with 18 skips only when both are unchanged and no
     * run is forced.
     */
-   public static final void TextAction(Modifier modifier, Callback onClick, ComposerParam composer, int flags, int defaults) {
+   public static final void TextAction(Modifier modifier, Function0 onClick, ComposerParam composer, int flags, int defaults) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(751790711);
       int changed = flags;

@@ -6,11 +6,11 @@ import app.util2.Objects2;
 
 import runtime.ComposerParam;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.Invokable;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import support.Preconditions;
  * Restart block for three composables. The index decides which one is called again and how section
  * and onClick are cast.
  */
-public final class SectionLambda extends SuspendLambdaBase implements ContentRenderer {
+public final class SectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int index;
    /**
     * Holds a SectionHome for index 0 and 1 and an ItemModel for index 2. The casts in render
@@ -35,7 +35,7 @@ public final class SectionLambda extends SuspendLambdaBase implements ContentRen
    public final int flags;
    public final int bits;
 
-   public SectionLambda(SectionHome section, boolean selected, ClickAction onClick, int flags, int bits, int index) {
+   public SectionLambda(SectionHome section, boolean selected, Function1 onClick, int flags, int bits, int index) {
       super(2);
       this.index = index;
       this.section = section;
@@ -71,13 +71,13 @@ public final class SectionLambda extends SuspendLambdaBase implements ContentRen
          case 0:
             // Bit 0 is set in the replayed flags. Every skip mask in the callees includes bit 0,
             // so the test fails and the body runs.
-            SectionComposablesKt.PremiumBadgeSection((SectionHome)section, this.selected, (ClickAction)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
+            SectionComposablesKt.PremiumBadgeSection((SectionHome)section, this.selected, (Function1)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
             break;
          case 1:
-            SectionComposablesKt.SectionContent((SectionHome)section, this.selected, (ClickAction)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
+            SectionComposablesKt.SectionContent((SectionHome)section, this.selected, (Function1)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
             break;
          default:
-            Objects2.ItemRow(this.selected, (ItemModel)section, (Callback)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
+            Objects2.ItemRow(this.selected, (ItemModel)section, (Function0)onClick, composer, Preconditions.updateChangedFlags(flags | 0x1), this.bits);
             break;
       }
    }
@@ -86,7 +86,7 @@ public final class SectionLambda extends SuspendLambdaBase implements ContentRen
     * ItemModel variant. The index is fixed at 2, so render always reaches ItemRow and the casts to
     * ItemModel and Callback hold.
     */
-   public SectionLambda(boolean selected, ItemModel section, Callback onClick, int flags, int bits) {
+   public SectionLambda(boolean selected, ItemModel section, Function0 onClick, int flags, int bits) {
       super(2);
       this.index = 2;
       this.selected = selected;

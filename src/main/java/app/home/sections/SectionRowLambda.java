@@ -19,11 +19,11 @@ import events.BillingEvents;
 
 import fonts.TextWeight;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerParam;
@@ -41,7 +41,7 @@ import ui.Modifier;
  * One content lambda class serves four slots of a section row, chosen by index: 0 the title, 1 the
  * description, 2 the section's icon, and any other value the icon button that hosts slot 2.
  */
-public final class SectionRowLambda extends SuspendLambdaBase implements ContentRenderer {
+public final class SectionRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int index;
    public final SectionHome section;
 

@@ -10,18 +10,18 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.ClickAction;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
 /**
  * One-shot effect that sends the prices screen route to onResult.
  */
-public final class ShowTextCallback extends SuspendLambda implements ContentRenderer {
-    public final ClickAction $onResult;
+public final class ShowTextCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onResult;
 
-    public ShowTextCallback(ClickAction clickAction, Continuation continuation) {
+    public ShowTextCallback(Function1 clickAction, Continuation continuation) {
         super(2, continuation);
         this.$onResult = clickAction;
     }
@@ -40,7 +40,7 @@ public final class ShowTextCallback extends SuspendLambda implements ContentRend
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, so onResult fires exactly once
         // per call.

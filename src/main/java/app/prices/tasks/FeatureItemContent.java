@@ -11,7 +11,7 @@ import wa.w_2;
 /**
  * Holds every argument of one MenuItem call so that J can repeat it with the same values.
  */
-public final class FeatureItemContent extends sg.h_2 implements rg.e_2 {
+public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final Feature feature;
     public final float width;
     public final float height;

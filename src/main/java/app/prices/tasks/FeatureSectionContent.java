@@ -9,7 +9,7 @@ import wa.w_2;
 /**
  * Repeats the PremiumHeader call. The only state kept is the flag word, which gets bit 0 set.
  */
-public final class FeatureSectionContent extends sg.h_2 implements rg.e_2 {
+public final class FeatureSectionContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int changedFlags;
 
     public FeatureSectionContent(int changedFlags) {

@@ -13,7 +13,7 @@ import x1.m_2;
 /**
  * Holds every argument of one CheckIcon call so that J can repeat that call with the same values.
  */
-public final class FeatureToggleContent extends sg.h_2 implements rg.e_2 {
+public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final m_2 modifier;
 
     public final boolean premium;

@@ -58,7 +58,7 @@ import x2.z_2;
  * Builds nested levels, each set up the same way. It ends with two labelled boxes for the premium
  * and free strings, then one MenuItem per feature.
  */
-public final class PriceCard extends sg.h_2 implements rg.f_2 {
+public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final float padding;
 
     public final List features;

@@ -31,7 +31,7 @@ import java.util.List;
 import app.statussaver3.ub_2;
 
 // One class serving several callbacks; caseIndex selects which one runs.
-public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
+public final class PricesScreenHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -85,7 +85,7 @@ public final class PricesScreenHandler extends sg.h_2 implements rg.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                 List list = (List) target;
-                rg.c_2 clickAction = (rg.c_2) arg;
+                kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) arg;
                 // The item count is read once here. GridItemsContent and DeletedMessagesContent
                 // are built over the same list this count came from.
                 int size = list.size();

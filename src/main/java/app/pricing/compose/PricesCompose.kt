@@ -399,7 +399,7 @@ fun MessagesContent(
                 }
             }
         }
-        val itemContent = app.deletedmessages.coroutines.DeletedMessagesItemsLambda(items, selection, onMessageClick as rg.c_2, 0)
+        val itemContent = app.deletedmessages.coroutines.DeletedMessagesItemsLambda(items, selection, onMessageClick, 0)
         for (index in items.indices) {
             item {
                 itemContent.m0(this, index, currentComposer, 0)

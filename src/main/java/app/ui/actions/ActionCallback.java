@@ -9,7 +9,7 @@ import app.statussaver3.BuildersKt;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,12 +17,12 @@ import kotlin.Unit;
  * Home's top-bar actions, chosen by kind: 21 goes to the premium screen through goTo, 22 shares
  * the app (HomeViewModelRefreshAction) in the view model's scope.
  */
-public class ActionCallback extends sg.h_2 implements functions.Callback {
+public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final HomeViewModel viewModel;
     public final int kind;
     public final Object argument;
 
-    public ActionCallback(HomeViewModel homeViewModel, int i, ClickAction clickAction) {
+    public ActionCallback(HomeViewModel homeViewModel, int i, Function1 clickAction) {
         super(0);
         this.viewModel = homeViewModel;
         this.kind = i;
@@ -39,7 +39,7 @@ public class ActionCallback extends sg.h_2 implements functions.Callback {
     public Object invoke() {
         switch (this.kind) {
             case 21:
-                ((ClickAction) this.argument).invoke(WhatsappPremiumScreen.INSTANCE.route);
+                ((Function1) this.argument).invoke(WhatsappPremiumScreen.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
                 BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new HomeViewModelRefreshAction(this.viewModel, (Context) this.argument), 3);

@@ -5,7 +5,7 @@ import app.model.DeletedMessage;
 /**
  * Kind 26: the tap on a message's row toggles its id in the selection map.
  */
-public final class DispatchingCallback extends sg.h_2 implements rg.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final v1.w_2 selection;
     public final int kind;
     public final DeletedMessage message;

@@ -129,7 +129,7 @@ import viewsupport.ViewSupport;
  * One-argument function whose behaviour is picked by {@code kind}; {@code state} and {@code extra}
  * are the values it captured.
  */
-public final class DispatchingLambda extends Lambda<Object> implements rg.c_2 {
+public final class DispatchingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object extra;

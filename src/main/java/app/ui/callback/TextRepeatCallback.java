@@ -10,7 +10,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Lazy item of the text-repeat screen, kind 6: the full-width repeat button, whose click fills
  * model.selection with the repeated text (j4.w_2 kind 9).
  */
-public final class TextRepeatCallback extends sg.h_2 implements rg.f_2 {
+public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final TextRepeatViewModel model;
     public final int kind;
     public final Context context;

@@ -29,8 +29,8 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -41,7 +41,7 @@ import app.home.SectionHome;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ import app.util2.RangesKt;
  * button labels. The runtime type of captured must match what the chosen variant casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ContentLambda extends SuspendLambdaBase implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
@@ -307,7 +307,7 @@ public final class ContentLambda extends SuspendLambdaBase implements Function3 
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 composer2.endGroup(false);
-                ClickAction clickAction = (ClickAction) objRememberedValue5;
+                Function1 clickAction = (Function1) objRememberedValue5;
                 MagnifierStyle magnifierStyle = MagnifierDefaults.DEFAULT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "platformMagnifier");
                 PlatformMagnifierCallback platformMagnifierCallback = new PlatformMagnifierCallback(magnifierContent, 2, clickAction);

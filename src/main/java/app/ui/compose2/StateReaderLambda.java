@@ -3,13 +3,13 @@ package app.ui.compose2;
 import callback.SemanticsKeys;
 import callback.SemanticsValueLambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import graphics.GraphicsLayerScope;
 
-import lambda.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import semantics.SemanticsScope;
  * Single-argument function that reads state on each call rather than at construction, so it always
  * sees the latest value. The variant chooses how that value is used.
  */
-public final class StateReaderLambda extends SuspendLambdaBase implements ClickAction {
+public final class StateReaderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final RegionValue state;
 
@@ -53,14 +53,14 @@ public final class StateReaderLambda extends SuspendLambdaBase implements ClickA
                 return Unit.INSTANCE;
             case 2:
                 fFloatValue = ((Number) obj).floatValue();
-                ((ClickAction) this.state.getValue()).invoke(fFloatValue);
+                ((Function1) this.state.getValue()).invoke(fFloatValue);
                 return Unit.INSTANCE;
             case 3:
                 // Unlike variant 2, this returns the callback's result, which must be a Float or
                 // the cast throws.
-                return (Float) ((ClickAction) this.state.getValue()).invoke(((Number) obj).floatValue());
+                return (Float) ((Function1) this.state.getValue()).invoke(((Number) obj).floatValue());
             case 4:
-                ((ClickAction) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
+                ((Function1) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

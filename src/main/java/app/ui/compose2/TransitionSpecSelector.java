@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import motion.AnimationScope;
 import motion.AnimationSpecBase;
@@ -16,7 +16,7 @@ import runtime.ComposerParam;
  * Selects the animation spec for enter and exit animations. Variant 0 reads the float spec and any
  * other variant reads the colour spec.
  */
-public final class TransitionSpecSelector extends SuspendLambdaBase implements Function3 {
+public final class TransitionSpecSelector extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final EnterTransitionData enter;
     public final ExitTransitionData exit;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.SuspendLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.pricing.compose.PricesComposeKt;
 
@@ -10,7 +10,7 @@ import app.pricing.compose.PricesComposeKt;
  * Variant 0 tests equality against value. The other variants cast the argument to a number but
  * return value for every index.
  */
-public final class ValueLambda extends SuspendLambdaBase implements ClickAction {
+public final class ValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object value;
 

@@ -9,7 +9,7 @@ import runtime.MutableRegion;
  * Content of a tab row: index 13 makes one tab per title, the selected one being the index held in
  * selected; a tap on a tab stores its index there.
  */
-public final class ScreenContentLambda extends sg.h_2 implements rg.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final List titles;
     public final int index;
     public final RegionValue selected;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import clicks.ClickRef;
 
-import render.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import services.AdRenderer;
 
@@ -70,7 +70,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(Context context) {
         ArrayList<SectionHome> arrayList = new ArrayList<>();
         ScreenRoute whatsappPremiumScreen = WhatsappPremiumScreen.INSTANCE;
-        ContentRenderer icon = whatsappPremiumScreen.icon;
+        Function2 icon = whatsappPremiumScreen.icon;
         String string = context.getString(whatsappPremiumScreen.titleRes);
         String strValueOf = context.getString(whatsappPremiumScreen.descriptionRes);
         String route = whatsappPremiumScreen.route;
@@ -83,7 +83,7 @@ public final class HomeViewModel extends ViewModel {
         // both flags off none of them are added.
         if (FeatureFlags.dualEnabled || FeatureFlags.statusEnabled) {
             ScreenRoute whatsappDualScreen = WhatsappDualScreen.INSTANCE;
-            ContentRenderer icon2 = whatsappDualScreen.icon;
+            Function2 icon2 = whatsappDualScreen.icon;
             String string3 = context.getString(whatsappDualScreen.titleRes);
             String strValueOf2 = context.getString(whatsappDualScreen.descriptionRes);
             String route2 = whatsappDualScreen.route;
@@ -98,7 +98,7 @@ public final class HomeViewModel extends ViewModel {
         arrayList.add(new SectionHome(null, null, null, null, null, false, null, 4, false, null, 3839));
         if (FeatureFlags.dualEnabled || FeatureFlags.statusEnabled) {
             ScreenRoute statusSaverScreen = StatusSaverScreen.INSTANCE;
-            ContentRenderer icon3 = statusSaverScreen.icon;
+            Function2 icon3 = statusSaverScreen.icon;
             String string4 = context.getString(statusSaverScreen.titleRes);
             String strValueOf3 = context.getString(statusSaverScreen.descriptionRes);
             String route3 = statusSaverScreen.route;
@@ -109,7 +109,7 @@ public final class HomeViewModel extends ViewModel {
             arrayList.add(new SectionHome(icon3, color6, string4, route3, strValueOf3, true, null, 0, showBottomBar3, null, 2952));
         }
         ScreenRoute qrScannerScreen = QrScannerScreen.INSTANCE;
-        ContentRenderer icon4 = qrScannerScreen.icon;
+        Function2 icon4 = qrScannerScreen.icon;
         String string5 = context.getString(qrScannerScreen.titleRes);
         String strValueOf4 = context.getString(qrScannerScreen.descriptionRes);
         String route4 = qrScannerScreen.route;
@@ -121,7 +121,7 @@ public final class HomeViewModel extends ViewModel {
         // argument.
         arrayList.add(new SectionHome(icon4, color8, string5, route4, strValueOf4, false, new Color(color7), 0, showBottomBar4, null, 2824));
         ScreenRoute openChatScreen = OpenChatScreen.INSTANCE;
-        ContentRenderer icon5 = openChatScreen.icon;
+        Function2 icon5 = openChatScreen.icon;
         String string6 = context.getString(openChatScreen.titleRes);
         String string7 = context.getString(openChatScreen.descriptionRes);
         // A null description falls back to an empty string instead of null.
@@ -135,7 +135,7 @@ public final class HomeViewModel extends ViewModel {
         if (FeatureFlags.dualEnabled || FeatureFlags.statusEnabled) {
             ScreenRoute deletedMessageScreen = DeletedMessageScreen.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletedMessageScreen, "route");
-            ContentRenderer icon6 = deletedMessageScreen.icon;
+            Function2 icon6 = deletedMessageScreen.icon;
             String string8 = context.getString(deletedMessageScreen.titleRes);
             String route5 = deletedMessageScreen.route;
             String string9 = context.getString(deletedMessageScreen.descriptionRes);
@@ -151,7 +151,7 @@ public final class HomeViewModel extends ViewModel {
         // This entry and the privacy entry carry click handlers built with this ViewModel.
         arrayList.add(new SectionHome(ComposableSingletons.footerLambda, null, context.getString(R.string.calificanos), null, context.getString(R.string.ayudanos_a_mejorar_calificando_la_app), false, null, 0, false, new ClickRef(this, 19), 1946));
         ScreenRoute textRepeatScreen = TextRepeatScreen.INSTANCE;
-        ContentRenderer icon7 = textRepeatScreen.icon;
+        Function2 icon7 = textRepeatScreen.icon;
         String string10 = context.getString(textRepeatScreen.titleRes);
         String strValueOf5 = context.getString(textRepeatScreen.descriptionRes);
         String route6 = textRepeatScreen.route;

@@ -1,7 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package sg;
-
-public class Lambda {
-    public Lambda() {}
-    public Lambda(int a0) {}
-}
