@@ -26,7 +26,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 
 	@Override
 	public final Object I(Object m, Object p, Object i) {
-		hg.l_2 unit = hg.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// All branches take the same path. The real per-variant differences are in renderContent.
 		switch (variant) {
 			case 0:

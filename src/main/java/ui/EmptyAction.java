@@ -12,6 +12,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implem
 
 	@Override
 	public final Object m() {
-		return hg.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,6 +14,6 @@ public final class IntNoOpAction extends kotlin.jvm.internal.Lambda<Object> impl
 	public final Object invoke(Object value) {
 		((Number) value).intValue();
 
-		return hg.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

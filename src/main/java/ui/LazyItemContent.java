@@ -30,7 +30,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object I(Object m, Object p, Object m2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         var variant = this.variant;
         int changedFlags = this.changedFlags;
         var content = this.content;

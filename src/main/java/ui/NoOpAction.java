@@ -11,10 +11,10 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     /**
-     * Does nothing and always returns the shared hg.l_2.a value.
+     * Does nothing and always returns the shared kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object m() {
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

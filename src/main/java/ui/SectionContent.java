@@ -30,7 +30,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object J(Object p, Object i) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch is identical. The dispatch that matters is in renderSection.
         switch (variant) {
             case 0:

@@ -12,7 +12,7 @@ import app.statussaver3.fe_2;
  * J builds a fresh copy through b and runs its l directly, so each call gets new state bound to
  * its own completion.
  */
-public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
+public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final d1_2 valueState;
     public final d1_2 leftState;
     public final d1_2 middleState;
@@ -30,19 +30,19 @@ public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
 
     @Override
     public final Object J(Object p, Object c) {
-        StateSyncCoroutine sync = (StateSyncCoroutine) b((x_2) p, (kotlin.coroutines.Continuation) c);
-        hg.l_2 unit = hg.l_2.a;
-        sync.l(unit);
+        StateSyncCoroutine sync = (StateSyncCoroutine) create((x_2) p, (kotlin.coroutines.Continuation) c);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StateSyncCoroutine(valueState, leftState, middleState, updateAction, finalState, completion);
     }
 
     @Override
-    public final Object l(Object m) {
+    public final Object invokeSuspend(Object m) {
         s0_2.j(m);
         d1_2 valueState = this.valueState;
         d5.p_2 player = (d5.p_2) valueState.getValue();
@@ -53,6 +53,6 @@ public final class StateSyncCoroutine extends mg.h_2 implements rg.e_2 {
             // Here valueState is passed as the second argument to fe_2.f.
             fe_2.f(leftState, valueState, middleState, action, section);
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

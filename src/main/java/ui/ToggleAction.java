@@ -45,7 +45,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object m() {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 performAction();

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import consent.ConsentManager;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.prices.ReviewFlowListener;
 import app.pricing.compose.PricesComposeKt;
 import result.ResultKt;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.rensabex.tapps.dual.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
 import result.ResultKt;
 

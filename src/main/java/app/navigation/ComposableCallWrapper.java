@@ -37,7 +37,7 @@ class ComposableCallWrapper
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m1.i_2) obj, ((Number) obj2).intValue());

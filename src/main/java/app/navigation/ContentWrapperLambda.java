@@ -33,6 +33,6 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
         m2.n_2 onNavigate = new m2.n_2(this.navController, 16);
         // Changed flags that belong to the content argument
         app.home.sections.SectionComposablesKt.HomeScreen(this.dualContent, onNavigate, composer, (this.changed >> 9) & 14, 0);
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

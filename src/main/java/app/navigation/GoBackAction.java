@@ -44,7 +44,7 @@ class GoBackAction
 
     @Override
     public final Object m() {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 goBack();

@@ -50,6 +50,6 @@ public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
         ed.b_2.p(navigation, WalkthroughScreen.INSTANCE.route, fe.l_2.o(-1948483219, new ScreenContentLambda(navHostController, 0), true));
         // Built and added only after every destination is registered.
         NavHost.i.add(navigation.a());
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

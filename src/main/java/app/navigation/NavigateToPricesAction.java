@@ -17,6 +17,6 @@ public final class NavigateToPricesAction extends kotlin.jvm.internal.Lambda<Obj
         c0_2 navigate = (c0_2) obj;
         ed.b_2.n(navigate, "$this$navigate");
         c0_2.a(navigate, PricesScreen.INSTANCE.route);
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

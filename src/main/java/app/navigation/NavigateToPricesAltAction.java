@@ -3,7 +3,7 @@ package app.navigation;
 import w6.c0_2;
 
 /**
- * Identical to NavigateToPricesAction: both add PricesScreen's route and return hg.l_2.a.
+ * Identical to NavigateToPricesAction: both add PricesScreen's route and return kotlin.Unit.INSTANCE.
  */
 public final class NavigateToPricesAltAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigateToPricesAltAction INSTANCE = new NavigateToPricesAltAction();
@@ -17,6 +17,6 @@ public final class NavigateToPricesAltAction extends kotlin.jvm.internal.Lambda<
         c0_2 navigate = (c0_2) obj;
         ed.b_2.n(navigate, "$this$navigate");
         c0_2.a(navigate, PricesScreen.INSTANCE.route);
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

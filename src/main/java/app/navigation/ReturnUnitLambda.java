@@ -18,6 +18,6 @@ class ReturnUnitLambda
 
     @Override
     public final Object m() {
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenContentLambda
      */
     @Override
     public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ((Number) obj4).intValue();

@@ -6,7 +6,7 @@ import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewMode
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

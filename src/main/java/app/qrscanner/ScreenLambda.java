@@ -68,7 +68,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         // Only case 22 reads this. It stays 1 only when the accumulator is empty.
         int i2 = 1;

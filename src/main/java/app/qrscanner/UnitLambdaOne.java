@@ -1,7 +1,7 @@
 package app.qrscanner;
 
 /**
- * Holds no state, so INSTANCE can be shared. m() always returns hg.l_2.a.
+ * Holds no state, so INSTANCE can be shared. m() always returns kotlin.Unit.INSTANCE.
  */
 public final class UnitLambdaOne extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public static final UnitLambdaOne INSTANCE = new UnitLambdaOne();
@@ -12,7 +12,7 @@ public final class UnitLambdaOne extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object m() {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -14,7 +14,7 @@ import ic.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import mg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,7 +29,7 @@ import app.statussaver3.RxExceptions;
  * Coroutine body that lists status files straight from external storage and publishes them to
  * viewModel.items.
  */
-public final class LegacyStatusLoader extends mg.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LegacyStatusLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatusServerViewModel viewModel;
 
     public LegacyStatusLoader(StatusServerViewModel viewModel, kotlin.coroutines.Continuation continuation) {

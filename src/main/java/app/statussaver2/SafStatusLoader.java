@@ -29,7 +29,7 @@ import u8.StatusItem;
  * Coroutine body that lists the granted status folder through the Storage Access Framework and
  * publishes one state to viewModel.items.
  */
-public final class SafStatusLoader extends mg.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final StatusServerViewModel viewModel;
 

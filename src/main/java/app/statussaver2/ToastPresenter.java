@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows one toast built from the stored context and message.
  */
-public final class ToastPresenter extends mg.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToastPresenter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
 

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-public final class GetAllContinuation extends mg.c_2 {
+public final class GetAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SubscriptionRepository owner;
     public int label;
@@ -11,7 +11,7 @@ public final class GetAllContinuation extends mg.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call to getAll as a resume that carries result,
         // not a fresh call.

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-public final class IsSubscribedContinuation extends mg.c_2 {
+public final class IsSubscribedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public sg.p_2 continuation;
     public Object result;
     public final SubscriptionRepository owner;
@@ -12,7 +12,7 @@ public final class IsSubscribedContinuation extends mg.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call to isSubscribed as a resume that carries
         // result, not a first call.

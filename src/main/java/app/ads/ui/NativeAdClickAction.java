@@ -17,7 +17,7 @@ public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object m() {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MaxNativeAd maxNativeAd = this.nativeAd;
         int mode = this.mode;
         // Mode does not change the outcome: every path calls performClick once on the ad and

@@ -145,7 +145,7 @@ public abstract class NativeAdComposables {
             d1_2 loadingState = (d1_2) value$iv6;
             // The trailing 0 is the mode passed to NativeAdLoaderEffect; NativeAdFallback passes
             // 1.
-            ac_2.b(hg.l_2.a, new NativeAdLoaderEffect(unit, context, errorMessage, adState, maxAdLoader, loadingState, 0), composer);
+            ac_2.b(kotlin.Unit.INSTANCE, new NativeAdLoaderEffect(unit, context, errorMessage, adState, maxAdLoader, loadingState, 0), composer);
             MaxAd maxAd = (MaxAd) adState.getValue();
             // Nothing is drawn until adState holds an ad with native content. A null ad or a null
             // getNativeAd() leaves this pass empty.
@@ -313,7 +313,7 @@ public abstract class NativeAdComposables {
             }
             composer.u(false);
             d1_2 loadingState = (d1_2) value$iv6;
-            ac_2.b(hg.l_2.a, new NativeAdLoaderEffect(unit, context, errorMessage, adState, maxAdLoader, loadingState, 1), composer);
+            ac_2.b(kotlin.Unit.INSTANCE, new NativeAdLoaderEffect(unit, context, errorMessage, adState, maxAdLoader, loadingState, 1), composer);
             MaxAd maxAd = (MaxAd) adState.getValue();
             MaxNativeAd nativeAd = maxAd != null ? maxAd.getNativeAd() : null;
             if (nativeAd != null) {
@@ -451,7 +451,7 @@ public abstract class NativeAdComposables {
             // The loader receives the defaulted size, so a size marked as default still reaches it
             // as AdSize.SMART.
             app.compose.ComposeLambda bannerLoader = new app.compose.ComposeLambda(size3, unit, context, null, bannerAdView, isLoading, 2);
-            ac_2.b(hg.l_2.a, bannerLoader, composer);
+            ac_2.b(kotlin.Unit.INSTANCE, bannerLoader, composer);
             // While isLoading is true, none of the layout below is emitted.
             if (!(Boolean) isLoading.getValue()) {
                 x1.m_2 modifier3 = androidx.compose.foundation.layout.d_2.f(modifier2);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import m1.i_2;
 import m1.u_2;
@@ -28,7 +28,7 @@ public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> im
 
   @Override
   public final Object J(Object composer, Object changedFlags) {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         this.renderContent((i_2) composer, ((Number) changedFlags).intValue());

@@ -43,6 +43,6 @@ public final class NativeAdImageContent extends kotlin.jvm.internal.Lambda<Objec
             a7.j_2 shape = m4.i_2.g;
             c0_2.a(imageUrl, description, f5, m4.i_2.u, shape, 0.0f, null, null, null, $composer, 28032, 0, 2016);
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

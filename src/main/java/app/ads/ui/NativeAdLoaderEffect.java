@@ -7,7 +7,7 @@ import android.content.Context;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -167,7 +167,7 @@ public final class NativeAdLoaderEffect extends kotlin.jvm.internal.Lambda<Objec
         // Target as a fraction of [min, max]. For example, min 10, max 90 and target 50 give 0.5.
         // A zero span yields 0 instead of dividing by zero.
         callback.invoke(e1.d1_2.u(start, end, g0_2.b(span == 0.0F ? 0.0F : (target - min) / span, 0.0F, 1.0F)));
-        return l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

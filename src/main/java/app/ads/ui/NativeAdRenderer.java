@@ -26,7 +26,7 @@ public final class NativeAdRenderer extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((m1.i_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import m1.i_2;
 
@@ -33,7 +33,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
   @Override
   public final Object J(Object composer, Object changedFlags) {
-    l_2 unit = l_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         this.render((i_2) composer, ((Number) changedFlags).intValue());

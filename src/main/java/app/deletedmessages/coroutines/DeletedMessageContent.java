@@ -28,19 +28,19 @@ public final class DeletedMessageContent extends kotlin.jvm.internal.Lambda<Obje
       switch(this.kind) {
       case 0:
          this.renderContent((m1.i_2)composer, ((Number)changed).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.renderContent((m1.i_2)composer, ((Number)changed).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.renderContent((m1.i_2)composer, ((Number)changed).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.renderContent((m1.i_2)composer, ((Number)changed).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.renderContent((m1.i_2)composer, ((Number)changed).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

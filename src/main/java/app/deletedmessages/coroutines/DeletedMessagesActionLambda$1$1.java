@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Asks for the access: opens the notification listener settings.
  */
-public final class DeletedMessagesActionLambda$1$1 extends mg.h_2 implements rg.e_2 {
+public final class DeletedMessagesActionLambda$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final DeletedMessagesViewModel viewModel;
     public final android.content.Context context;
     public int label;
@@ -18,16 +18,16 @@ public final class DeletedMessagesActionLambda$1$1 extends mg.h_2 implements rg.
 
     @Override
     public final Object J(Object scope, Object continuation) {
-        return ((DeletedMessagesActionLambda$1$1) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+        return ((DeletedMessagesActionLambda$1$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeletedMessagesActionLambda$1$1(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -35,6 +35,6 @@ public final class DeletedMessagesActionLambda$1$1 extends mg.h_2 implements rg.
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Try again: reads the access anew; the screen follows hasAccess.
  */
-public final class DeletedMessagesActionLambda$2$1 extends mg.h_2 implements rg.e_2 {
+public final class DeletedMessagesActionLambda$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final DeletedMessagesViewModel viewModel;
     public final android.content.Context context;
     public int label;
@@ -18,22 +18,22 @@ public final class DeletedMessagesActionLambda$2$1 extends mg.h_2 implements rg.
 
     @Override
     public final Object J(Object scope, Object continuation) {
-        return ((DeletedMessagesActionLambda$2$1) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+        return ((DeletedMessagesActionLambda$2$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeletedMessagesActionLambda$2$1(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             DeletedMessagesViewModel viewModel = this.viewModel;
             viewModel.hasAccess.setValue(helpers.AccessChecker.check(this.context));
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class DeletedMessagesActionLambda extends kotlin.jvm.internal.Lambd
       switch(this.kind) {
       case 0:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

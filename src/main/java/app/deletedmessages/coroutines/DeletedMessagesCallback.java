@@ -24,7 +24,7 @@ public final class DeletedMessagesCallback extends kotlin.jvm.internal.Lambda<Ob
 
    @Override
    public final Object invoke(Object value) {
-      hg.l_2 unit = hg.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       DeletedMessagesViewModel viewModel = this.viewModel;
       switch(this.kind) {
       case 0: {

@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Delete all: every captured message, on IO.
  */
-public final class DeletedMessagesClickAction$2$1 extends mg.h_2 implements rg.e_2 {
+public final class DeletedMessagesClickAction$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final DeletedMessagesViewModel viewModel;
     public int label;
 
@@ -16,28 +16,28 @@ public final class DeletedMessagesClickAction$2$1 extends mg.h_2 implements rg.e
 
     @Override
     public final Object J(Object scope, Object continuation) {
-        return ((DeletedMessagesClickAction$2$1) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+        return ((DeletedMessagesClickAction$2$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeletedMessagesClickAction$2$1(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             DeletedMessagesViewModel viewModel = this.viewModel;
             Object r = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> {
                 viewModel.repository.deleteAll();
-                return hg.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,16 +43,16 @@ public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda
       switch(this.kind) {
       case 0:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.perform();
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

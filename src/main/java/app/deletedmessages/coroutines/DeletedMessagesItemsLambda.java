@@ -84,6 +84,6 @@ public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda
          ComposeText.DeletedMessageItem(message, clickAction, onItemClick, (kotlin.jvm.functions.Function1)selectValue, composer, itemFlags >> 6 & 14 | this.changed & 896, 0);
       }
 
-      return hg.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

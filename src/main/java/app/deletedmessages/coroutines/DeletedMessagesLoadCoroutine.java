@@ -7,7 +7,7 @@ import app.billing.flow.ComposeText;
 /**
  * Coroutine body whose only step is starting DeletedMessagesLoadTask in the view model's scope.
  */
-public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2 {
+public final class DeletedMessagesLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
    public final DeletedMessagesViewModel viewModel;
 
    public DeletedMessagesLoadCoroutine(DeletedMessagesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -18,23 +18,23 @@ public final class DeletedMessagesLoadCoroutine extends mg.h_2 implements rg.e_2
    @Override
    public final Object J(Object scope, Object continuation) {
       // Builds a fresh instance for this start and resumes it with unit.
-      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      hg.l_2 unit = hg.l_2.a;
-      coroutine.l(unit);
+      DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // Each start gets a new copy bound to the same view model and the given continuation.
       return new DeletedMessagesLoadCoroutine(this.viewModel, continuation);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       ic.s0_2.j(result);
       DeletedMessagesViewModel viewModel = this.viewModel;
       xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesLoadTask(viewModel, null), 3);
-      return hg.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

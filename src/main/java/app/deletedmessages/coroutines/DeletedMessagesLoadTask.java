@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Loads the messages: the view model's load, which keeps following the repository.
  */
-public final class DeletedMessagesLoadTask extends mg.h_2 implements rg.e_2 {
+public final class DeletedMessagesLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final DeletedMessagesViewModel viewModel;
     public int label;
 
@@ -16,16 +16,16 @@ public final class DeletedMessagesLoadTask extends mg.h_2 implements rg.e_2 {
 
     @Override
     public final Object J(Object scope, Object continuation) {
-        return ((DeletedMessagesLoadTask) this.b(scope, (kotlin.coroutines.Continuation) continuation)).l(hg.l_2.a);
+        return ((DeletedMessagesLoadTask) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeletedMessagesLoadTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -35,6 +35,6 @@ public final class DeletedMessagesLoadTask extends mg.h_2 implements rg.e_2 {
                 return r;
             }
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lamb
       switch(this.kind) {
       case 0:
          this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());
-         return hg.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

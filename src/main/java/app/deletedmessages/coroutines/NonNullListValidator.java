@@ -16,6 +16,6 @@ public final class NonNullListValidator extends kotlin.jvm.internal.Lambda<Objec
       // Casts the argument to List and passes it to checkNotNullParameter under the name "it". The
       // result is always unit.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List)value, "it");
-      return hg.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class UnitBooleanLambda extends kotlin.jvm.internal.Lambda<Object> 
    @Override
    public final Object invoke(Object value) {
       ((Boolean)value).booleanValue();
-      return hg.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> impleme
 
    @Override
    public final Object m() {
-      return hg.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.prices.tasks;
 
 import app.pricing.compose.PricesComposeKt;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import app.compose.w0_2;
 
@@ -35,7 +35,7 @@ public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object>
         ((Number) o1).intValue();
         // As in FeatureToggleContent, only the first flag word gets bit 0 set before w_2.y.
         PricesComposeKt.MenuItem(this.feature, this.width, this.height, this.modifier, composer, w_2.y(this.changedFlags | 1), this.changedFlags2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

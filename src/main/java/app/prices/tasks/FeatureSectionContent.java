@@ -2,7 +2,7 @@ package app.prices.tasks;
 
 import app.pricing.compose.PricesComposeKt;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import wa.w_2;
 
@@ -22,7 +22,7 @@ public final class FeatureSectionContent extends kotlin.jvm.internal.Lambda<Obje
         m1.i_2 composer = (m1.i_2) o;
         ((Number) o1).intValue();
         PricesComposeKt.PremiumHeader(composer, w_2.y(this.changedFlags | 1));
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.prices.tasks;
 
 import app.pricing.compose.PricesComposeKt;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import p2.j_2;
 
@@ -42,7 +42,7 @@ public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Objec
         // Bit 0 is ORed into the first flag word before w_2.y. The second word is passed on
         // unchanged.
         PricesComposeKt.CheckIcon(this.modifier, this.premium, this.basic, this.style, composer, w_2.y(this.changedFlags | 1), this.changedFlags2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -100,7 +100,7 @@ public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implemen
             u_2 composer2 = (u_2) composer;
             if (composer2.C()) {
                 composer2.X();
-                return hg.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -379,6 +379,6 @@ public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implemen
         }
 
         // Reached only when every instanceof check above passed.
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

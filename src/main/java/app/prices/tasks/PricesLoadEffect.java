@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
 
 import app.billing.flow.d1_2;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import ic.s0_2;
 
@@ -18,7 +18,7 @@ import app.statussaver3.ub_2;
  * b makes a fresh copy holding the same view model and context for each continuation. J builds one
  * and runs its body with Unit.
  */
-public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
+public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final PricesModelView viewModel;
 
     public final Context context;
@@ -31,25 +31,25 @@ public final class PricesLoadEffect extends mg.h_2 implements rg.e_2 {
 
     @Override
     public final Object J(Object o, Object o2) {
-        PricesLoadEffect effect = (PricesLoadEffect) b((x_2) o, (kotlin.coroutines.Continuation) o2);
-        l_2 unit = l_2.a;
-        effect.l(unit);
+        PricesLoadEffect effect = (PricesLoadEffect) create((x_2) o, (kotlin.coroutines.Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object o, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new PricesLoadEffect(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invokeSuspend(Object object) {
         s0_2.j(object);
         PricesModelView viewModel = this.viewModel;
 
         // StartBillingCoroutine is started in d1_2.t(viewModel). The result of ub_2.i is dropped
         // and Unit is returned straight after.
         ub_2.i(d1_2.t(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> { StartBillingCoroutineKt.startBilling(viewModel, this.context); return kotlin.Unit.INSTANCE; }, 3);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
 
 import app.billing.flow.d1_2;
 
-import hg.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class PricesScreenHandler extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object o) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object arg = this.argument;
         Object target = this.target;

@@ -25,6 +25,6 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
         } else {
             this.selection.put(id, Boolean.TRUE);
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

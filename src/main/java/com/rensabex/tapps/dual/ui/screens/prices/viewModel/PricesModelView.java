@@ -39,7 +39,7 @@ public class PricesModelView extends androidx.lifecycle.ViewModel {
 
     /** Starts billing (PricesLoadEffect -> startBilling); the setup listener lists the products. */
     public void loadProducts(Context context) {
-        new PricesLoadEffect(this, context, null).l(hg.l_2.a);
+        new PricesLoadEffect(this, context, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** A product tapped: its purchase runs (PricesScreenHandler 0 -> processPurchase). */
