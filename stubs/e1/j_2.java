@@ -3,5 +3,5 @@ package e1;
 
 public class j_2 {
     public j_2() {}
-    public j_2(rg.a_2 a0, int a1) {}
+    public j_2(kotlin.jvm.functions.Function0 a0, int a1) {}
 }

@@ -5,8 +5,8 @@ public class b_2 {
     public static void f(m1.i_2 a0, int a1) {}
     public static void c(x1.m_2 a0, m7.i_2 a1, boolean a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) {}
     /** The prices screen (compiled form of PricesCompose.kt's PricesScreen); a0 is its back/close action. */
-    public static void b(rg.a_2 a0, m1.i_2 a1, int a2) {
-        app.pricing.compose.PricesComposeKt.PricesScreen(() -> { a0.m(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) a1, a2);
+    public static void b(kotlin.jvm.functions.Function0 a0, m1.i_2 a1, int a2) {
+        app.pricing.compose.PricesComposeKt.PricesScreen(() -> { a0.invoke(); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) a1, a2);
     }
     public static void b(m1.i_2 a0, int a1) {}
     public static Object h(Object a0) { return null; }

@@ -6,7 +6,7 @@ public class i_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a node
      * holding the title, the text, then the confirm and dismiss buttons.
      */
-    public static void a(rg.a_2 a0, t1.d_2 a1, x1.m_2 a2, t1.d_2 a3, t1.d_2 a4, t1.d_2 a5, m1.i_2 a6, int a7, int a8) {
+    public static void a(kotlin.jvm.functions.Function0 a0, t1.d_2 a1, x1.m_2 a2, t1.d_2 a3, t1.d_2 a4, t1.d_2 a5, m1.i_2 a6, int a7, int a8) {
         androidx.compose.ui.node.UiNodes.emit(a6, "AlertDialog", a2, null, () -> {
             androidx.compose.ui.node.UiNodes.content(a4, a6);
             androidx.compose.ui.node.UiNodes.content(a5, a6);

@@ -10,7 +10,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Scaffold content of the text-repeat screen, picked by kind: kind 2 lays the screen's items
  * (text field, count slider, repeat button) in a LazyColumn built by PricesScreenHandler kind 2.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
     public final int kind;
     public final Context context;
@@ -23,7 +23,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.
     }
 
     @Override
-    public final Object I(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");

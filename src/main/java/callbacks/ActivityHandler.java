@@ -1,7 +1,7 @@
 package callbacks;
 
 /** MainActivity's merged lambdas; kind 7 (the root's exit) finishes the activity. */
-public class ActivityHandler implements rg.a_2 {
+public class ActivityHandler implements kotlin.jvm.functions.Function0<Object> {
     public final com.rensabex.tapps.dual.ui.screens.activity.MainActivity activity;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class ActivityHandler implements rg.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         if (kind == 7) {
             activity.finish();
         }

@@ -3,5 +3,5 @@ package f9;
 
 public class f_2 {
     public f_2() {}
-    public f_2(rg.a_2 a0, int a1, int a2, int a3) {}
+    public f_2(kotlin.jvm.functions.Function0 a0, int a1, int a2, int a3) {}
 }

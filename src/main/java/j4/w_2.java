@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * the count (the count's float truncated to int) into selection, which shows the overlay; 10 (and
  * any other kind) clears selection, which hides it.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TextRepeatViewModel model;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         TextRepeatViewModel model = this.model;
         switch (this.kind) {
             case 9: {

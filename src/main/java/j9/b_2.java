@@ -3,7 +3,7 @@ package j9;
 /**
  * The text-repeat screen's default onBack: does nothing.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final b_2 d = new b_2();
 
     public b_2() {
@@ -11,7 +11,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

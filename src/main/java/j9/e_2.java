@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * The overlay's copy action: launches CopyClipboardJob in the model's scope, which puts the
  * repeated text on the clipboard and shows the copy toast.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TextRepeatViewModel model;
     public final Context context;
     public final int kind;
@@ -25,7 +25,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         TextRepeatViewModel model = this.model;
         Context context = this.context;
         app.statussaver3.ub_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,

@@ -20,7 +20,7 @@ import runtime.Composer;
  * as its action, HomeScreenContent kind 0 (the premium button, or the share icon on large
  * screens).
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Function1 goTo;
@@ -35,7 +35,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skipped only when nothing changed and the composer allows skipping.

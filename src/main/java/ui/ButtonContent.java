@@ -12,7 +12,7 @@ import app.compose.e1_2;
  * One class serves several button labels. variant picks the arguments passed on, and which three
  * bits of changedFlags are forwarded.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int variant;
 	public final String text;
 	public final int changedFlags;
@@ -25,7 +25,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 	}
 
 	@Override
-	public final Object I(Object m, Object p, Object i) {
+	public final Object invoke(Object m, Object p, Object i) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// All branches take the same path. The real per-variant differences are in renderContent.
 		switch (variant) {

@@ -1,6 +1,6 @@
 package ui;
 
-public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	/**
 	 * The class holds no state, so one shared instance serves every caller.
 	 */
@@ -11,7 +11,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implem
 	}
 
 	@Override
-	public final Object m() {
+	public final Object invoke() {
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ import app.compose.w0_2;
  * Three-argument lambda with two forms. Variant 0 lays content out inside a container. Any other
  * variant passes content to com.bumptech.glide.d_2.d.
  */
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int changedFlags;
     public final kotlin.Function content;
@@ -29,7 +29,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object I(Object m, Object p, Object m2) {
+    public final Object invoke(Object m, Object p, Object m2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         var variant = this.variant;
         int changedFlags = this.changedFlags;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 x1.m_2 modifier = androidx.compose.foundation.layout.d_2.d(x1.j_2.c);
-                rg.g_2 renderer = (rg.g_2) content;
+                kotlin.jvm.functions.Function4 renderer = (kotlin.jvm.functions.Function4) content;
                 u_2 composer = (u_2) composerParam;
                 // Past this point there is no early exit. Every call down to a0_2.q runs, in this
                 // order.
@@ -95,7 +95,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 // changedFlags >> 6 & 896 keeps bits 7 to 9. changed << 3 & 112 moves bits 1 to 3
                 // up to bits 4 to 6. The 6 sets bits 1 and 2. Example: changedFlags 0 and changed
                 // 4 give 32 | 6 = 38.
-                renderer.m0(androidx.compose.foundation.layout.b_2.a, scope, composer, changedFlags >> 6 & 896 | (changed << 3 & 112) | 6);
+                renderer.invoke(androidx.compose.foundation.layout.b_2.a, scope, composer, changedFlags >> 6 & 896 | (changed << 3 & 112) | 6);
                 composer.u(false);
                 a0_2.q(composer, true, false, false);
                 return unit;
@@ -116,7 +116,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 // 805306368 is 0x30000000, which sets bits 28 and 29. It is ORed with bits 1 to 3
                 // of changedFlags.
-                com.bumptech.glide.d_2.d((rg.a_2) content, null, false, null, null, null, null, null, null, d9.a_2.a, composerParam, (changedFlags & 14) | 805306368, 510);
+                com.bumptech.glide.d_2.d((kotlin.jvm.functions.Function0) content, null, false, null, null, null, null, null, null, d9.a_2.a, composerParam, (changedFlags & 14) | 805306368, 510);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package ui;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * The class holds no state, so one shared instance serves every caller.
      */
@@ -14,7 +14,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
      * Does nothing and always returns the shared kotlin.Unit.INSTANCE value.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

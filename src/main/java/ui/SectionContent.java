@@ -16,12 +16,12 @@ import app.util2.sa_2;
  * Two-argument lambda. variant chooses which function receives content and how changedFlags is
  * passed on.
  */
-public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final rg.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
-    public SectionContent(int changedFlags, int variant, rg.a_2 content) {
+    public SectionContent(int changedFlags, int variant, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -29,7 +29,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object J(Object p, Object i) {
+    public final Object invoke(Object p, Object i) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch is identical. The dispatch that matters is in renderSection.
         switch (variant) {

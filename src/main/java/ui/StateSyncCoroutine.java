@@ -12,7 +12,7 @@ import app.statussaver3.fe_2;
  * J builds a fresh copy through b and runs its l directly, so each call gets new state bound to
  * its own completion.
  */
-public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d1_2 valueState;
     public final d1_2 leftState;
     public final d1_2 middleState;
@@ -29,7 +29,7 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object J(Object p, Object c) {
+    public final Object invoke(Object p, Object c) {
         StateSyncCoroutine sync = (StateSyncCoroutine) create((x_2) p, (kotlin.coroutines.Continuation) c);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package ui;
 
 import d5.a0_2;
 
-public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final d5.p_2 state;
 
@@ -44,7 +44,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

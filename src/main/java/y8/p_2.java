@@ -2,5 +2,5 @@
 package y8;
 
 public class p_2 {
-    public static rg.a_2 d;
+    public static kotlin.jvm.functions.Function0 d;
 }

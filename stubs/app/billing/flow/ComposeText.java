@@ -4,8 +4,8 @@ package app.billing.flow;
 public class ComposeText {
     public static void Content(ui.Modifier a0, kotlin.jvm.functions.Function0 a1, runtime.ComposerParam a2, int a3, int a4) {}
     /** The app's message item (DeletedMessagesList.kt); selected when the selection map (DispatchingLambda 28's state) holds its id. */
-    public static void DeletedMessageItem(app.model.DeletedMessage a0, rg.a_2 a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) { app.deletedmessages.coroutines.DeletedMessagesListKt.DeletedMessageItem(a0, a1, a2, a3, ((java.util.Map) ((app.ui.callback.DispatchingLambda) (Object) a3).state).containsKey(Integer.valueOf(a0.id)), (androidx.compose.runtime.Composer) a4, 0); }
-    public static void DeletedMessageItem(rg.a_2 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2, m1.i_2 a3, int a4, int a5) {}
+    public static void DeletedMessageItem(app.model.DeletedMessage a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) { app.deletedmessages.coroutines.DeletedMessagesListKt.DeletedMessageItem(a0, a1, a2, a3, ((java.util.Map) ((app.ui.callback.DispatchingLambda) (Object) a3).state).containsKey(Integer.valueOf(a0.id)), (androidx.compose.runtime.Composer) a4, 0); }
+    public static void DeletedMessageItem(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2, m1.i_2 a3, int a4, int a5) {}
     public static void MessageMedia(int a0, m1.i_2 a1, Object a2) {}
     public static void MessageMedia(m1.i_2 a0, Object a1) {}
     public static void getViewModelScope() {}

@@ -15,7 +15,7 @@ class ComposableCallWrapper
         extends
             kotlin.jvm.internal.Lambda<Object>
         implements
-            rg.e_2 {
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -24,7 +24,7 @@ class ComposableCallWrapper
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper(boolean z, y_2 navHostController, x1.m_2 modifier, rg.a_2 action, int i, int i2) {
+    public ComposableCallWrapper(boolean z, y_2 navHostController, x1.m_2 modifier, kotlin.jvm.functions.Function0 action, int i, int i2) {
         super(2);
         this.kind = 0;
         this.flag = z;
@@ -36,7 +36,7 @@ class ComposableCallWrapper
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -61,7 +61,7 @@ class ComposableCallWrapper
     public final void invoke(m1.i_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (rg.a_2) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 1:
                 app.home.sections.SectionComposablesKt.SectionItem((ui.Modifier) this.extra, (app.home.SectionHome) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);

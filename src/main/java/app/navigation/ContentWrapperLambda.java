@@ -7,12 +7,12 @@ import app.statussaver3.zb_2;
 /**
  * Content for the home route. Only some high bits of changed reach the call made here.
  */
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
-    public final rg.a_2 dualContent;
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 dualContent;
     public final int changed;
     public final y_2 navController;
 
-    public ContentWrapperLambda(rg.a_2 content, int i, y_2 navHostController) {
+    public ContentWrapperLambda(kotlin.jvm.functions.Function0 content, int i, y_2 navHostController) {
         super(4);
         this.dualContent = content;
         this.changed = i;
@@ -20,7 +20,7 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q0.o_2 composable = (q0.o_2) obj;
         w6.h_2 it = (w6.h_2) obj2;
         m1.i_2 composer = (m1.i_2) obj3;

@@ -12,7 +12,7 @@ class GoBackAction
         extends
             sg.f_2
         implements
-            rg.a_2 {
+            kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final y_2 navController;
 
@@ -43,7 +43,7 @@ class GoBackAction
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

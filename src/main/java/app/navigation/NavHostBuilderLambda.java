@@ -5,11 +5,11 @@ import w6.y_2;
 
 public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean startOnHome;
-    public final rg.a_2 dualContent;
+    public final kotlin.jvm.functions.Function0 dualContent;
     public final int changed;
     public final y_2 navController;
 
-    public NavHostBuilderLambda(boolean z, rg.a_2 content, int i, y_2 navHostController) {
+    public NavHostBuilderLambda(boolean z, kotlin.jvm.functions.Function0 content, int i, y_2 navHostController) {
         super(1);
         this.startOnHome = z;
         this.dualContent = content;
@@ -32,7 +32,7 @@ public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
         // opens.
         w_2 navigation = new w_2(NavHost.g, route, "initial");
         String route2 = HomeScreen.INSTANCE.route;
-        rg.a_2 content = this.dualContent;
+        kotlin.jvm.functions.Function0 content = this.dualContent;
         int i = this.changed;
         y_2 navHostController = this.navController;
         // Home alone uses ContentWrapperLambda, so dualContent and changed reach it. The rest use

@@ -9,7 +9,7 @@ class ReturnUnitLambda
         extends
             kotlin.jvm.internal.Lambda<Object>
         implements
-            rg.a_2 {
+            kotlin.jvm.functions.Function0<Object> {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
 
     public ReturnUnitLambda() {
@@ -17,7 +17,7 @@ class ReturnUnitLambda
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

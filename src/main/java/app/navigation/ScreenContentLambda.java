@@ -14,7 +14,7 @@ import app.util2.AppUtils;
  */
 public final class ScreenContentLambda
         extends kotlin.jvm.internal.Lambda<Object>
-        implements rg.g_2 {
+        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final y_2 navController;
 
@@ -89,7 +89,7 @@ public final class ScreenContentLambda
      * ClassCastException.
      */
     @Override
-    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

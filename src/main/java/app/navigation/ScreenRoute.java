@@ -12,7 +12,7 @@ abstract class ScreenRoute {
     public final long backgroundColor;
     public final boolean enableBackground;
     public final Map extras;
-    public final rg.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
 
     /**
      * Bits of defaultsMask are 2 title, 4 description, 8 color, 0x10 background and 0x200 icon.

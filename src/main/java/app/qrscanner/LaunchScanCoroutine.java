@@ -2,7 +2,7 @@
 package app.qrscanner;
 
 /** Opens the scanned link (ACTION_VIEW). */
-public class LaunchScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public class LaunchScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel viewModel;
     private final android.content.Context context;
     private final String text;
@@ -13,7 +13,7 @@ public class LaunchScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         context = a1;
         text = a2;
     }
-    public Object J(Object a0, Object a1) { return ((LaunchScanCoroutine) create(a0, (kotlin.coroutines.Continuation) a1)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object a0, Object a1) { return ((LaunchScanCoroutine) create(a0, (kotlin.coroutines.Continuation) a1)).invokeSuspend(kotlin.Unit.INSTANCE); }
     public kotlin.coroutines.Continuation create(Object a0, kotlin.coroutines.Continuation a1) { return new LaunchScanCoroutine(viewModel, context, text, a1); }
     public Object invokeSuspend(Object a0) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(text));

@@ -92,7 +92,7 @@ public final class ScannerContentLambda extends Lambda<Object> implements Functi
                 ErrorCard.showActions((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             case 4:
-                AppUtils.TextRepeatScreen((rg.a_2) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
+                AppUtils.TextRepeatScreen((Function0) action, composer, Preconditions.normalizeFlags(flags | 1), extraFlag);
                 return;
             // Any switchIndex outside 0 to 4 lands here, including negative values.
             default:

@@ -25,7 +25,7 @@ import app.statussaver3.ye_2;
  * render, and 22 to 29 are two-argument fold steps over kg.f_2 elements. Each static field below
  * fixes its index, so renumbering a field changes what it does.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ScreenLambda reloadButton = new ScreenLambda(0);
     public static final ScreenLambda anyDataPlaceholder = new ScreenLambda(1);
     public static final ScreenLambda copyButton = new ScreenLambda(2);
@@ -67,7 +67,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         // Only case 22 reads this. It stays 1 only when the accumulator is empty.

@@ -1,9 +1,9 @@
 // The app's QR scanner coroutine that shares the scan result.
 package app.qrscanner;
 
-public class ShareScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public class ShareScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ShareScanCoroutine(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0, android.content.Context a1, String a2, kotlin.coroutines.Continuation a3) { super(2, a3); }
-    public Object J(Object a0, Object a1) { return null; }
+    public Object invoke(Object a0, Object a1) { return null; }
     public kotlin.coroutines.Continuation create(Object a0, kotlin.coroutines.Continuation a1) { return null; }
     public Object invokeSuspend(Object a0) { return null; }
 }

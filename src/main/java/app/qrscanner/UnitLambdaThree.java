@@ -1,9 +1,9 @@
 package app.qrscanner;
 
 /**
- * Holds no state, so INSTANCE can be shared. m() always returns kotlin.Unit.INSTANCE.
+ * Holds no state, so INSTANCE can be shared. invoke() always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitLambdaThree extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class UnitLambdaThree extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitLambdaThree INSTANCE = new UnitLambdaThree();
 
     public UnitLambdaThree() {
@@ -11,7 +11,7 @@ public final class UnitLambdaThree extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

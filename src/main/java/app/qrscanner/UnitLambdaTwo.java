@@ -1,9 +1,9 @@
 package app.qrscanner;
 
 /**
- * Holds no state, so INSTANCE can be shared. m() always returns kotlin.Unit.INSTANCE.
+ * Holds no state, so INSTANCE can be shared. invoke() always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitLambdaTwo extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class UnitLambdaTwo extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitLambdaTwo INSTANCE = new UnitLambdaTwo();
 
     public UnitLambdaTwo() {
@@ -11,7 +11,7 @@ public final class UnitLambdaTwo extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * create button and the two dialogs. Kind 1: the opened user's WebView, destroyed when it leaves
  * (DestroyAdEffect kind 1). Kind 2: a user's button content.
  */
-public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The page the WebView opens: the WhatsApp link the code names (WhatsAppLauncher). */
     public static final String PAGE = "https://api.whatsapp.com/send";
 
@@ -34,7 +34,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object I(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         if ((flags & 81) == 16 && composerImpl.C()) {
@@ -94,7 +94,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
                 name.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            t1.d_2 field = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1402339557, true, (rg.e_2) (c, f) -> {
+            t1.d_2 field = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1402339557, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 m1.u_2 fieldComposer = (m1.u_2) c;
                 k1.s4_2.a((String) name.getValue(), onNameChange, androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), false, false, AppTheme.typography(fieldComposer).j,
                         fe.l_2.o(-1203312090, ScreenLambda.nameLabelA, false), fe.l_2.o(1760466022, ScreenLambda.nameLabelB, false), null, null, null, false, null, null, null, true, 1, null,
@@ -102,19 +102,19 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
                 return kotlin.Unit.INSTANCE;
             });
             boolean named = !((String) name.getValue()).trim().isEmpty();
-            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1046180795, true, (rg.e_2) (c, f) -> {
-                com.bumptech.glide.d_2.b((rg.a_2) () -> {
+            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1046180795, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+                com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) () -> {
                     model.createUser();
                     return kotlin.Unit.INSTANCE;
                 }, null, named, buttonShape, buttonColors, null, null, null, null, BillingEvents.lambdaInstance(-1511218733, UiComposableLambda.createButtonContent, false), (m1.u_2) c, 805306368, 480);
                 return kotlin.Unit.INSTANCE;
             });
-            rg.a_2 cancelCreate = () -> {
+            kotlin.jvm.functions.Function0 cancelCreate = () -> {
                 model.creating.setValue(Boolean.FALSE);
                 model.name.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
-            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2130612549, true, (rg.e_2) (c, f) -> {
+            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2130612549, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 com.bumptech.glide.d_2.b(cancelCreate, null, false, buttonShape, buttonColors, null, null, null, null, BillingEvents.lambdaInstance(-1867318930, UiComposableLambda.cancelDismissButtonContent, false), (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
@@ -123,18 +123,18 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
         // The delete question for the user whose edit icon was tapped.
         WSUser toDelete = (WSUser) model.toDelete.getValue();
         if (toDelete != null) {
-            rg.a_2 cancelDelete = () -> {
+            kotlin.jvm.functions.Function0 cancelDelete = () -> {
                 model.toDelete.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1587012322, true, (rg.e_2) (c, f) -> {
-                com.bumptech.glide.d_2.b((rg.a_2) () -> {
+            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1587012322, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+                com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) () -> {
                     model.deleteUser();
                     return kotlin.Unit.INSTANCE;
                 }, null, false, buttonShape, buttonColors, null, null, null, null, BillingEvents.lambdaInstance(-1030493711, UiComposableLambda.deleteButtonPlainContent, false), (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
-            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1313766558, true, (rg.e_2) (c, f) -> {
+            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1313766558, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 com.bumptech.glide.d_2.b(cancelDelete, null, false, buttonShape, buttonColors, null, null, null, null, BillingEvents.lambdaInstance(1093052624, UiComposableLambda.cancelButtonContent, false), (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
@@ -143,19 +143,19 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
         // One row per user, keyed by its id: the user's button opens it, the edit icon asks to delete it.
         for (WSUser user : (List<WSUser>) model.users.getValue()) {
             composerImpl.startMovableGroup(-1147463713, Integer.valueOf(user.id));
-            com.bumptech.glide.d_2.b((rg.a_2) () -> {
+            com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) () -> {
                 model.opened.setValue(user);
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), false, buttonShape, buttonColors, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1979236432, true, new DualContent(model, user, 2)), composerImpl, 805306368, 484);
-            app.util2.sa_2.e((rg.a_2) () -> {
+            app.util2.sa_2.e((kotlin.jvm.functions.Function0) () -> {
                 model.toDelete.setValue(user);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, fe.l_2.o(-2012347826, ScreenLambda.editIcon, false), composerImpl, 196608, 30);
             composerImpl.endMovableGroup();
         }
         // The create button: the plus icon, "Create".
-        app.util2.sa_2.e((rg.a_2) () -> {
+        app.util2.sa_2.e((kotlin.jvm.functions.Function0) () -> {
             model.creating.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, fe.l_2.o(-474209339, ScreenLambda.createButton, false), composerImpl, 196608, 30);

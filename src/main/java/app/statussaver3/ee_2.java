@@ -10,7 +10,7 @@ public class ee_2 {
      * (MultiTaskRunnable role 1, its analysis stores the decoded text through ScannerResultHandler
      * 0) and shows the result, the placeholder before a code is read, or the refusal's message.
      */
-    public static void f(rg.a_2 onBack, m1.i_2 composer, int changed) {
+    public static void f(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1043207212);
         int dirty = changed;
@@ -53,7 +53,7 @@ public class ee_2 {
         }
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
-            restart.d = (rg.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 f(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -14,7 +14,7 @@ public class j9_2 {
      * read in the device's region), a message field and a send button, in the app's scaffold with
      * onBack on its back button. The three states and the coroutine scope are remembered.
      */
-    public static void a(rg.a_2 onBack, m1.i_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1617523702);
         int dirty = changed;
@@ -64,7 +64,7 @@ public class j9_2 {
         }
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
-            restart.d = (rg.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 a(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -76,7 +76,7 @@ public class j9_2 {
      * The dual screen: the users kept in the WSUser table with create and delete, or, once one is
      * opened, its WebView; the back button closes an opened user, else leaves with onBack.
      */
-    public static void b(rg.a_2 onBack, m1.i_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(1264311418);
         int dirty = changed;
@@ -99,7 +99,7 @@ public class j9_2 {
             com.rensabex.tapps.dual.ui.screens.whatsapp_multi.viewModel.WhatsappMultiViewModel model = (com.rensabex.tapps.dual.ui.screens.whatsapp_multi.viewModel.WhatsappMultiViewModel) viewModel;
             com.rensabex.tapps.dual.data.model.WSUser opened = (com.rensabex.tapps.dual.data.model.WSUser) model.opened.getValue();
             x1.m_2 screenModifier = androidx.compose.foundation.layout.d_2.d(x1.j_2.c);
-            rg.a_2 back = opened == null ? onBack : (rg.a_2) () -> {
+            kotlin.jvm.functions.Function0 back = opened == null ? onBack : (kotlin.jvm.functions.Function0) () -> {
                 model.opened.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -109,7 +109,7 @@ public class j9_2 {
         }
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
-            restart.d = (rg.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 b(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Lazy items of the text-repeat screen, picked by kind: 0 the text field bound to model.text, 1
  * the count slider bound to model.alpha.
  */
-public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object I(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -25,8 +25,8 @@ public abstract class AppUtils {
      * and 0x4 only set dirty fields, so title and subtitle always keep the passed values.
      */
     public static final void InstallHeaderCard(x1.m_2 modifier, String title, String subtitle, String description,
-            y8.o_2 colors, w0.w0_2 contentPadding, rg.e_2 icon, rg.f_2 actions, rg.e_2 header, String buttonText,
-            d1.a_2 shape, rg.a_2 onClick, m1.i_2 composer, int changed, int changed1, int defaults) {
+            y8.o_2 colors, w0.w0_2 contentPadding, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 header, String buttonText,
+            d1.a_2 shape, kotlin.jvm.functions.Function0 onClick, m1.i_2 composer, int changed, int changed1, int defaults) {
         // composer must be an m1.u_2; any other type fails here with ClassCastException.
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(1407522373);
@@ -94,7 +94,7 @@ public abstract class AppUtils {
             dirty |= composerImpl.f(contentPadding) ? 131072 : 65536;
         }
         int iconDefault = defaults & 0x40;
-        rg.e_2 iconValue;
+        kotlin.jvm.functions.Function2 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             iconValue = icon;
@@ -139,7 +139,7 @@ public abstract class AppUtils {
             dirty1 = changed1;
         }
         int onClickDefault = defaults & 0x800;
-        rg.a_2 onClickValue;
+        kotlin.jvm.functions.Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty1 |= 0x30;
             onClickValue = onClick;
@@ -150,9 +150,9 @@ public abstract class AppUtils {
             onClickValue = onClick;
         }
         w0.w0_2 paddingValue;
-        rg.e_2 headerValue;
+        kotlin.jvm.functions.Function2 headerValue;
         String buttonTextValue;
-        rg.f_2 actionsValue;
+        kotlin.jvm.functions.Function3 actionsValue;
         // The skip test needs dirty masked with 0x5b6db6db to equal 0x12492492 (306783378). Both
         // constants repeat one pattern in ten 3-bit fields starting at bit 1. The mask keeps the
         // low and high bit of each field, and the value wants 0b001 in each. So every parameter
@@ -315,9 +315,9 @@ public abstract class AppUtils {
                 if (composerImpl.M || !ed.b_2.h(composerImpl.F(), headerHash)) {
                     a7.a0_2.j(headerHash, composerImpl, headerHash, setHash);
                 }
-                headerContent.I(new m1.k2_2(composerImpl), composerImpl, 0);
+                headerContent.invoke(new m1.k2_2(composerImpl), composerImpl, 0);
                 composerImpl.c0(2058660585);
-                headerValue.J(composerImpl, 0);
+                headerValue.invoke(composerImpl, 0);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -403,7 +403,7 @@ public abstract class AppUtils {
                 // The icon field is bits 19–21 of dirty. Shifting right by 18 and masking with 0xe
                 // moves it to bits 1–3, the first field of the icon call; 1048576 (bit 20) becomes
                 // 4.
-                iconValue.J(composerImpl, dirty >> 18 & 0xe);
+                iconValue.invoke(composerImpl, dirty >> 18 & 0xe);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -491,7 +491,7 @@ public abstract class AppUtils {
                 // The actions field (bits 22–24) shifted right by 18 lands in bits 4–6, the field
                 // of the second argument; 8388608 becomes 32. The 6 fills the first field, which
                 // belongs to w0.f1_2.a.
-                actionsValue.I(w0.f1_2.a, composerImpl, dirty >> 18 & 0x70 | 6);
+                actionsValue.invoke(w0.f1_2.a, composerImpl, dirty >> 18 & 0x70 | 6);
                 composerImpl.u(false);
                 composerImpl.u(true);
                 composerImpl.u(false);
@@ -535,7 +535,7 @@ public abstract class AppUtils {
      * Shows the text-repeat screen bound to a TextRepeatViewModel. A result overlay is added while
      * the model's value is non-null. Defaults bit 0x1 replaces onBack with j9.b_2.d.
      */
-    public static final void TextRepeatScreen(rg.a_2 onBack, m1.i_2 composer, int changed, int defaults) {
+    public static final void TextRepeatScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed, int defaults) {
         int dirty;
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1477527915);
@@ -690,7 +690,7 @@ public abstract class AppUtils {
                     composerImpl.p0(onClickAction);
                 }
                 composerImpl.u(false);
-                com.bumptech.glide.d_2.b((rg.a_2) onClickAction, firstButtonModifier, false, buttonShape, btnColors, null, null, null, null, j9.a_2.d, composerImpl, 805306368, 484);
+                com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onClickAction, firstButtonModifier, false, buttonShape, btnColors, null, null, null, null, j9.a_2.d, composerImpl, 805306368, 484);
                 x1.m_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.g(rowScope.b(fillMaxSize, true), buttonHeight);
                 d1.a_2 buttonShape2 = AppTheme.shapes(composerImpl).d;
                 k1.y_2 btnColors2 = k1.z_2.a(AppTheme.colors(composerImpl).a(), AppTheme.colors(composerImpl).f(), composerImpl, 12);
@@ -759,7 +759,7 @@ public abstract class AppUtils {
             if (composerImpl.M || !ed.b_2.h(composerImpl.F(), boxHash)) {
                 a7.a0_2.j(boxHash, composerImpl, boxHash, setHash);
             }
-            boxContent.I(new m1.k2_2(composerImpl), composerImpl, 0);
+            boxContent.invoke(new m1.k2_2(composerImpl), composerImpl, 0);
             composerImpl.c0(2058660585);
             x1.m_2 fullSize = androidx.compose.foundation.layout.d_2.d(baseModifier);
             x1.m_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.m(fullSize, (float) 16);

@@ -6,7 +6,7 @@ package androidx.navigation.compose;
  * (to home), 2 QR scanner back and 3 open chat back (pop), 4 prices and 5 premium close (to home,
  * popping up to prices).
  */
-public class n_2 implements rg.a_2 {
+public class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final w6.y_2 navController;
     public final int index;
 
@@ -17,7 +17,7 @@ public class n_2 implements rg.a_2 {
         this.index = a1;
     }
 
-    public Object m() {
+    public Object invoke() {
         switch (index) {
             case 1:
                 navController.navigate(app.navigation.HomeScreen.INSTANCE.route);

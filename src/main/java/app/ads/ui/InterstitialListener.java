@@ -12,10 +12,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 public final class InterstitialListener implements MaxAdListener {
   public final InterstitialAdHost owner;
 
-  public final rg.a_2 onShow;
-  public final rg.a_2 onDismiss;
+  public final kotlin.jvm.functions.Function0 onShow;
+  public final kotlin.jvm.functions.Function0 onDismiss;
 
-  public InterstitialListener(InterstitialAdHost interstitialAdHost, rg.a_2 callback, rg.a_2 callback2) {
+  public InterstitialListener(InterstitialAdHost interstitialAdHost, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2) {
     this.owner = interstitialAdHost;
     this.onShow = callback;
     this.onDismiss = callback2;
@@ -35,12 +35,12 @@ public final class InterstitialListener implements MaxAdListener {
 
     // Cleared after destroy, so a later onAdLoaded finds no ad to show.
     owner.interstitialAd = null;
-    this.onDismiss.m();
+    this.onDismiss.invoke();
   }
 
   @Override
   public final void onAdDisplayed(MaxAd ad) {
-    this.onShow.m();
+    this.onShow.invoke();
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class InterstitialListener implements MaxAdListener {
     }
 
     owner.interstitialAd = null;
-    this.onDismiss.m();
+    this.onDismiss.invoke();
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class InterstitialListener implements MaxAdListener {
     }
 
     owner.interstitialAd = null;
-    this.onDismiss.m();
+    this.onDismiss.invoke();
   }
 
   @Override

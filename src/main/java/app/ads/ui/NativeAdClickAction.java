@@ -5,7 +5,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 /**
  * Click handler for one native ad: NativeAdCard passes mode 0 and NativeAdFallback passes mode 1.
  */
-public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final MaxNativeAd nativeAd;
 
@@ -16,7 +16,7 @@ public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MaxNativeAd maxNativeAd = this.nativeAd;
         int mode = this.mode;

@@ -481,7 +481,7 @@ public abstract class NativeAdComposables {
                 if (composer.M || !ed.b_2.h(composer.F(), compoundKeyHash)) {
                     a0_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                content.I(new k2_2(composer), composer, 0);
+                content.invoke(new k2_2(composer), composer, 0);
                 composer.c0(2058660585);
                 MaxAdView maxAdView = (MaxAdView) bannerAdView.getValue();
                 composer.c0(1947377770);

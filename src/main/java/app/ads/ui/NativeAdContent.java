@@ -14,7 +14,7 @@ import app.util2.c0_2;
 /**
  * Shows a native ad's icon URI and title. Both kinds render identically.
  */
-public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final MaxNativeAd ad;
   public final Uri iconUri;
@@ -27,7 +27,7 @@ public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> im
   }
 
   @Override
-  public final Object J(Object composer, Object changedFlags) {
+  public final Object invoke(Object composer, Object changedFlags) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -9,7 +9,7 @@ import app.util2.c0_2;
 /**
  * Draws the main image of one native ad; the ad is fixed when the object is built.
  */
-public final class NativeAdImageContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class NativeAdImageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MaxNativeAd nativeAd;
 
     public NativeAdImageContent(MaxNativeAd ad) {
@@ -18,7 +18,7 @@ public final class NativeAdImageContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m1.i_2 $composer = (m1.i_2) obj;
         m1.u_2 composer;
         // 11 keeps bits 0, 1 and 3. The test matches only when bit 1 alone is set among them, and

@@ -6,7 +6,7 @@ import wa.w_2;
  * Runs NativeAdCard again (mode 0) or NativeAdFallback (any other mode) with the arguments
  * captured when the call was made.
  */
-public final class NativeAdRenderer extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class NativeAdRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
@@ -25,7 +25,7 @@ public final class NativeAdRenderer extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

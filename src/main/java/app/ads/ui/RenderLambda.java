@@ -15,7 +15,7 @@ import x1.m_2;
  * showPrimaryButton, and any other value showSecondaryButton. The stored arguments are passed back
  * unchanged.
  */
-public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final InterstitialAdHost host;
   public final m_2 modifier;
@@ -32,7 +32,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> imple
   }
 
   @Override
-  public final Object J(Object composer, Object changedFlags) {
+  public final Object invoke(Object composer, Object changedFlags) {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

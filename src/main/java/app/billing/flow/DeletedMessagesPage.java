@@ -20,7 +20,7 @@ import java.util.List;
  * The deleted-messages scaffold: kind 0 the content (without access: the request and try again;
  * with it: the question for the selected message, then the list), kind 1 the top bar's delete all.
  */
-public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -33,7 +33,7 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object I(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         if ((flags & 81) == 16 && composerImpl.C()) {
@@ -51,7 +51,7 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
             // The access the screen needs: notification access, asked for in the system settings.
             k1.b5_2.b(e1.d1_2.w(R.string.permission_required, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.typography(composerImpl).h, composerImpl, 0, 0, 32766);
             com.bumptech.glide.d_2.b(new DeletedMessagesActionLambda(viewModel, context, 0), null, false, buttonShape, buttonColors, null, null, null, null,
-                    (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1261384290, true, (rg.f_2) (s, c, f) -> {
+                    (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1261384290, true, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                         k1.b5_2.b(e1.d1_2.w(R.string.grant_permission, (m1.i_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (m1.i_2) c, 0, 0, 65534);
                         return kotlin.Unit.INSTANCE;
                     }), composerImpl, 805306368, 484);
@@ -62,11 +62,11 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
         DeletedMessage selected = (DeletedMessage) viewModel.error.getValue();
         if (selected != null) {
             DeletedMessagesClickAction cancel = new DeletedMessagesClickAction(viewModel, 0);
-            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1174683874, true, (rg.e_2) (c, f) -> {
+            t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1174683874, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 2), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.rowKey, (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
-            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -455322294, true, (rg.e_2) (c, f) -> {
+            t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -455322294, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.columnKey, (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });

@@ -5,7 +5,7 @@ public class d1_2 {
      * The deleted-messages screen: asks for notification access while it is missing; with it, loads
      * the captured messages (DeletedMessagesLoadCoroutine) and lists them, with delete all on top.
      */
-    public static void d(rg.a_2 onBack, m1.i_2 composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1873069329);
         int dirty = changed;
@@ -39,7 +39,7 @@ public class d1_2 {
         }
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
-            restart.d = (rg.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 d(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -51,7 +51,7 @@ public class d1_2 {
      * (ContentLambda's default label). Next moves to the following page; on the last page it runs
      * onDone.
      */
-    public static void g(rg.a_2 onDone, m1.i_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onDone, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1027440716);
         int dirty = changed;
@@ -85,11 +85,11 @@ public class d1_2 {
             androidx.compose.ui.node.UiNodes.content(page.content, composerImpl);
             app.ui.compose.TextComposable.Text(page.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (runtime.ComposerParam) composerImpl, 0, 0, 65534);
             app.ui.compose.TextComposable.Text(page.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (runtime.ComposerParam) composerImpl, 0, 0, 65534);
-            rg.a_2 next = () -> {
+            kotlin.jvm.functions.Function0 next = () -> {
                 if (step < pages.size() - 1) {
                     nextStep.step.setValue(step + 1);
                 } else {
-                    onDone.m();
+                    onDone.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -97,7 +97,7 @@ public class d1_2 {
         }
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
-            restart.d = (rg.e_2) (c, f) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 g(onDone, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

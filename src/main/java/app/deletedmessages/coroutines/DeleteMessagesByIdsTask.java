@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Deletes the messages of the given ids on IO; the list follows from the repository.
  */
-public final class DeleteMessagesByIdsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeleteMessagesByIdsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public final java.util.List ids;
     public int label;
@@ -17,7 +17,7 @@ public final class DeleteMessagesByIdsTask extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeleteMessagesByIdsTask) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * One class serves five message bodies chosen by kind: 0 title or sender, 1 relative age, 2 text,
  * 3 media, any other a deletion warning.
  */
-public final class DeletedMessageContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class DeletedMessageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DeletedMessage message;
    public final int kind;
 
@@ -23,7 +23,7 @@ public final class DeletedMessageContent extends kotlin.jvm.internal.Lambda<Obje
    }
 
    @Override
-   public final Object J(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Every kind takes the same call. The real branching is in renderContent.
       switch(this.kind) {
       case 0:

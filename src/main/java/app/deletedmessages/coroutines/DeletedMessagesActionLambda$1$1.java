@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Asks for the access: opens the notification listener settings.
  */
-public final class DeletedMessagesActionLambda$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeletedMessagesActionLambda$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public final android.content.Context context;
     public int label;
@@ -17,7 +17,7 @@ public final class DeletedMessagesActionLambda$1$1 extends kotlin.coroutines.jvm
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeletedMessagesActionLambda$1$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

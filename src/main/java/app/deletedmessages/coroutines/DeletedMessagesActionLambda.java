@@ -10,7 +10,7 @@ import app.billing.flow.ComposeText;
  * Kind 0 starts the $1$1 task and any other kind the $2$1 task. Both run in the view model's scope
  * and receive the stored context.
  */
-public final class DeletedMessagesActionLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class DeletedMessagesActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final DeletedMessagesViewModel viewModel;
    public final Context context;
@@ -36,7 +36,7 @@ public final class DeletedMessagesActionLambda extends kotlin.jvm.internal.Lambd
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.perform();

@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * The confirmed delete of the selected message (viewModel.error), on IO; the selection is cleared.
  */
-public final class DeletedMessagesClickAction$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeletedMessagesClickAction$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public int label;
 
@@ -15,7 +15,7 @@ public final class DeletedMessagesClickAction$1$1 extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeletedMessagesClickAction$1$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

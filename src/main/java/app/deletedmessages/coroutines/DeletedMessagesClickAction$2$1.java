@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Delete all: every captured message, on IO.
  */
-public final class DeletedMessagesClickAction$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeletedMessagesClickAction$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public int label;
 
@@ -15,7 +15,7 @@ public final class DeletedMessagesClickAction$2$1 extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeletedMessagesClickAction$2$1) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import app.billing.flow.ComposeText;
  * message there, so this clears that pick. Kind 2 and any other hand their work to a task started
  * in the view model's scope.
  */
-public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final DeletedMessagesViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       // Every branch calls perform; the kind only matters there.
       switch(this.kind) {
       case 0:

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Lazy-list item content: renders items[index] as one DeletedMessageItem.
  */
-public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
+public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final v1.w_2 modifier;
    public final kotlin.jvm.functions.Function1 onItemClick;
@@ -26,7 +26,7 @@ public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda
    }
 
    @Override
-   public final Object m0(Object scope, Object index, Object composerParam, Object changedParam) {
+   public final Object invoke(Object scope, Object index, Object composerParam, Object changedParam) {
       x0.c_2 itemScope = (x0.c_2)scope;
       int itemIndex = ((Number)index).intValue();
       m1.i_2 composer = (m1.i_2)composerParam;
@@ -70,7 +70,7 @@ public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda
          }
 
          impl.u(false);
-         rg.a_2 clickAction = (rg.a_2)clickValue;
+         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0)clickValue;
          kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
          impl.c0(511388516);
          boolean inputsChangedAgain = impl.f(modifier) | impl.f(message);

@@ -28,11 +28,11 @@ fun DeletedMessageItem(message: DeletedMessage, onClick: () -> Any?, onItemClick
         Row(androidx.compose.ui.node.UiNodes.clickable(Modifier, onClick, true)) {
             Checkbox(checked = selected, onCheckedChange = { onSelect(it) })
             Column {
-                DeletedMessageContent(message, 0).J(currentComposer, 0)
-                DeletedMessageContent(message, 1).J(currentComposer, 0)
+                DeletedMessageContent(message, 0).invoke(currentComposer, 0)
+                DeletedMessageContent(message, 1).invoke(currentComposer, 0)
             }
         }
-        DeletedMessageContent(message, 2).J(currentComposer, 0)
+        DeletedMessageContent(message, 2).invoke(currentComposer, 0)
         IconButton(onClick = { onItemClick(message) }) {
             keyContent(ComposableCacheKeys.actionKey)
         }

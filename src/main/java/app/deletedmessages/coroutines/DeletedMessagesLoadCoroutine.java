@@ -7,7 +7,7 @@ import app.billing.flow.ComposeText;
 /**
  * Coroutine body whose only step is starting DeletedMessagesLoadTask in the view model's scope.
  */
-public final class DeletedMessagesLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeletedMessagesLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DeletedMessagesViewModel viewModel;
 
    public DeletedMessagesLoadCoroutine(DeletedMessagesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -16,7 +16,7 @@ public final class DeletedMessagesLoadCoroutine extends kotlin.coroutines.jvm.in
    }
 
    @Override
-   public final Object J(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh instance for this start and resumes it with unit.
       DeletedMessagesLoadCoroutine coroutine = (DeletedMessagesLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMess
 /**
  * Loads the messages: the view model's load, which keeps following the repository.
  */
-public final class DeletedMessagesLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class DeletedMessagesLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
     public int label;
 
@@ -15,7 +15,7 @@ public final class DeletedMessagesLoadTask extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object J(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeletedMessagesLoadTask) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

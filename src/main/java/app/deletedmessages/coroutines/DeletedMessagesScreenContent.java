@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda for three screen composables that share one parameter list: kind 0
  * DeletedMessagesList, 1 MessagesContent, any other StatusTabs.
  */
-public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final x1.m_2 modifier;
    public final List items;
@@ -31,7 +31,7 @@ public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public final Object J(Object composer, Object changedParam) {
+   public final Object invoke(Object composer, Object changedParam) {
       // The changed value passed to J is ignored; renderContent reuses the stored flags.
       switch(this.kind) {
       case 0:

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * for the region), the message field and the send button, which runs WhatsAppLauncher in the
  * screen's coroutine scope with the values of that moment.
  */
-public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final state.MutableState region;
     public final state.MutableState phoneNumber;
     public final state.MutableState message;
@@ -30,7 +30,7 @@ public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object I(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
@@ -78,7 +78,7 @@ public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> im
         k1.s4_2.a((String) message.getValue(), onMessageChange, fieldModifier, false, false, fieldStyle, ComposableKeys.messageFieldKey, null, null, null, null, false, null, null, null, false, 0, null, fieldShape, fieldColors, composerImpl, 1572864, 0, 261528);
         x1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), 60);
         k1.y_2 buttonColors = k1.z_2.a(AppTheme.colors(composerImpl).r(), AppTheme.colors(composerImpl).q(), composerImpl, 12);
-        com.bumptech.glide.d_2.b((rg.a_2) this::send, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, ComposableKeys.headerKey, composerImpl, 805306416, 484);
+        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) this::send, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, ComposableKeys.headerKey, composerImpl, 805306416, 484);
         df.g_2.w(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

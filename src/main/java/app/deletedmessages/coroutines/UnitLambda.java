@@ -4,7 +4,7 @@ package app.deletedmessages.coroutines;
  * Has no effect and returns the same unit value on every call, so one shared instance serves all
  * callers.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public static final UnitLambda INSTANCE = new UnitLambda();
 
    public UnitLambda() {
@@ -12,7 +12,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> impleme
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       return kotlin.Unit.INSTANCE;
    }
 }

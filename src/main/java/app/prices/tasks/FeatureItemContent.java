@@ -11,7 +11,7 @@ import wa.w_2;
 /**
  * Holds every argument of one MenuItem call so that J can repeat it with the same values.
  */
-public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Feature feature;
     public final float width;
     public final float height;
@@ -30,7 +30,7 @@ public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object J(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         m1.i_2 composer = (m1.i_2) o;
         ((Number) o1).intValue();
         // As in FeatureToggleContent, only the first flag word gets bit 0 set before w_2.y.

@@ -9,7 +9,7 @@ import wa.w_2;
 /**
  * Repeats the PremiumHeader call. The only state kept is the flag word, which gets bit 0 set.
  */
-public final class FeatureSectionContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class FeatureSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
 
     public FeatureSectionContent(int changedFlags) {
@@ -18,7 +18,7 @@ public final class FeatureSectionContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object J(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         m1.i_2 composer = (m1.i_2) o;
         ((Number) o1).intValue();
         PricesComposeKt.PremiumHeader(composer, w_2.y(this.changedFlags | 1));

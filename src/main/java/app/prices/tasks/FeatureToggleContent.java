@@ -13,7 +13,7 @@ import x1.m_2;
 /**
  * Holds every argument of one CheckIcon call so that J can repeat that call with the same values.
  */
-public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m_2 modifier;
 
     public final boolean premium;
@@ -36,7 +36,7 @@ public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object J(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         m1.i_2 composer = (m1.i_2) o;
         ((Number) o1).intValue();
         // Bit 0 is ORed into the first flag word before w_2.y. The second word is passed on

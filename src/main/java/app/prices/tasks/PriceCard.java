@@ -58,7 +58,7 @@ import x2.z_2;
  * Builds nested levels, each set up the same way. It ends with two labelled boxes for the premium
  * and free strings, then one MenuItem per feature.
  */
-public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float padding;
 
     public final List features;
@@ -85,7 +85,7 @@ public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object I(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         x_2 card = (x_2) o1;
         m1.i_2 composer = (m1.i_2) o2;
         // This local word drives only the skip test below. 81 covers bits 0, 4 and 6, and the test
@@ -216,7 +216,7 @@ public final class PriceCard extends kotlin.jvm.internal.Lambda<Object> implemen
 
                     // This box's content is invoked directly and followed at once by the u calls,
                     // with nothing placed between. The two labelled boxes below differ in this.
-                    boxContent.I(new k2_2(composer2), composer2, 0);
+                    boxContent.invoke(new k2_2(composer2), composer2, 0);
                     composer2.c0(2058660585);
                     composer2.u(false);
                     composer2.u(true);

@@ -18,7 +18,7 @@ import app.statussaver3.ub_2;
  * b makes a fresh copy holding the same view model and context for each continuation. J builds one
  * and runs its body with Unit.
  */
-public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
+public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PricesModelView viewModel;
 
     public final Context context;
@@ -30,7 +30,7 @@ public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object J(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         PricesLoadEffect effect = (PricesLoadEffect) create((x_2) o, (kotlin.coroutines.Continuation) o2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

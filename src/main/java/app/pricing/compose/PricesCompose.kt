@@ -402,7 +402,7 @@ fun MessagesContent(
         val itemContent = app.deletedmessages.coroutines.DeletedMessagesItemsLambda(items, selection, onMessageClick, 0)
         for (index in items.indices) {
             item {
-                itemContent.m0(this, index, currentComposer, 0)
+                itemContent.invoke(this, index, currentComposer, 0)
             }
         }
     }

@@ -35,7 +35,7 @@ fun ProductList(
     ) {
         for (product in products) {
             ProductCard(product = product, selected = false, onClick = onClick)
-            com.bumptech.glide.d_2.d(rg.a_2 { onClick(product); Unit }, null, false, null, null, null, null, null, null,
+            com.bumptech.glide.d_2.d({ onClick(product) }, null, false, null, null, null, null, null, null,
                 fe.l_2.o(-1196204471, ContentLambda(product, 7), true), currentComposer as m1.i_2, 805306368, 510)
         }
     }

@@ -5,7 +5,7 @@ import app.model.DeletedMessage;
 /**
  * Kind 26: the tap on a message's row toggles its id in the selection map.
  */
-public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final v1.w_2 selection;
     public final int kind;
     public final DeletedMessage message;
@@ -18,7 +18,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Integer id = Integer.valueOf(this.message.id);
         if (this.selection.containsKey(id)) {
             this.selection.remove(id);

@@ -10,7 +10,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Lazy item of the text-repeat screen, kind 6: the full-width repeat button, whose click fills
  * model.selection with the repeated text (j4.w_2 kind 9).
  */
-public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
+public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
     public final int kind;
     public final Context context;
@@ -23,7 +23,7 @@ public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object I(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         m1.u_2 composerImpl = (m1.u_2) composer;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +41,7 @@ public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object>
             composerImpl.p0(onRepeat);
         }
         composerImpl.u(false);
-        com.bumptech.glide.d_2.b((rg.a_2) onRepeat, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, j9.a_2.a, composerImpl, 805306368, 484);
+        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onRepeat, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, j9.a_2.a, composerImpl, 805306368, 484);
         return kotlin.Unit.INSTANCE;
     }
 }

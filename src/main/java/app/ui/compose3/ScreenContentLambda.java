@@ -9,7 +9,7 @@ import runtime.MutableRegion;
  * Content of a tab row: index 13 makes one tab per title, the selected one being the index held in
  * selected; a tap on a tab stores its index there.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List titles;
     public final int index;
     public final RegionValue selected;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object J(Object composerParam, Object changedParam) {
+    public final Object invoke(Object composerParam, Object changedParam) {
         runtime.Composer composer = (runtime.Composer) composerParam;
         if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
