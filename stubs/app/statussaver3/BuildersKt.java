@@ -8,6 +8,4 @@ public class BuildersKt {
     public static Object withContext(kotlin.coroutines.Continuation a0, Object a1, app.home.ShowToastAction a2) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a1, a2, a0); }
     public static Object withContext(kotlin.coroutines.Continuation a0, Object a1, app.statussaver2.ToastPresenter a2) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a1, a2, a0); }
     public static Object withContext(kotlin.coroutines.Continuation a0, Object a1, messages.DeletedMessagesLoad a2) { return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a1, a2, a0); }
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, int a2, kotlin.jvm.functions.Function2 a3, int a4) { return kotlinx.coroutines.BuildersKt.launch(a0, a1 != null ? a1 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, a3); }
-    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, int a2, kotlin.jvm.functions.Function2 a3, int a4) { return launch(a0, a1, a2, a3, a4); }
 }

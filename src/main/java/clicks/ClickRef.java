@@ -2,14 +2,16 @@ package clicks;
 
 import android.content.Context;
 
-import app.billing.flow.ComposeText;
 import app.home.LoadAdsJobKt;
-import app.statussaver3.BuildersKt;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * References to view-model functions taking one argument, chosen by kind. Kind 19 is home's rate
@@ -29,7 +31,7 @@ public class ClickRef extends kotlin.jvm.internal.Lambda<Object> implements kotl
         Context context = (Context) a0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p0");
         HomeViewModel viewModel = this.receiver;
-        BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadAdsJobKt.LoadAdsJob(viewModel, context, (Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadAdsJobKt.LoadAdsJob(viewModel, context, (Continuation) cont));
         return Unit.INSTANCE;
     }
 }

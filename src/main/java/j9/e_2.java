@@ -7,6 +7,9 @@ import app.home.ClipboardCopyJobKt;
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepeatViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The overlay's copy action: launches CopyClipboardJob in the model's scope, which puts the
@@ -28,8 +31,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final Object invoke() {
         TextRepeatViewModel model = this.model;
         Context context = this.context;
-        app.statussaver3.ub_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ClipboardCopyJobKt.CopyClipboardJob(model, context, (Continuation) cont), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ClipboardCopyJobKt.CopyClipboardJob(model, context, (Continuation) cont));
         return kotlin.Unit.INSTANCE;
     }
 }

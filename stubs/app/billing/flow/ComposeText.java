@@ -1,4 +1,4 @@
-// Holds both: stand-ins for outside code the app calls under this name (viewModelScope, stringResource) and the app's own deleted-messages composables (Content, DeletedMessageItem, MessageMedia, DeletedMessagesList).
+// Holds both: stand-ins for outside code the app calls under this name (stringResource) and the app's own deleted-messages composables (Content, DeletedMessageItem, MessageMedia, DeletedMessagesList).
 package app.billing.flow;
 
 public class ComposeText {
@@ -8,18 +8,9 @@ public class ComposeText {
     public static void DeletedMessageItem(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2, m1.i_2 a3, int a4, int a5) {}
     public static void MessageMedia(int a0, m1.i_2 a1, Object a2) {}
     public static void MessageMedia(m1.i_2 a0, Object a1) {}
-    public static void getViewModelScope() {}
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static void scope() {}
-    public static kotlinx.coroutines.CoroutineScope scope(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
     public static String stringResource(int a0, composition.Composer a1) { return androidx.compose.ui.node.UiNodes.string(a1, a0); }
     public static String stringResource(int a0, runtime.ComposerParam a1) { return androidx.compose.ui.node.UiNodes.string(a1, a0); }
     public static String stringResource(runtime.ComposerParam a0) { return null; }
-    public static void viewModelScope() {}
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
     /** The app's deleted-messages list, PricesCompose.kt's MessagesContent. */
     public static void DeletedMessagesList(x1.m_2 a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) { app.pricing.compose.PricesComposeKt.MessagesContent(a0, a1, a2, a3, a4, a5, a6); }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.billing.flow.ComposeText;
 
-import app.statussaver3.BuildersKt;
 import app.statussaver3.PackageChecker;
 import app.statussaver3.RxExceptions;
 
@@ -32,6 +30,10 @@ import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import sdkinit.SdkInitListener;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Startup work for the main view model. It restores the stored theme flag, records installed
@@ -108,8 +110,8 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
         PackageHolder.facebookEntityIds = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
 
         // Both tasks run in the view model's scope and are cancelled with it. Neither is awaited.
-        BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new LoadSettingsTask(this.viewModel, this.context, null), 3);
-        BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new WatchdogTask(this.viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(this.viewModel, this.context, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchdogTask(this.viewModel, null));
 
         // Initialises the SDK only when it has not already been started.
         if (!AudienceNetworkAds.isInitialized(this.context)) {

@@ -2,16 +2,18 @@ package app.prices;
 
 import android.content.Context;
 
-import app.billing.flow.ComposeText;
 import app.home.ReviewErrorJobKt;
 import app.home.ThanksMessageJobKt;
-import app.statussaver3.BuildersKt;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Completion of the review flow request (kind 0): a successful request thanks the user, a failed
@@ -34,9 +36,9 @@ public final class ReviewFlowListener implements OnCompleteListener {
         HomeViewModel viewModel = this.viewModel;
         Context context = this.context;
         if (task.isSuccessful()) {
-            BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ThanksMessageJobKt.ThanksMessageJob(viewModel, context, (Continuation) cont), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> ThanksMessageJobKt.ThanksMessageJob(viewModel, context, (Continuation) cont));
         } else {
-            BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ReviewErrorJobKt.ReviewErrorJob(viewModel, context, task, (Continuation) cont), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> ReviewErrorJobKt.ReviewErrorJob(viewModel, context, task, (Continuation) cont));
         }
     }
 }

@@ -8,13 +8,15 @@ import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewMode
 
 import kotlin.jvm.functions.Function1;
 
-import app.billing.flow.ComposeText;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.statussaver3.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a coroutine on the view model scope for a scanned string.
@@ -41,11 +43,11 @@ public final class ScanResultLauncher extends Lambda<Object> implements Function
             case 0:
                 // A null scan string throws here, so no coroutine is started for it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new LaunchScanCoroutine(viewModel, context, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchScanCoroutine(viewModel, context, text, null));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(ComposeText.viewModelScope(viewModel), null, 0, new ShareScanCoroutine(viewModel, context, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareScanCoroutine(viewModel, context, text, null));
                 return;
         }
     }

@@ -4,15 +4,17 @@ import android.content.Context;
 
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
 
-import app.billing.flow.d1_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.statussaver3.ub_2;
 
 /**
  * Zero-argument action that starts a StatusLoadCoroutine on a scope taken from the view model. It
@@ -31,7 +33,7 @@ public final class RefreshStatusesAction extends Lambda<Object> implements Funct
     @Override // Function0
     public final Object invoke() {
         StatusServerViewModel statusServerViewModel = this.viewModel;
-        ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusLoadCoroutineKt.refreshAndLoad(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(statusServerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusLoadCoroutineKt.refreshAndLoad(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 }

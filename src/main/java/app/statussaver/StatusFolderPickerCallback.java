@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.rensabex.tapps.dual.R;
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
 
-import app.billing.flow.d1_2;
 
 import app.pricing.compose.PricesComposeKt;
 
@@ -19,8 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import u8.StatusItem;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.statussaver3.ub_2;
 
 /**
  * Two handlers share this class. Variant 0 starts a StatusRefreshCoroutine for a status item.
@@ -51,7 +53,7 @@ public final class StatusFolderPickerCallback extends Lambda<Object> implements 
             case 0:
                 StatusItem statusItem = (StatusItem) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusItem, "it");
-                ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusRefreshCoroutineKt.refreshAndSave(context, statusItem, statusServerViewModel, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(statusServerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusRefreshCoroutineKt.refreshAndSave(context, statusItem, statusServerViewModel, (kotlin.coroutines.Continuation) cont));
                 return unit;
             default:
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;

@@ -6,7 +6,6 @@ import ch.CoroutineScope;
 
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
 
-import app.billing.flow.d1_2;
 
 import kotlin.Unit;
 
@@ -17,8 +16,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.statussaver3.ub_2;
 
 /**
  * Suspend effect that starts a StatusScanCoroutine on a scope taken from the view model and does
@@ -56,7 +58,7 @@ public final class StatusServerLoadEffect extends SuspendLambda implements Funct
         StatusServerViewModel statusServerViewModel = this.viewModel;
         // The body has no suspension point, so the effect finishes as soon as the scan has been
         // started.
-        ub_2.i(d1_2.t(statusServerViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusScanCoroutineKt.scanStatuses(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(statusServerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusScanCoroutineKt.scanStatuses(statusServerViewModel, this.context, (kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 }

@@ -104,8 +104,4 @@ public class d1_2 {
         }
     }
     public static void g(m1.i_2 a0, int a1) {}
-    public static void t() {}
-    public static kotlinx.coroutines.CoroutineScope t(com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static kotlinx.coroutines.CoroutineScope t(com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
-    public static kotlinx.coroutines.CoroutineScope t(com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel a0) { return androidx.lifecycle.ViewModelKt.getViewModelScope(a0); }
 }

@@ -3,8 +3,11 @@ package app.deletedmessages.coroutines;
 import android.content.Context;
 
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.billing.flow.ComposeText;
 
 /**
  * Kind 0 starts the $1$1 task and any other kind the $2$1 task. Both run in the view model's scope
@@ -27,10 +30,10 @@ public final class DeletedMessagesActionLambda extends kotlin.jvm.internal.Lambd
       DeletedMessagesViewModel viewModel = this.viewModel;
       switch(this.kind) {
       case 0:
-         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesActionLambda$1$1(viewModel, context, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesActionLambda$1$1(viewModel, context, null));
          return;
       default:
-         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesActionLambda$2$1(viewModel, context, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesActionLambda$2$1(viewModel, context, null));
          return;
       }
    }

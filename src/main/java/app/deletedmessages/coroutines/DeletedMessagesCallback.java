@@ -2,11 +2,14 @@ package app.deletedmessages.coroutines;
 
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
 
-import app.billing.flow.ComposeText;
 import app.model.DeletedMessage;
 import app.pricing.compose.PricesComposeKt;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 takes a DeletedMessage and stores it in viewModel.error. Any other kind takes a list of
@@ -37,7 +40,7 @@ public final class DeletedMessagesCallback extends kotlin.jvm.internal.Lambda<Ob
       default: {
          List ids = (List)value;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
-         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeleteMessagesByIdsTask(viewModel, ids, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMessagesByIdsTask(viewModel, ids, null));
          return unit;
       }
       }

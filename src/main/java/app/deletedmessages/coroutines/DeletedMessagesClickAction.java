@@ -1,8 +1,11 @@
 package app.deletedmessages.coroutines;
 
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.billing.flow.ComposeText;
 
 /**
  * Kinds 0 and 1 both set viewModel.error to null. DeletedMessagesCallback stores the picked
@@ -29,10 +32,10 @@ public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda
          viewModel.error.setValue(null);
          return;
       case 2:
-         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesClickAction$1$1(viewModel, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesClickAction$1$1(viewModel, null));
          return;
       default:
-         xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesClickAction$2$1(viewModel, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesClickAction$2$1(viewModel, null));
          return;
       }
    }

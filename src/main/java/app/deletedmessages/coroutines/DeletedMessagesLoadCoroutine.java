@@ -1,8 +1,11 @@
 package app.deletedmessages.coroutines;
 
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.billing.flow.ComposeText;
 
 /**
  * Coroutine body whose only step is starting DeletedMessagesLoadTask in the view model's scope.
@@ -34,7 +37,7 @@ public final class DeletedMessagesLoadCoroutine extends kotlin.coroutines.jvm.in
    public final Object invokeSuspend(Object result) {
       ic.s0_2.j(result);
       DeletedMessagesViewModel viewModel = this.viewModel;
-      xa.ub_2.i(ComposeText.viewModelScope(viewModel), null, 0, new DeletedMessagesLoadTask(viewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesLoadTask(viewModel, null));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,6 +6,9 @@ import app.statussaver3.AppTheme;
 import app.ui.callback.DispatchingLambda;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scaffold content of the open-chat screen: a column with the phone number field (each edit goes
@@ -87,7 +90,7 @@ public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object send() {
         WhatsAppLauncher launcher = new WhatsAppLauncher(context, (androidx.compose.runtime.MutableState<String>) region,
                 (String) phoneNumber.getValue(), (String) message.getValue());
-        app.statussaver3.ub_2.i(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> launcher.launch((Continuation) cont), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> launcher.launch((Continuation) cont));
         return kotlin.Unit.INSTANCE;
     }
 }

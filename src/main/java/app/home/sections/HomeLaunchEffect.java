@@ -2,9 +2,7 @@ package app.home.sections;
 
 import android.content.Context;
 
-import app.billing.flow.ComposeText;
 
-import app.statussaver3.BuildersKt;
 
 import app.ui.callback.ResultKt;
 
@@ -19,6 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect that starts the home view model's work once the screen is composed.
@@ -45,7 +47,7 @@ public final class HomeLaunchEffect extends SuspendLambda implements Function2<O
         HomeViewModel homeViewModel = this.$viewModel;
         // The work is launched in the view model's scope rather than the effect's own scope, so
         // its lifetime follows the view model.
-        BuildersKt.launch(ComposeText.viewModelScope(homeViewModel), null, 0, new HomeViewModelSuspendAction(homeViewModel, this.$context), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelSuspendAction(homeViewModel, this.$context));
         return Unit.INSTANCE;
     }
 

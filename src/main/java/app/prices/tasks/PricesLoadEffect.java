@@ -6,13 +6,16 @@ import ch.x_2;
 
 import com.rensabex.tapps.dual.ui.screens.prices.viewModel.PricesModelView;
 
-import app.billing.flow.d1_2;
 
 import kotlin.Unit;
 
 import ic.s0_2;
 
 import app.statussaver3.ub_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * b makes a fresh copy holding the same view model and context for each continuation. J builds one
@@ -47,9 +50,9 @@ public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.Suspe
         s0_2.j(object);
         PricesModelView viewModel = this.viewModel;
 
-        // StartBillingCoroutine is started in d1_2.t(viewModel). The result of ub_2.i is dropped
+        // StartBillingCoroutine is started in the view model's scope. The job that launch returns is dropped
         // and Unit is returned straight after.
-        ub_2.i(d1_2.t(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> { StartBillingCoroutineKt.startBilling(viewModel, this.context); return kotlin.Unit.INSTANCE; }, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> { StartBillingCoroutineKt.startBilling(viewModel, this.context); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,15 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepeatViewModel;
 
-import app.billing.flow.d1_2;
 
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.statussaver3.ub_2;
 
 // One class serving several callbacks; caseIndex selects which one runs.
 public final class PricesScreenHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -77,7 +79,7 @@ public final class PricesScreenHandler extends kotlin.jvm.internal.Lambda<Object
 
                 PricesModelView viewModel = (PricesModelView) target;
                 // The Context comes from the captured argument and the product from the call.
-                ub_2.i(d1_2.t(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ProcessPurchaseCoroutineKt.processPurchase(viewModel, (billing.BillingState) product, (Context) arg, viewModel, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ProcessPurchaseCoroutineKt.processPurchase(viewModel, (billing.BillingState) product, (Context) arg, viewModel, (kotlin.coroutines.Continuation) cont));
                 return unit;
             }
             case 1: {
@@ -115,7 +117,7 @@ public final class PricesScreenHandler extends kotlin.jvm.internal.Lambda<Object
                 HomeViewModel viewModel = (HomeViewModel) target;
                 // Only the captured Context is passed on. The Context received is null-checked and
                 // not used further.
-                ub_2.i(d1_2.t(viewModel), null, 0, new OpenPrivacyPolicyAction((Context) arg, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPrivacyPolicyAction((Context) arg, null));
                 return unit;
             }
             default: {

@@ -2,16 +2,18 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.billing.flow.ComposeText;
 import app.home.sections.HomeViewModelRefreshAction;
 import app.navigation.WhatsappPremiumScreen;
-import app.statussaver3.BuildersKt;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home's top-bar actions, chosen by kind: 21 goes to the premium screen through goTo, 22 shares
@@ -42,7 +44,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 ((Function1) this.argument).invoke(WhatsappPremiumScreen.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ComposeText.viewModelScope(this.viewModel), null, 0, new HomeViewModelRefreshAction(this.viewModel, (Context) this.argument), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelRefreshAction(this.viewModel, (Context) this.argument));
                 return Unit.INSTANCE;
         }
     }

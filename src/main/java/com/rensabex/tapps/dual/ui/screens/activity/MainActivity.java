@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import layout.LayoutDefaults;
 
-import app.billing.flow.ComposeText;
 
 import composables.BillingEvents;
 
@@ -25,7 +24,6 @@ import reflect.KClassLookup;
 import splash.SplashScreenApi31;
 import splash.SplashScreenCompat;
 
-import support.BuilderKt;
 import support.StateOwnerHelper;
 
 import app.main.AppStartupTask;
@@ -33,6 +31,10 @@ import app.main.DarkThemeSupplier;
 import app.main.HiltActivityBase;
 import app.main.ThemeContent;
 import app.main.ViewModelLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the Compose UI behind a splash screen.
@@ -61,7 +63,7 @@ public final class MainActivity extends HiltActivityBase {
         MainActivityViewModel model = getViewModel();
         // The startup task runs in the view model's scope, so it outlives activity recreation and
         // stops when the view model is cleared.
-        BuilderKt.launch(ComposeText.getViewModelScope(model), null, 0, new AppStartupTask(model, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(model, this, null));
         SplashScreenCompat splashScreen;
         // API 31 and newer use the platform splash screen; older versions use the compat
         // implementation.

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billing.flow.ComposeText;
 
-import app.statussaver3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import coroutines.SnapshotStateKt;
 
@@ -21,6 +20,9 @@ import datastate.DataStateLoading;
 import app.pricing.compose.PricesComposeKt;
 
 import qrscanner.QRScannerInit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class QRScannerViewModel extends ViewModel {
 
@@ -45,6 +47,6 @@ public final class QRScannerViewModel extends ViewModel {
         this.adState = AdState.INSTANCE;
         // Starts QRScannerInit as soon as the object is built, before the caller holds the
         // instance; dataState starts as loading.
-        BuildersKt.launch$default(ComposeText.scope(this), null, 0, new QRScannerInit(this, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QRScannerInit(this, context, null));
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package xa;
-
-public class ub_2 {
-    public static kotlinx.coroutines.Job i(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, int a2, kotlin.jvm.functions.Function2 a3, int a4) { return kotlinx.coroutines.BuildersKt.launch(a0, a1 != null ? a1 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, a3); }
-}
