@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.prices.ReviewFlowListener;
 import app.pricing.compose.PricesComposeKt;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class RequestReviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.pricing.compose.PricesComposeKt;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class ShareAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /** Coroutine that shows a short-duration Toast and then completes. */
 public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {

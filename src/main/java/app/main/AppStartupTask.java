@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-
 import app.statussaver3.PackageChecker;
-import app.statussaver3.RxExceptions;
 
 import kotlin.Unit;
 
@@ -25,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import packages.PackageHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,6 +32,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.ArraysKt;
 
 /**
  * Startup work for the main view model. It restores the stored theme flag, records installed
@@ -106,8 +105,8 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
 
         PackageHolder packageHolder2 = PackageHolder.INSTANCE;
         // Replaces both holders with only the listed packages found on the device.
-        PackageHolder.packageProviders = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.whatsapp", "com.whatsapp.w4b"}));
-        PackageHolder.facebookEntityIds = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
+        PackageHolder.packageProviders = PackageChecker.filterInstalled(this.context, ArraysKt.toSet(new String[]{"com.whatsapp", "com.whatsapp.w4b"}));
+        PackageHolder.facebookEntityIds = PackageChecker.filterInstalled(this.context, ArraysKt.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
 
         // Both tasks run in the view model's scope and are cancelled with it. Neither is awaited.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(this.viewModel, this.context, null));

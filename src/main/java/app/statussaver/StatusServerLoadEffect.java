@@ -9,7 +9,7 @@ import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerVie
 
 import kotlin.Unit;
 
-import ic.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

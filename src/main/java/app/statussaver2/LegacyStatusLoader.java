@@ -2,8 +2,6 @@ package app.statussaver2;
 
 import a7.PathTransform;
 
-import ah.StringUtils;
-
 import android.os.Environment;
 
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
@@ -22,8 +20,8 @@ import m1.ComposeState;
 import u8.DataStateError;
 import u8.DataStateSuccess;
 import u8.StatusItem;
-
-import app.statussaver3.RxExceptions;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that lists status files straight from external storage and publishes them to
@@ -49,14 +47,14 @@ public final class LegacyStatusLoader extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ic.ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         String[] parts = new String[] { Environment.getExternalStorageDirectory().getAbsolutePath(), "WhatsApp/Media/.Statuses" };
         String baseDir = parts[0];
         Intrinsics.checkNotNullExpressionValue(baseDir, "getExternalStorageDirectory().absolutePath");
 
         // Builds the status folder path from the external storage root and the relative folder,
         // joined by the file separator, with each part mapped by PathTransform.transform.
-        String path = CollectionUtils.joinToString((Iterable) RxExceptions.asList(parts), File.separator, null, null, PathTransform.transform, 30);
+        String path = CollectionUtils.joinToString(ArraysKt.asList(parts), File.separator, null, null, PathTransform.transform, 30);
 
         // listFiles returns null when the path is not a readable directory; filtered then stays
         // null and the error branch runs.
@@ -69,7 +67,7 @@ public final class LegacyStatusLoader extends kotlin.coroutines.jvm.internal.Sus
                 String name = f.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 // Files whose name contains ".nomedia" are left out.
-                if (!StringUtils.contains(name, ".nomedia")) {
+                if (!StringsKt.contains(name, ".nomedia", false)) {
                     list.add(f);
                 }
             }

@@ -1,7 +1,6 @@
 package app.statussaver2;
 
 import ah.ListUtils;
-import ah.StringUtils;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,6 +23,7 @@ import com.rensabex.tapps.dual.data.model.DataState;
 import u8.DataStateError;
 import u8.DataStateSuccess;
 import u8.StatusItem;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that lists the granted status folder through the Storage Access Framework and
@@ -53,7 +53,7 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ic.ResultKt.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         DataState data;
         StatusServerViewModel viewModel = this.viewModel;
         viewModel.getClass();
@@ -84,7 +84,7 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
                     Intrinsics.checkNotNullExpressionValue(uriString, "it.uri.toString()");
                     // The first persisted grant whose URI string contains ".Statuses" is used; if
                     // none matches, obj ends the loop as null.
-                    if (StringUtils.contains(uriString, ".Statuses")) {
+                    if (StringsKt.contains(uriString, ".Statuses", false)) {
                         break;
                     }
                 }
@@ -149,7 +149,7 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
             for (StatusFile statusFile : docs) {
                 String name = statusFile.getName();
                 // Entries with no name, or whose name contains ".nomedia", are skipped.
-                if (name != null && !StringUtils.contains(name, ".nomedia")) {
+                if (name != null && !StringsKt.contains(name, ".nomedia", false)) {
                     list.add(statusFile);
                 }
             }

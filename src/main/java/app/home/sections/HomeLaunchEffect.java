@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 
-import app.ui.callback.ResultKt;
+import kotlin.ResultKt;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
 

@@ -2,7 +2,7 @@ package app.home.sections;
 
 import app.navigation.PricesScreen;
 
-import app.ui.callback.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -19,7 +19,7 @@ import owner.ViewTreeSetup;
 
 import callback.ExtrasProducer;
 
-import reflect.KClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import splash.SplashScreenApi31;
 import splash.SplashScreenCompat;
@@ -51,7 +51,7 @@ public final class MainActivity extends HiltActivityBase {
         super();
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         // The view model is resolved on the first getViewModel() call, not in the constructor.
-        viewModelLazy = new ViewModelLazy(KClassLookup.getOrCreateKotlinClass(MainActivityViewModel.class),
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class),
                 new ViewModelLambda(this, 1),
                 factoryProducer,
                 new ExtrasProducer(null, 20, this));

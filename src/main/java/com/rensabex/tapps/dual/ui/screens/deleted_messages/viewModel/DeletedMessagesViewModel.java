@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.pricing.compose.PricesComposeKt;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.SnapshotStateKt;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import services.DeletedMessagesRepository;
 import datastate.DataStateLoading;
 
 import helpers.AccessChecker;
-import app.statussaver3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the deleted-message screen state: access flag, load state and the currently selected
@@ -61,7 +61,7 @@ public final class DeletedMessagesViewModel extends ViewModel {
     public final Object loadMessages(Continuation continuation) {
         // The load runs on Dispatchers.IO; the caller resumes after it finishes, or gets the
         // suspension marker if it suspends.
-        Object objWithContext = BuildersKt.withContext(continuation, Dispatchers.IO, new DeletedMessagesLoad(this, null));
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getIO(), new DeletedMessagesLoad(this, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.rensabex.tapps.dual.ui.screens.status_saver.viewModel;
 
 import app.statussaver2.ToastPresenter;
 
-import text.StringUtils;
-
 import android.content.Context;
 import android.content.UriPermission;
 import android.os.Build;
@@ -12,12 +10,8 @@ import androidx.lifecycle.ViewModel;
 
 import permissions.PermissionUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.SnapshotStateKt;
-
-import scheduling.CoroutineDispatcher;
-
-import dispatching.DispatcherHolder;
 
 import kotlin.Unit;
 
@@ -35,9 +29,10 @@ import state.MutableState;
 import datastate.DataStateLoading;
 
 import helpers.StatusPermissions;
-import app.statussaver3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.pricing.compose.PricesComposeKt;
+import kotlin.text.StringsKt;
 
 public final class StatusServerViewModel extends ViewModel {
 
@@ -54,11 +49,9 @@ public final class StatusServerViewModel extends ViewModel {
     }
 
     public static final Object loadStatuses(StatusServerViewModel statusServerViewModel, Context context, String str, Continuation continuation) {
-        // Ensures Dispatchers is initialised before the dispatcher below is read.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        // The statusServerViewModel argument is not read; the work runs as ToastPresenter on
-        // DispatcherHolder.dispatcher.
-        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ToastPresenter(context, str, null));
+        // The statusServerViewModel argument is not read; the work runs as ToastPresenter on the
+        // main dispatcher.
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getMain(), new ToastPresenter(context, str, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
@@ -81,7 +74,7 @@ public final class StatusServerViewModel extends ViewModel {
                     String string = ((UriPermission) it.next()).getUri().toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "it.uri.toString()");
                     // One grant whose URI text contains ".Statuses" is enough.
-                    if (StringUtils.contains(string, ".Statuses")) {
+                    if (StringsKt.contains(string, ".Statuses", false)) {
                         return true;
                     }
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import colors.Color;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import com.rensabex.tapps.dual.R;
 
@@ -38,7 +38,7 @@ import app.navigation.WhatsappDualScreen;
 import app.navigation.StatusSaverScreen;
 import app.navigation.ScreenRoute;
 
-import app.statussaver3.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -47,10 +47,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import features.FeatureFlags;
-
-import scheduling.CoroutineDispatcher;
-
-import dispatching.DispatcherHolder;
 
 /**
  * Builds the home section list once; titles and colours are read from the context at construction.
@@ -167,11 +163,8 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public static final Object loadItems(HomeViewModel homeViewModel, Context context, String str, Continuation continuation) {
-        // Ensures Dispatchers is initialised before the dispatcher below is read.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        // The homeViewModel argument is not read; ShowToastAction runs on
-        // DispatcherHolder.dispatcher.
-        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ShowToastAction(context, str, null));
+        // The homeViewModel argument is not read; ShowToastAction runs on the main dispatcher.
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getMain(), new ShowToastAction(context, str, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import java.util.List;
 
 import walkthrough.WalkthroughLambdas;
 import walkthrough.WalkthroughPage;
-
-import app.statussaver3.RxExceptions;
+import kotlin.collections.CollectionsKt;
 
 public final class WalkthroughtModelView extends ViewModel {
 
@@ -22,6 +21,6 @@ public final class WalkthroughtModelView extends ViewModel {
     public WalkthroughtModelView(Context context) {
         // Only one page; its text is resolved from the context once, and firstColor is used for
         // two of the colour slots.
-        this.pages = RxExceptions.listOf(new WalkthroughPage(WalkthroughLambdas.pageLambda, context.getString(R.string.atencion), context.getString(R.string.al_suar_esta_aplicaicon_puedes), new Color(Color.firstColor), new Color(Color.secondColor), new Color(Color.firstColor), new Color(Color.thirdColor)));
+        this.pages = CollectionsKt.listOf(new WalkthroughPage(WalkthroughLambdas.pageLambda, context.getString(R.string.atencion), context.getString(R.string.al_suar_esta_aplicaicon_puedes), new Color(Color.firstColor), new Color(Color.secondColor), new Color(Color.firstColor), new Color(Color.thirdColor)));
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package app.ui.callback;
-
-public class ResultKt {
-    public static void throwOnFailure() {}
-    public static void throwOnFailure(Object a0) {}
-}
