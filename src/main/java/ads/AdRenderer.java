@@ -1,4 +1,4 @@
-// The app's ad repository interface (the root of the AdRenderer names; InterstitialAdHost implements it).
+// The app's ad repository interface (the root of the AdRenderer names; AdsRepository implements it).
 package ads;
 
 public interface AdRenderer {

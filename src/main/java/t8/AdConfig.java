@@ -1,16 +1,16 @@
 package t8;
 
-/** The ad unit ids: banner (title), rectangle banner (subtitle), native (text) and interstitial. */
+/** The ad unit ids: banner, rectangle banner, native and interstitial. */
 public class AdConfig {
     public String interstitialAdUnitId;
-    public String subtitle;
-    public String text;
-    public String title;
+    public String bannerRectAdUnitId;
+    public String nativeAdUnitId;
+    public String bannerAdUnitId;
 
     public AdConfig(String banner, String bannerRect, String nativeId, String interstitial) {
-        this.title = banner;
-        this.subtitle = bannerRect;
-        this.text = nativeId;
+        this.bannerAdUnitId = banner;
+        this.bannerRectAdUnitId = bannerRect;
+        this.nativeAdUnitId = nativeId;
         this.interstitialAdUnitId = interstitial;
     }
 }

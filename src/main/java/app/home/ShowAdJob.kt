@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import app.ads.callbacks.AdCallbacks
-import app.ads.ui.InterstitialAdHost
+import app.ads.ui.AdsRepository
 import app.ads.ui.ShowInterstitial
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ suspend fun ShowAdJob(viewModel: HomeViewModel, context: Context) {
     val ad = viewModel.ads
     withContext(Dispatchers.IO) {
         ShowInterstitial(
-            holder = ad as InterstitialAdHost, context = context, onLoaded = AdCallbacks.onLoaded, onFailed = AdCallbacks.onFailed
+            holder = ad as AdsRepository, context = context, onLoaded = AdCallbacks.onLoaded, onFailed = AdCallbacks.onFailed
         ).show()
     }
 }

@@ -16,10 +16,10 @@ public final class AdViewListener implements MaxAdViewAdListener {
   public final d1_2 adViewState;
   public final d1_2 failedState;
 
-  public AdViewListener(MaxAdView maxAdView, d1_2 regionValue, d1_2 regionValue2) {
-    this.adView = maxAdView;
-    this.adViewState = regionValue;
-    this.failedState = regionValue2;
+  public AdViewListener(MaxAdView adView, d1_2 adViewState, d1_2 failedState) {
+    this.adView = adView;
+    this.adViewState = adViewState;
+    this.failedState = failedState;
   }
 
   @Override

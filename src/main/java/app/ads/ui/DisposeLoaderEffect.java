@@ -12,10 +12,10 @@ public final class DisposeLoaderEffect implements m0_2 {
   public final d1_2 loaderState;
   public final d1_2 adState;
 
-  public DisposeLoaderEffect(d1_2 regionValue, d1_2 regionValue2, int i) {
-    this.kind = i;
-    this.loaderState = regionValue;
-    this.adState = regionValue2;
+  public DisposeLoaderEffect(d1_2 loaderState, d1_2 adState, int kind) {
+    this.kind = kind;
+    this.loaderState = loaderState;
+    this.adState = adState;
   }
 
   @Override

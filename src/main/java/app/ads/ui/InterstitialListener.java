@@ -10,15 +10,15 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  * display or a hide, it destroys the host's ad, clears the host reference and then runs onDismiss.
  */
 public final class InterstitialListener implements MaxAdListener {
-  public final InterstitialAdHost owner;
+  public final AdsRepository owner;
 
   public final kotlin.jvm.functions.Function0 onShow;
   public final kotlin.jvm.functions.Function0 onDismiss;
 
-  public InterstitialListener(InterstitialAdHost interstitialAdHost, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2) {
-    this.owner = interstitialAdHost;
-    this.onShow = callback;
-    this.onDismiss = callback2;
+  public InterstitialListener(AdsRepository adsRepository, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onDismiss) {
+    this.owner = adsRepository;
+    this.onShow = onShow;
+    this.onDismiss = onDismiss;
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class InterstitialListener implements MaxAdListener {
 
   @Override
   public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-    InterstitialAdHost owner = this.owner;
+    AdsRepository owner = this.owner;
     MaxInterstitialAd interstitialAd = owner.interstitialAd;
     if (interstitialAd != null) {
       interstitialAd.destroy();
@@ -45,7 +45,7 @@ public final class InterstitialListener implements MaxAdListener {
 
   @Override
   public final void onAdHidden(MaxAd ad) {
-    InterstitialAdHost owner = this.owner;
+    AdsRepository owner = this.owner;
     MaxInterstitialAd interstitialAd = owner.interstitialAd;
     if (interstitialAd != null) {
       interstitialAd.destroy();
@@ -57,7 +57,7 @@ public final class InterstitialListener implements MaxAdListener {
 
   @Override
   public final void onAdLoadFailed(String adUnitId, MaxError error) {
-    InterstitialAdHost owner = this.owner;
+    AdsRepository owner = this.owner;
     MaxInterstitialAd interstitialAd = owner.interstitialAd;
     if (interstitialAd != null) {
       interstitialAd.destroy();

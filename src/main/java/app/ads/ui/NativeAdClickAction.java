@@ -9,9 +9,9 @@ public final class NativeAdClickAction extends kotlin.jvm.internal.Lambda<Object
     public final int mode;
     public final MaxNativeAd nativeAd;
 
-    public NativeAdClickAction(MaxNativeAd ad, int i) {
+    public NativeAdClickAction(MaxNativeAd ad, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.nativeAd = ad;
     }
 

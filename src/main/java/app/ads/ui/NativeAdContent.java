@@ -19,11 +19,11 @@ public final class NativeAdContent extends kotlin.jvm.internal.Lambda<Object> im
   public final MaxNativeAd ad;
   public final Uri iconUri;
 
-  public NativeAdContent(MaxNativeAd maxNativeAd, Uri uri, int i) {
+  public NativeAdContent(MaxNativeAd ad, Uri iconUri, int kind) {
     super(2);
-    this.kind = i;
-    this.ad = maxNativeAd;
-    this.iconUri = uri;
+    this.kind = kind;
+    this.ad = ad;
+    this.iconUri = iconUri;
   }
 
   @Override

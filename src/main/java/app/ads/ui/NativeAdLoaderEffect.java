@@ -55,26 +55,26 @@ public final class NativeAdLoaderEffect extends kotlin.jvm.internal.Lambda<Objec
    * Destroys the loader together with its current ad, which may be null. Both states are cleared
    * even when no loader was set.
    */
-  public static final void destroyNativeAdLoader(d1_2 regionValue, d1_2 regionValue2) {
-    MaxNativeAdLoader nativeAdLoader = (MaxNativeAdLoader) regionValue.getValue();
+  public static final void destroyNativeAdLoader(d1_2 loaderState, d1_2 adState) {
+    MaxNativeAdLoader nativeAdLoader = (MaxNativeAdLoader) loaderState.getValue();
     if (nativeAdLoader != null) {
-      MaxAd ad = (MaxAd) regionValue2.getValue();
+      MaxAd ad = (MaxAd) adState.getValue();
       nativeAdLoader.destroy(ad);
     }
 
-    regionValue.setValue(null);
-    regionValue2.setValue(null);
+    loaderState.setValue(null);
+    adState.setValue(null);
   }
 
-  public static final void disposeNativeAdLoader(d1_2 regionValue, d1_2 regionValue2) {
-    MaxNativeAdLoader nativeAdLoader = (MaxNativeAdLoader) regionValue.getValue();
+  public static final void disposeNativeAdLoader(d1_2 loaderState, d1_2 adState) {
+    MaxNativeAdLoader nativeAdLoader = (MaxNativeAdLoader) loaderState.getValue();
     if (nativeAdLoader != null) {
-      MaxAd ad = (MaxAd) regionValue2.getValue();
+      MaxAd ad = (MaxAd) adState.getValue();
       nativeAdLoader.destroy(ad);
     }
 
-    regionValue.setValue(null);
-    regionValue2.setValue(null);
+    loaderState.setValue(null);
+    adState.setValue(null);
   }
 
   public final m0_2 startLoading(n0_2 disposableEffectScope) {

@@ -18,13 +18,13 @@ public final class NativeLoadListener extends MaxNativeAdListener {
   public final d1_2 viewState;
   public final d1_2 expiredState;
 
-  public NativeLoadListener(d1_2 regionValue, d1_2 regionValue2, d1_2 regionValue3, d1_2 regionValue4, int i) {
+  public NativeLoadListener(d1_2 loaderState, d1_2 adState, d1_2 viewState, d1_2 expiredState, int kind) {
     super();
-    this.kind = i;
-    this.loaderState = regionValue;
-    this.adState = regionValue2;
-    this.viewState = regionValue3;
-    this.expiredState = regionValue4;
+    this.kind = kind;
+    this.loaderState = loaderState;
+    this.adState = adState;
+    this.viewState = viewState;
+    this.expiredState = expiredState;
   }
 
   @Override

@@ -11,21 +11,21 @@ import wa.w_2;
 import x1.m_2;
 
 /**
- * Restart callback for the three InterstitialAdHost composables. Kind 0 reruns showLabel, kind 1
- * showPrimaryButton, and any other value showSecondaryButton. The stored arguments are passed back
+ * Restart callback for the three AdsRepository composables. Kind 0 reruns showBannerAd, kind 1
+ * showNativeAd, and any other value showNativeAdFallback. The stored arguments are passed back
  * unchanged.
  */
 public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
-  public final InterstitialAdHost host;
+  public final AdsRepository host;
   public final m_2 modifier;
   public final AdSize size;
   public final int changed;
 
-  public RenderLambda(InterstitialAdHost interstitialAdHost, m_2 modifier, AdSize adSize, int changed, int kind) {
+  public RenderLambda(AdsRepository adsRepository, m_2 modifier, AdSize adSize, int changed, int kind) {
     super(2);
     this.kind = kind;
-    this.host = interstitialAdHost;
+    this.host = adsRepository;
     this.modifier = modifier;
     this.size = adSize;
     this.changed = changed;
@@ -51,19 +51,19 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> imple
     int kind = this.kind;
     AdSize size = this.size;
     m_2 modifier = this.modifier;
-    InterstitialAdHost host = this.host;
+    AdsRepository host = this.host;
     int changed = this.changed;
     switch (kind) {
       case 0:
         // The lowest bit of the saved changed flags is forced on before the call, for example 6
         // becomes 7.
-        host.showLabel(modifier, size, composer, w_2.y(changed | 1));
+        host.showBannerAd(modifier, size, composer, w_2.y(changed | 1));
         return;
       case 1:
-        host.showPrimaryButton(modifier, size, composer, w_2.y(changed | 1));
+        host.showNativeAd(modifier, size, composer, w_2.y(changed | 1));
         return;
       default:
-        host.showSecondaryButton(modifier, size, composer, w_2.y(changed | 1));
+        host.showNativeAdFallback(modifier, size, composer, w_2.y(changed | 1));
         return;
     }
   }

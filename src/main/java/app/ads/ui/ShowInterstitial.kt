@@ -5,7 +5,7 @@ import android.content.Context
 import com.applovin.mediation.ads.MaxInterstitialAd
 
 internal class ShowInterstitial(
-	private val holder: InterstitialAdHost,
+	private val holder: AdsRepository,
 	private val context: Context,
 	private val onLoaded: () -> Unit,
 	private val onFailed: () -> Unit) {

@@ -18,7 +18,7 @@ import hb.ConsentInfoBuilder
 import hb.ConsentManager
 import l.Dispatchers
 import t8.AdConfig
-import app.ads.ui.InterstitialAdHost
+import app.ads.ui.AdsRepository
 import app.ads.ui.SubscriptionRepository
 import app.ads.ui.UserDataStore
 import app.ads.ui.WsUserStore
@@ -203,7 +203,7 @@ class ServiceFactory(
 
             3 -> {
                 val context = module.applicationContextModule.context
-                InterstitialAdHost(
+                AdsRepository(
                     AdConfig(
                         context.getString(R.string.banner_lv),
                         context.getString(R.string.banner_rect_id_lv),

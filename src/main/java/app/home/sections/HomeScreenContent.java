@@ -7,7 +7,7 @@ import alignments.Alignments;
 
 import android.content.Context;
 
-import app.ads.ui.InterstitialAdHost;
+import app.ads.ui.AdsRepository;
 
 import app.billing.flow.ContinuationInterceptorKey;
 
@@ -298,7 +298,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                             if (bannerSize != null) {
                                 adSize = bannerSize;
                             }
-                            ((InterstitialAdHost) adRenderer).showPrimaryButton(adModifier, adSize, composer2, 0);
+                            ((AdsRepository) adRenderer).showNativeAd(adModifier, adSize, composer2, 0);
                         } else {
                             // A type 2 slot renders the secondary button.
                             composer2.startReplaceableGroup(-1887387692);
@@ -338,7 +338,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                             if (bannerSize != null) {
                                 adSize = bannerSize;
                             }
-                            ((InterstitialAdHost) adRenderer).showSecondaryButton(adModifier, adSize, composer2, 0);
+                            ((AdsRepository) adRenderer).showNativeAdFallback(adModifier, adSize, composer2, 0);
                         }
                         // Closes the box of a type 2 or type 3 slot. The item group itself closes
                         // after the branch.
@@ -382,7 +382,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                         if (bannerSize != null) {
                             adSize = bannerSize;
                         }
-                        ((InterstitialAdHost) adRenderer).showLabel(adModifier, adSize, composer2, 0);
+                        ((AdsRepository) adRenderer).showBannerAd(adModifier, adSize, composer2, 0);
                         SectionTypeNamesKt.endSection(composer2, false, true, false, false);
                     }
                     // Closes the per-item group opened in each ad branch.
