@@ -26,7 +26,7 @@ public class SplashScreenCompat {
 
     public void setKeepCondition() {}
 
-    public void setKeepCondition(app.main.DarkThemeSupplier a0) {
+    public void setKeepCondition(app.main.SplashKeepCondition a0) {
         keepCondition = a0;
         View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

@@ -4,6 +4,6 @@ package packages;
 /** Holds the installed messenger packages found at startup. */
 public class PackageHolder {
     public static packages.PackageHolder INSTANCE = new PackageHolder();
-    public static Object facebookEntityIds;
-    public static Object packageProviders;
+    public static Object facebookPackages;
+    public static Object whatsappPackages;
 }

@@ -23,7 +23,6 @@ public final class ActivityInjector implements ContextAvailableListener {
       // The first call to generatedComponent builds the component. getClass only throws if the
       // result is null.
       ViewModelFactoryProvider injector = (ViewModelFactoryProvider) activity.generatedComponent();
-      MainActivity mainActivity = (MainActivity) activity;
       injector.getClass();
     }
   }

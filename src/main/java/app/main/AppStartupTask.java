@@ -73,25 +73,22 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
 
         MainActivityViewModel viewModel = this.viewModel;
-        viewModel.getClass();
-        // Mode 0 is a private preferences file.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("theme", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("theme", Context.MODE_PRIVATE);
 
-        // A stored value seeds permissionState. On first run, false is written so the key exists,
+        // A stored value seeds darkTheme. On first run, false is written so the key exists,
         // and the state keeps its default.
         if (sharedPreferences.contains("isDark")) {
-            viewModel.permissionState.setValue(Boolean.valueOf(sharedPreferences.getBoolean("isDark", false)));
+            viewModel.darkTheme.setValue(Boolean.valueOf(sharedPreferences.getBoolean("isDark", false)));
         } else {
             sharedPreferences.edit().putBoolean("isDark", false).apply();
         }
 
-        PackageHolder packageHolder = PackageHolder.INSTANCE;
-        String[] strArr =
+        String[] messengerPackages =
         {"com.whatsapp", "com.facebook.katana", "com.facebook.orca", "com.instagram.android", "com.zhiliaoapp.musically", "com.whatsapp.w4b", "com.facebook.lite", "com.facebook.mlite", "com.zhiliaoapp.musically.go"};
         // getPackageInfo throws for a missing package, so any exception counts as not installed.
         // The loop stops at the first package found.
         for (int i = 0; i < 9; i++) {
-            String pkg = strArr[i];
+            String pkg = messengerPackages[i];
             boolean installed = false;
             try {
                 this.context.getPackageManager().getPackageInfo(pkg, 0);
@@ -104,10 +101,9 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
             }
         }
 
-        PackageHolder packageHolder2 = PackageHolder.INSTANCE;
         // Replaces both holders with only the listed packages found on the device.
-        PackageHolder.packageProviders = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.whatsapp", "com.whatsapp.w4b"}));
-        PackageHolder.facebookEntityIds = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
+        PackageHolder.whatsappPackages = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.whatsapp", "com.whatsapp.w4b"}));
+        PackageHolder.facebookPackages = PackageChecker.filterInstalled(this.context, RxExceptions.toSet(new String[]{"com.facebook.katana", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite"}));
 
         // Both tasks run in the view model's scope and are cancelled with it. Neither is awaited.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(this.viewModel, this.context, null));
@@ -141,7 +137,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
         }
 
         // Set last, after all setup above has run.
-        this.viewModel.dialogState.setValue(Boolean.FALSE);
+        this.viewModel.keepSplashOnScreen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

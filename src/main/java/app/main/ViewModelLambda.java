@@ -1,8 +1,6 @@
 package app.main;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,11 +27,9 @@ public final class ViewModelLambda extends Lambda<Object> implements Function0<O
         // Each invoke reads from the owner again, so nothing is cached here.
         switch (caseIndex) {
             case 0:
-                ViewModelProvider.Factory localDefaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
-                return localDefaultViewModelProviderFactory;
+                return owner.getDefaultViewModelProviderFactory();
             default:
-                ViewModelStore localViewModelStore = owner.getViewModelStore();
-                return localViewModelStore;
+                return owner.getViewModelStore();
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import w6.y_2;
 
 /**
- * The app's root composable (themeSwitch) with the null checks it shares a class with. ItemRow is
+ * The app's root composable (AppNavHost) with the null checks it shares a class with. ItemRow is
  * the home section row (its body belongs to the home screen's work).
  */
 public class Objects2 {
@@ -35,7 +35,7 @@ public class Objects2 {
      * The root nav host. The graph "initial" (NavHostBuilderLambda) opens on home when startOnHome
      * is true, else on prices. Defaults bit 1: no controller given, one is remembered here.
      */
-    public static void themeSwitch(Boolean startOnHome, Object navController, callbacks.ActivityHandler onExit, runtime.ComposerParam composerParam, int changed, int defaults) {
+    public static void AppNavHost(Boolean startOnHome, Object navController, callbacks.ActivityHandler onExit, runtime.ComposerParam composerParam, int changed, int defaults) {
         Composer composer = ((Composer) composerParam).startRestartGroup(-1455281404);
         y_2 controller;
         if ((defaults & 0x2) != 0) {
@@ -48,7 +48,7 @@ public class Objects2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                themeSwitch(startOnHome, navController, onExit, (runtime.ComposerParam) c, changed | 1, defaults);
+                AppNavHost(startOnHome, navController, onExit, (runtime.ComposerParam) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -2,9 +2,8 @@ package com.rensabex.tapps.dual;
 
 import eventbus.TokenRegistry;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
-import messagingstate.MessagingLock;
 
 import crashreporting.CrashlyticsComponent;
 
@@ -87,7 +86,6 @@ public final class HiltApplication extends BaseApplication {
                 }
             }
         }
-        MessagingLock messagingLock = FirebaseMessaging.j;
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(FirebaseCoreApp.getInstance());
@@ -99,7 +97,7 @@ public final class HiltApplication extends BaseApplication {
             Object pendingHandler = topicStore.pendingHandler;
             // A previously registered pending token handler is removed and cleared before
             // auto-init is forced on.
-            if ((PendingToken) pendingHandler != null) {
+            if (pendingHandler != null) {
                 TokenStore tokenStore = (TokenStore) topicStore.tokenStore;
                 PendingToken pendingToken = (PendingToken) pendingHandler;
                 ((TokenRegistry) tokenStore).remove(pendingToken);
@@ -107,14 +105,12 @@ public final class HiltApplication extends BaseApplication {
             }
             FirebaseCoreApp messagingApp = ((FirebaseMessaging) topicStore.messaging).a;
             messagingApp.ensureActive();
-            // Mode 0 is a private preferences file.
-            SharedPreferences.Editor editor = messagingApp.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+            SharedPreferences.Editor editor = messagingApp.context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit();
             editor.putBoolean("auto_init", true);
             editor.apply();
             ((FirebaseMessaging) topicStore.messaging).d();
             topicStore.autoInitEnabled = enable;
         }
-        AppInfo appInfo = AppInfo.INSTANCE;
         String appName = getString(R.string.app_name);
         AppInfo.appName = appName;
     }

@@ -27,7 +27,7 @@ import splash.SplashScreenCompat;
 import support.StateOwnerHelper;
 
 import app.main.AppStartupTask;
-import app.main.DarkThemeSupplier;
+import app.main.SplashKeepCondition;
 import app.main.HiltActivityBase;
 import app.main.ThemeContent;
 import app.main.ViewModelLambda;
@@ -67,17 +67,15 @@ public final class MainActivity extends HiltActivityBase {
         SplashScreenCompat splashScreen;
         // API 31 and newer use the platform splash screen; older versions use the compat
         // implementation.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashScreenApi31(this);
         } else {
             splashScreen = new SplashScreenCompat(this);
         }
         splashScreen.install();
         // The splash screen stays visible while this condition reports true.
-        splashScreen.setKeepCondition(new DarkThemeSupplier(this));
+        splashScreen.setKeepCondition(new SplashKeepCondition(this));
         ComposeContent content = BillingEvents.composableLambda(1518794713, new ThemeContent(this, 2), true);
-        ViewGroup.LayoutParams layoutParams;
-        layoutParams = LayoutDefaults.layoutParams;
         // Reuse an existing compose root if the content view already has one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

@@ -13,9 +13,9 @@ import snapshot.StateHolder;
 import services.PriceRepository;
 
 public final class MainActivityViewModel extends ViewModel {
-    public final StateHolder dialogState;
-    public final StateHolder permissionState;
-    public kotlin.jvm.functions.Function0 darkThemeState = new app.main.StartOnHomeFlag(this);
+    public final StateHolder keepSplashOnScreen;
+    public final StateHolder darkTheme;
+    public kotlin.jvm.functions.Function0 startOnHome = new app.main.StartOnHomeFlag(this);
 
     public final PermissionCallback permissionCallback;
 
@@ -24,14 +24,12 @@ public final class MainActivityViewModel extends ViewModel {
     public SharedPreferences preferences;
 
     /**
-     * Dialog and permission state both start false. The repository and preferences fields are left
+     * The splash flag and the dark theme flag both start false. The repository and preferences fields are left
      * null by the constructor.
      */
     public MainActivityViewModel() {
-        Boolean initialState;
-        initialState = Boolean.FALSE;
-        dialogState = StateKt.mutableStateOf(initialState);
-        permissionState = StateKt.mutableStateOf(initialState);
+        keepSplashOnScreen = StateKt.mutableStateOf(Boolean.FALSE);
+        darkTheme = StateKt.mutableStateOf(Boolean.FALSE);
         permissionCallback = new PermissionCallback(this, 8);
     }
 }

@@ -22,12 +22,12 @@ public class MainActivityTest {
         assertTrue(context.getSharedPreferences("com.google.firebase.crashlytics", 0)
                 .getBoolean("firebase_crashlytics_collection_enabled", false));
         assertTrue(context.getSharedPreferences("com.google.firebase.messaging", 0).getBoolean("auto_init", false));
-        assertEquals(Boolean.FALSE, first.activity().getViewModel().permissionState.getValue());
+        assertEquals(Boolean.FALSE, first.activity().getViewModel().darkTheme.getValue());
         first.close();
 
         context.getSharedPreferences("theme", 0).edit().putBoolean("isDark", true).commit();
         AppDriver second = new AppDriver();
-        assertEquals(Boolean.TRUE, second.activity().getViewModel().permissionState.getValue());
+        assertEquals(Boolean.TRUE, second.activity().getViewModel().darkTheme.getValue());
         // Home's top bar shows the app's name, stored at start.
         String title = "Text \"" + context.getString(com.rensabex.tapps.dual.R.string.app_name) + "\"";
         String screen = second.screen();

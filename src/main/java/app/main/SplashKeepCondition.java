@@ -4,20 +4,20 @@ import com.rensabex.tapps.dual.ui.screens.activity.MainActivity;
 
 import condition.BooleanProvider;
 
-public final class DarkThemeSupplier implements BooleanProvider {
+public final class SplashKeepCondition implements BooleanProvider {
     public final MainActivity activity;
 
-    public DarkThemeSupplier(MainActivity mainActivity) {
+    public SplashKeepCondition(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     /**
-     * Returns the view model's dialogState. Unboxing throws if that state holds null.
+     * Returns the view model's keepSplashOnScreen. Unboxing throws if that state holds null.
      */
     @Override
     public final boolean isDark() {
         MainActivity activity = this.activity;
         int initialState = MainActivity.initialState;
-        return ((Boolean) activity.getViewModel().dialogState.getValue()).booleanValue();
+        return ((Boolean) activity.getViewModel().keepSplashOnScreen.getValue()).booleanValue();
     }
 }
