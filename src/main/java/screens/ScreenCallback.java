@@ -22,12 +22,12 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> imp
     public final Context context;
     public final Function1 goTo;
 
-    public ScreenCallback(HomeViewModel homeViewModel, Context context, Function1 clickAction, int i) {
+    public ScreenCallback(HomeViewModel homeViewModel, Context context, Function1 goTo, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = homeViewModel;
         this.context = context;
-        this.goTo = clickAction;
+        this.goTo = goTo;
     }
 
     @Override

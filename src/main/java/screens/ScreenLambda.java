@@ -26,18 +26,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final Function1 goTo;
     public final Context context;
 
-    public ScreenLambda(HomeViewModel homeViewModel, Function1 clickAction, Context context, int i) {
+    public ScreenLambda(HomeViewModel homeViewModel, Function1 goTo, Context context, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = homeViewModel;
-        this.goTo = clickAction;
+        this.goTo = goTo;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when nothing changed and the composer allows skipping.
         if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -33,7 +33,6 @@ import fonts.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BlendModes;
 import graphics.Color;
 import graphics.SolidBrush;
 
@@ -44,7 +43,7 @@ import helpers.NodeViews;
 
 import images.ActionIcons;
 import images.RemoteImage;
-import images.ShieldCache;
+import images.ShareIconCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,7 +137,7 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
     public static final ScreenComposables EMPTY_ACTIONS = new ScreenComposables(20);
     public static final ScreenComposables GOOGLE_ADS_LOGO = new ScreenComposables(21);
     public static final ScreenComposables CONFIG_TITLE_TEXT = new ScreenComposables(22);
-    public static final ScreenComposables $SHIELD_ICON_OFF = new ScreenComposables(23);
+    public static final ScreenComposables SHARE_ICON = new ScreenComposables(23);
     public static final ScreenComposables SHIELD_OR_PREMIUM_ICON = new ScreenComposables(24);
     public static final ScreenComposables DELETE_CONFIRM_TEXT = new ScreenComposables(25);
     public static final ScreenComposables DELETE_ALL_ICON = new ScreenComposables(26);
@@ -522,7 +521,6 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
                     }
                 }
                 Painter qrPainter = PainterResources.painterResource(R.drawable.ic_qrscan, composerParam);
-                int blendMode = BlendModes.srcIn;
                 ImageKt.Image(qrPainter, "Qr Scanner", null, null, accentScale, 0.0f, ColorFilters.tint(5, ColorResources.colorResource(R.color.white, composerParam)), composerParam, 24632, 44);
                 return;
             }
@@ -535,7 +533,6 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
                     }
                 }
                 Painter openChatPainter = PainterResources.painterResource(R.drawable.ic_open, composerParam);
-                int blendMode = BlendModes.srcIn;
                 ImageKt.Image(openChatPainter, "Open Chat", null, null, iconScale, 0.0f, ColorFilters.tint(5, ColorResources.colorResource(R.color.car4, composerParam)), composerParam, 24632, 44);
                 return;
             }
@@ -642,7 +639,7 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
                     }
                 }
                 // Built once and cached.
-                ImageVector shareIcon = ShieldCache.shareIcon;
+                ImageVector shareIcon = ShareIconCache.shareIcon;
                 if (shareIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidBrush boxFill = new SolidBrush(ColorKt.Color(0));
@@ -672,7 +669,7 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
                     stemPath.add(new LineTo(12.0f, 15.0f));
                     ImageVectorBuilder.addPath(builder, stemPath, stemFill, stemStroke, 2.0f, 1, 1, 4.0f);
                     shareIcon = builder.build();
-                    ShieldCache.shareIcon = shareIcon;
+                    ShareIconCache.shareIcon = shareIcon;
                 }
                 IconComposable.vectorIcon(shareIcon, "Shield", null, 0L, composerParam, 48, 12);
                 return;

@@ -26,9 +26,8 @@ public final class OpenPrivacyPolicyAction extends SuspendLambda implements Func
         String url = context.getString(R.string.privacy_link);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "context.getString(R.string.privacy_link)");
         Intent intent = new Intent("android.intent.action.VIEW");
-        // This value is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-        // context that is not an Activity.
-        intent.setFlags(268435456);
+        // A new task is needed to start an activity from a context that is not an Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse(url));
         // Nothing catches failures here. If no app can view the link, the exception reaches the
         // caller.

@@ -32,7 +32,7 @@ public final class RequestReviewAction extends SuspendLambda implements Function
         // Any exception raised while requesting the flow becomes a short error toast and a Unit
         // result, so it never reaches the caller.
         try {
-            ConsentManager manager = viewModel.dialogState;
+            ConsentManager manager = viewModel.reviewManager;
             if (manager == null) {
                 // Reports reviewManager as uninitialized; the throw below keeps this branch from
                 // falling through with a null manager.

@@ -16,9 +16,9 @@ suspend fun ReviewErrorJob(viewModel: HomeViewModel,
                 R.string.error_trying_to_make_review
             )
 
-    viewModel.loadItems(
+    viewModel.showMessage(
         context = context,
-        thanksMsgFromKotlin = errorMessage
+        message = errorMessage
     )
 
 }

@@ -12,9 +12,9 @@ suspend fun ReviewExceptionJob(viewModel: HomeViewModel, context: Context, e: Ex
                 R.string.error_trying_to_make_review
             )
 
-    viewModel.loadItems(
+    viewModel.showMessage(
         context = context,
-        thanksMsgFromKotlin = errorMessage
+        message = errorMessage
     )
 
 }

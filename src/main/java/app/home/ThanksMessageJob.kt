@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun ThanksMessageJob(viewModel: HomeViewModel, context: Context) {
     val thanksMsg = context.getString(R.string.thanks_for_your_review)
 
-    // The review error jobs reuse this same thanksMsgFromKotlin parameter for failure text.
-    viewModel.loadItems(
+    // The review error jobs show their failure text through the same showMessage.
+    viewModel.showMessage(
         context = context,
-        thanksMsgFromKotlin = thanksMsg
+        message = thanksMsg
     )
 }
 
-// HomeViewModel holds loadItems as a Java static taking the continuation; the jobs call it as a member.
-suspend fun HomeViewModel.loadItems(context: Context, thanksMsgFromKotlin: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { HomeViewModel.loadItems(this, context, thanksMsgFromKotlin, it) }
+// HomeViewModel holds showMessage as a Java static taking the continuation; the jobs call it as a member.
+suspend fun HomeViewModel.showMessage(context: Context, message: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { HomeViewModel.showMessage(this, context, message, it) }
 }

@@ -69,7 +69,7 @@ public final class SwitchingProvider implements Provider {
                 // The cast types decide what each provider holds. messageRepositoryProvider yields
                 // an AdRenderer and mediaRepositoryProvider yields a ConsentManager.
                 homeViewModel.ads = (AdRenderer) singletonCImpl3.messageRepositoryProvider.get();
-                homeViewModel.dialogState = (ConsentManager) singletonCImpl3.mediaRepositoryProvider.get();
+                homeViewModel.reviewManager = (ConsentManager) singletonCImpl3.mediaRepositoryProvider.get();
                 return homeViewModel;
             case 2:
                 MainActivityViewModel mainActivityViewModel = new MainActivityViewModel();

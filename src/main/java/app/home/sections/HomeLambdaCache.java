@@ -12,6 +12,6 @@ import composables.ComposableLambda;
  */
 public abstract class HomeLambdaCache {
     public static final ComposableLambda topBarTitle = BillingEvents.composableLambda(605039323, ScreenComposables.CONFIG_TITLE_TEXT, false);
-    public static final ComposableLambda shieldIcon = BillingEvents.composableLambda(-2054526447, ScreenComposables.$SHIELD_ICON_OFF, false);
+    public static final ComposableLambda shareIcon = BillingEvents.composableLambda(-2054526447, ScreenComposables.SHARE_ICON, false);
     public static final ComposableLambda shieldButton = BillingEvents.composableLambda(-213223788, ScreenComposables.SHIELD_OR_PREMIUM_ICON, false);
 }

@@ -47,7 +47,7 @@ public final class HomeLaunchEffect extends SuspendLambda implements Function2<O
         HomeViewModel homeViewModel = this.$viewModel;
         // The work is launched in the view model's scope rather than the effect's own scope, so
         // its lifetime follows the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelSuspendAction(homeViewModel, this.$context));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAdTask(homeViewModel, this.$context));
         return Unit.INSTANCE;
     }
 

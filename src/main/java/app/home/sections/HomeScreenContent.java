@@ -148,9 +148,9 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                     SectionComposablesKt.TextAction(null, new ActionCallback((HomeViewModel) owner, 21, (Function1) obj4), composer, 0, 1);
                 } else {
                     composer.startReplaceableGroup(1726194942);
-                    // On large screens the shield icon button is shown; it takes the context
+                    // On large screens the share icon button is shown; it takes the context
                     // instead of the click action.
-                    ActionButton.render(new ActionCallback((HomeViewModel) owner, 22, (Context) target), null, false, null, null, HomeLambdaCache.shieldIcon, composer, 196608, 30);
+                    ActionButton.render(new ActionCallback((HomeViewModel) owner, 22, (Context) target), null, false, null, null, HomeLambdaCache.shareIcon, composer, 196608, 30);
                 }
                 composer.endGroup(false);
                 return unit;

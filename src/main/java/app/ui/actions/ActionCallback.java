@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.home.sections.HomeViewModelRefreshAction;
+import app.home.sections.ShareAppTask;
 import app.navigation.WhatsappPremiumScreen;
 
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel;
@@ -17,24 +17,24 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home's top-bar actions, chosen by kind: 21 goes to the premium screen through goTo, 22 shares
- * the app (HomeViewModelRefreshAction) in the view model's scope.
+ * the app (ShareAppTask) in the view model's scope.
  */
 public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final HomeViewModel viewModel;
     public final int kind;
     public final Object argument;
 
-    public ActionCallback(HomeViewModel homeViewModel, int i, Function1 clickAction) {
+    public ActionCallback(HomeViewModel homeViewModel, int kind, Function1 goTo) {
         super(0);
         this.viewModel = homeViewModel;
-        this.kind = i;
-        this.argument = clickAction;
+        this.kind = kind;
+        this.argument = goTo;
     }
 
-    public ActionCallback(HomeViewModel homeViewModel, int i, Context context) {
+    public ActionCallback(HomeViewModel homeViewModel, int kind, Context context) {
         super(0);
         this.viewModel = homeViewModel;
-        this.kind = i;
+        this.kind = kind;
         this.argument = context;
     }
 
@@ -44,7 +44,7 @@ public class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implement
                 ((Function1) this.argument).invoke(WhatsappPremiumScreen.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelRefreshAction(this.viewModel, (Context) this.argument));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareAppTask(this.viewModel, (Context) this.argument));
                 return Unit.INSTANCE;
         }
     }

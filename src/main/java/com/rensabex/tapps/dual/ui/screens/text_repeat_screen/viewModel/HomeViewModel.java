@@ -59,7 +59,7 @@ public final class HomeViewModel extends ViewModel {
 
     public AdRenderer ads;
 
-    public ConsentManager dialogState;
+    public ConsentManager reviewManager;
 
     public final ArrayList<SectionHome> items;
 
@@ -166,12 +166,12 @@ public final class HomeViewModel extends ViewModel {
         this.items = arrayList;
     }
 
-    public static final Object loadItems(HomeViewModel homeViewModel, Context context, String str, Continuation continuation) {
+    public static final Object showMessage(HomeViewModel homeViewModel, Context context, String message, Continuation continuation) {
         // Ensures Dispatchers is initialised before the dispatcher below is read.
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // The homeViewModel argument is not read; ShowToastAction runs on
         // DispatcherHolder.dispatcher.
-        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ShowToastAction(context, str, null));
+        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ShowToastAction(context, message, null));
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.home.sections
 
 import android.content.Context
-import app.home.ShareAppAction
+import app.home.ShowAdJob
 import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class HomeViewModelRefreshAction(
-    private val app: HomeViewModel,
-    private val ctx: Context
+class ShowAdTask(
+private val app: HomeViewModel,
+private val ctx: Context
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Runs ShareAppAction on the IO dispatcher and suspends the caller until it returns.
+     * Runs ShowAdJob on the IO dispatcher and suspends the caller until it returns.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { ShareAppAction(ctx, null).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO) { ShowAdJob(app, ctx) }
     }
+
 }

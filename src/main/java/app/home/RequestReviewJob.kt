@@ -5,7 +5,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.HomeViewM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadAdsJob(viewModel: HomeViewModel, context: Context) {
+suspend fun RequestReviewJob(viewModel: HomeViewModel, context: Context) {
     // RequestReviewAction runs on the IO dispatcher; this suspends until it returns.
     withContext(Dispatchers.IO) {
         RequestReviewAction(
