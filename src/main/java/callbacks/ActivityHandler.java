@@ -6,9 +6,9 @@ public class ActivityHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ActivityHandler() { this(null, 0); }
-    public ActivityHandler(com.rensabex.tapps.dual.ui.screens.activity.MainActivity a0, int a1) {
-        this.activity = a0;
-        this.kind = a1;
+    public ActivityHandler(com.rensabex.tapps.dual.ui.screens.activity.MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override

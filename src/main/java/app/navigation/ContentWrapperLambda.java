@@ -1,22 +1,20 @@
 package app.navigation;
 
-import m1.f1_2;
 import w6.y_2;
-import app.statussaver3.zb_2;
 
 /**
  * Content for the home route. Only some high bits of changed reach the call made here.
  */
 public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 dualContent;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final int changed;
     public final y_2 navController;
 
-    public ContentWrapperLambda(kotlin.jvm.functions.Function0 content, int i, y_2 navHostController) {
+    public ContentWrapperLambda(kotlin.jvm.functions.Function0 onExit, int changed, y_2 navController) {
         super(4);
-        this.dualContent = content;
-        this.changed = i;
-        this.navController = navHostController;
+        this.onExit = onExit;
+        this.changed = changed;
+        this.navController = navController;
     }
 
     @Override
@@ -27,12 +25,11 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
         ((Number) obj4).intValue();
         ed.b_2.n(composable, "$this$composable");
         ed.b_2.n(it, "entry");
-        f1_2 localValue = zb_2.a;
         // For the call below, (changed >> 9) & 14 moves bits 10 to 12 down to bits 1 to 3: changed
         // 0x1E00 gives 14, and 0x400 gives 2.
         m2.n_2 onNavigate = new m2.n_2(this.navController, 16);
         // Changed flags that belong to the content argument
-        app.home.sections.SectionComposablesKt.HomeScreen(this.dualContent, onNavigate, composer, (this.changed >> 9) & 14, 0);
+        app.home.sections.SectionComposablesKt.HomeScreen(this.onExit, onNavigate, composer, (this.changed >> 9) & 14, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

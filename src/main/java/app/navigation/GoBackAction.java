@@ -16,10 +16,10 @@ class GoBackAction
     public final int index;
     public final y_2 navController;
 
-    public GoBackAction(y_2 navHostController, int i) {
+    public GoBackAction(y_2 navController, int index) {
         super(0, sg.g_2.class, "goBack", "invoke$lambda$0$goBack(Landroidx/navigation/NavHostController;)V", 0);
-        this.index = i;
-        this.navController = navHostController;
+        this.index = index;
+        this.navController = navController;
     }
 
     public final void goBack() {

@@ -5,16 +5,16 @@ import w6.y_2;
 
 public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean startOnHome;
-    public final kotlin.jvm.functions.Function0 dualContent;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final int changed;
     public final y_2 navController;
 
-    public NavHostBuilderLambda(boolean z, kotlin.jvm.functions.Function0 content, int i, y_2 navHostController) {
+    public NavHostBuilderLambda(boolean startOnHome, kotlin.jvm.functions.Function0 onExit, int changed, y_2 navController) {
         super(1);
-        this.startOnHome = z;
-        this.dualContent = content;
-        this.changed = i;
-        this.navController = navHostController;
+        this.startOnHome = startOnHome;
+        this.onExit = onExit;
+        this.changed = changed;
+        this.navController = navController;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
         // opens.
         w_2 navigation = new w_2(NavHost.g, route, "initial");
         String route2 = HomeScreen.INSTANCE.route;
-        kotlin.jvm.functions.Function0 content = this.dualContent;
-        int i = this.changed;
+        kotlin.jvm.functions.Function0 onExit = this.onExit;
+        int changed = this.changed;
         y_2 navHostController = this.navController;
-        // Home alone uses ContentWrapperLambda, so dualContent and changed reach it. The rest use
+        // Home alone uses ContentWrapperLambda, so onExit and changed reach it. The rest use
         // ScreenContentLambda, whose index must match the route.
-        ed.b_2.p(navigation, route2, fe.l_2.o(927979182, new ContentWrapperLambda(content, i, navHostController), true));
+        ed.b_2.p(navigation, route2, fe.l_2.o(927979182, new ContentWrapperLambda(onExit, changed, navHostController), true));
         ed.b_2.p(navigation, TextRepeatScreen.INSTANCE.route, fe.l_2.o(992471397, new ScreenContentLambda(navHostController, 1), true));
         ed.b_2.p(navigation, QrScannerScreen.INSTANCE.route, fe.l_2.o(1161722982, new ScreenContentLambda(navHostController, 2), true));
         ed.b_2.p(navigation, OpenChatScreen.INSTANCE.route, fe.l_2.o(1330974567, new ScreenContentLambda(navHostController, 3), true));

@@ -3,7 +3,7 @@ package app.navigation;
 import w6.c0_2;
 
 /**
- * Always navigates to PricesScreen's route. NavigateToPricesAltAction does exactly the same.
+ * Pops up to PricesScreen's route before navigating. NavigateToPricesAltAction does exactly the same.
  */
 public final class NavigateToPricesAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigateToPricesAction INSTANCE = new NavigateToPricesAction();

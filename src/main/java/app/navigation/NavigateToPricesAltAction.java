@@ -3,7 +3,7 @@ package app.navigation;
 import w6.c0_2;
 
 /**
- * Identical to NavigateToPricesAction: both add PricesScreen's route and return kotlin.Unit.INSTANCE.
+ * Identical to NavigateToPricesAction: both pop up to PricesScreen's route and return kotlin.Unit.INSTANCE.
  */
 public final class NavigateToPricesAltAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavigateToPricesAltAction INSTANCE = new NavigateToPricesAltAction();

@@ -18,11 +18,11 @@ public final class ScreenContentLambda
     public final int index;
     public final y_2 navController;
 
-    public ScreenContentLambda(y_2 navHostController, int i) {
+    public ScreenContentLambda(y_2 navController, int index) {
         // The 4 passed up matches the four arguments m0 receives.
         super(4);
-        this.index = i;
-        this.navController = navHostController;
+        this.index = index;
+        this.navController = navController;
     }
 
     /**

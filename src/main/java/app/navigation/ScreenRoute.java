@@ -20,18 +20,18 @@ abstract class ScreenRoute {
      */
     public ScreenRoute(
             String route,
-            int i,
-            int i2,
-            long j,
+            int titleRes,
+            int descriptionRes,
+            long backgroundColor,
             boolean z,
-            t1.d_2 tVar,
+            t1.d_2 icon,
             int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default value.
-        long color = (defaultsMask & 8) != 0 ? c2.q_2.g : j;
+        long color = (defaultsMask & 8) != 0 ? c2.q_2.g : backgroundColor;
         // A null icon with bit 0x200 set still yields DefaultIcon.
-        t1.d_2 iconValue = (defaultsMask & 0x200) != 0 ? NavGraphComposables.DefaultIcon : tVar;
-        int title = (defaultsMask & 2) != 0 ? R.string.app_name : i;
-        int description = (defaultsMask & 4) != 0 ? R.string.empty : i2;
+        t1.d_2 iconValue = (defaultsMask & 0x200) != 0 ? NavGraphComposables.DefaultIcon : icon;
+        int title = (defaultsMask & 2) != 0 ? R.string.app_name : titleRes;
+        int description = (defaultsMask & 4) != 0 ? R.string.empty : descriptionRes;
         boolean background = (defaultsMask & 0x10) != 0 ? false : z;
         this.route = route;
         this.titleRes = title;

@@ -12,9 +12,9 @@ public class n_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public n_2() { this(null, 0); }
 
-    public n_2(w6.y_2 a0, int a1) {
-        this.navController = a0;
-        this.index = a1;
+    public n_2(w6.y_2 navController, int index) {
+        this.navController = navController;
+        this.index = index;
     }
 
     public Object invoke() {
