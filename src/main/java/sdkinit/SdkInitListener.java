@@ -8,7 +8,7 @@ public class SdkInitListener {
     public final int kind;
 
     public SdkInitListener() { this.kind = 0; }
-    public SdkInitListener(int a0) { this.kind = a0; }
+    public SdkInitListener(int kind) { this.kind = kind; }
 
     public void onInitialized(String sdk, boolean success, String message) {
         android.util.Log.d("AdsInit", sdk + " initialized: " + success + (message != null ? " " + message : ""));

@@ -7,9 +7,9 @@ public class ViewModelComponentBuilder {
     public Object activityRetainedComponent;
 
     public ViewModelComponentBuilder() {}
-    public ViewModelComponentBuilder(Object a0, Object a1) {
-        this.singletonComponent = a0;
-        this.activityRetainedComponent = a1;
+    public ViewModelComponentBuilder(Object singletonComponent, Object activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     public app.di.component.ActivityCImpl build() {

@@ -15,8 +15,8 @@ public final class SingletonCImpl implements SingletonComponent, d_2, h_2, Compo
     public final ApplicationContextModule applicationContextModule;
     public Provider deletedMessagesRepositoryProvider;
     public Provider homeRepositoryProvider;
-    public Provider mediaRepositoryProvider;
-    public Provider messageRepositoryProvider;
+    public Provider reviewManagerProvider;
+    public Provider adsProvider;
     public Provider preferencesProvider;
     public Provider priceRepositoryProvider;
     public final SingletonCImpl singletonCImpl;
@@ -33,8 +33,8 @@ public final class SingletonCImpl implements SingletonComponent, d_2, h_2, Compo
         this.homeRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 1));
         this.preferencesProvider = DoubleCheck.provider(new ServiceFactory(this, 2));
         this.deletedMessagesRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
-        this.messageRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
-        this.mediaRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.adsProvider = DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.reviewManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 4));
         this.priceRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 5));
         this.whatsappRepositoryProvider = DoubleCheck.provider(new ServiceFactory(this, 6));
     }

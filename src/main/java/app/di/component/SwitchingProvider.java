@@ -32,14 +32,14 @@ import repositories.WhatsappRepository;
  * match the ActivityCImpl fields and the order in ViewModelClassNames.
  */
 public final class SwitchingProvider implements Provider {
-    public final ActivityCImpl activityRetainedCImpl;
+    public final ActivityCImpl activityCImpl;
     public final int id;
     public final SingletonCImpl singletonCImpl;
 
-    public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityCImpl activityCImpl, int i) {
+    public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityCImpl activityCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityCImpl;
-        this.id = i;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
     }
 
     // Builds the view model selected by id
@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         // ActivityCImpl passes the same SingletonCImpl to both, so both routes reach the same
         // providers.
-        SingletonCImpl singletonCImpl = this.activityRetainedCImpl.singletonCImpl;
+        SingletonCImpl singletonCImpl = this.activityCImpl.singletonCImpl;
         SingletonCImpl singletonCImpl2 = this.singletonCImpl;
         int i = this.id;
         switch (i) {
@@ -66,10 +66,8 @@ public final class SwitchingProvider implements Provider {
                 // singletonCImpl.singletonCImpl is the component itself. The collaborators are
                 // assigned after the constructor returns, so they are unset while it runs.
                 SingletonCImpl singletonCImpl3 = singletonCImpl.singletonCImpl;
-                // The cast types decide what each provider holds. messageRepositoryProvider yields
-                // an AdRenderer and mediaRepositoryProvider yields a ConsentManager.
-                homeViewModel.ads = (AdRenderer) singletonCImpl3.messageRepositoryProvider.get();
-                homeViewModel.reviewManager = (ConsentManager) singletonCImpl3.mediaRepositoryProvider.get();
+                homeViewModel.ads = (AdRenderer) singletonCImpl3.adsProvider.get();
+                homeViewModel.reviewManager = (ConsentManager) singletonCImpl3.reviewManagerProvider.get();
                 return homeViewModel;
             case 2:
                 MainActivityViewModel mainActivityViewModel = new MainActivityViewModel();
@@ -85,13 +83,13 @@ public final class SwitchingProvider implements Provider {
                 SharedPreferences sharedPreferences = (SharedPreferences) singletonCImpl2.preferencesProvider.get();
                 return new PricesModelView(context4, priceRepository, sharedPreferences);
             case 4:
-                AdRenderer adRenderer = (AdRenderer) singletonCImpl2.messageRepositoryProvider.get();
+                AdRenderer adRenderer = (AdRenderer) singletonCImpl2.adsProvider.get();
                 ApplicationContextModule applicationContextModule4 = singletonCImpl2.applicationContextModule;
                 Context context5 = applicationContextModule4.applicationContext;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(context5);
                 return new QRScannerViewModel(adRenderer, context5);
             case 5:
-                return new SharedViewModel((AdRenderer) singletonCImpl.singletonCImpl.messageRepositoryProvider.get());
+                return new SharedViewModel((AdRenderer) singletonCImpl.singletonCImpl.adsProvider.get());
             case 6:
                 ApplicationContextModule applicationContextModule5 = singletonCImpl2.applicationContextModule;
                 Context context6 = applicationContextModule5.applicationContext;
@@ -109,7 +107,7 @@ public final class SwitchingProvider implements Provider {
                 singletonCImpl.singletonCImpl.preferencesProvider.get();
                 return walkthroughtModelView;
             case 9:
-                AdRenderer adRenderer2 = (AdRenderer) singletonCImpl2.messageRepositoryProvider.get();
+                AdRenderer adRenderer2 = (AdRenderer) singletonCImpl2.adsProvider.get();
                 WhatsappRepository whatsappRepository = (WhatsappRepository) singletonCImpl2.whatsappRepositoryProvider.get();
                 return new WhatsappMultiViewModel(adRenderer2, whatsappRepository);
             default:
