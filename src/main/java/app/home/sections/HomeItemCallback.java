@@ -46,54 +46,54 @@ public final class HomeItemCallback extends Lambda<Object> implements Function1<
     /**
      * Builds kind 0. extra always holds the FlowRowScope singleton, which this kind never reads.
      */
-    public HomeItemCallback(HomeViewModel homeViewModel, int i, Context context, Function1 clickAction) {
+    public HomeItemCallback(HomeViewModel homeViewModel, int index, Context context, Function1 goTo) {
         super(1);
         FlowRowScope flowRowScope = FlowRowScope.INSTANCE;
         this.kind = 0;
         this.owner = homeViewModel;
-        this.index = i;
+        this.index = index;
         this.extra = flowRowScope;
         this.context = context;
-        this.target = clickAction;
+        this.target = goTo;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         Context context = this.context;
-        Object obj2 = context;
-        Object obj3 = this.target;
-        int i2 = this.index;
-        Object obj4 = this.owner;
-        switch (i) {
+        Object argument = context;
+        Object target = this.target;
+        int index = this.index;
+        Object owner = this.owner;
+        switch (kind) {
             case 0: {
-                String str = (String) obj;
+                String route = (String) obj;
                 // The item is looked up by index at click time, so it reflects the list as it is
                 // at that moment.
-                Function1 clickAction = ((SectionHome) ((HomeViewModel) obj4).items.get(i2)).onClick;
+                Function1 clickAction = ((SectionHome) ((HomeViewModel) owner).items.get(index)).onClick;
                 // Without an item handler, the fallback action receives the clicked string, and a
                 // null string drops the click. For example, with onClick set the handler gets the
                 // context; with it unset and "x" clicked, "x" goes to the fallback.
                 if (clickAction == null) {
-                    clickAction = (Function1) obj3;
-                    if (str == null) {
+                    clickAction = (Function1) target;
+                    if (route == null) {
                         return unit;
                     }
-                    obj2 = str;
+                    argument = route;
                 }
-                clickAction.invoke(obj2);
+                clickAction.invoke(argument);
                 return unit;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Function0 callback = (Function0) obj4;
+                Function0 callback = (Function0) owner;
                 // Four items are added in a fixed order, and the list shows them in this order.
-                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1392901472, new LazyItemContent(callback, i2, 1), true));
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1392901472, new LazyItemContent(callback, index, 1), true));
                 LazyListScope.item(lazyListScope, ComposableSingletons.lambda2);
                 LazyListScope.item(lazyListScope, BillingEvents.composableLambda(1464095336, new ContentLambda((List) this.extra, 6), true));
-                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1781002745, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { PricesItemContentKt.PricesItemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (PricesModelView) obj3, (kotlin.jvm.functions.Function0) callback, context, (androidx.compose.runtime.Composer) composer, (Integer) changed); return unit; }, true));
+                LazyListScope.item(lazyListScope, BillingEvents.composableLambda(-1781002745, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { PricesItemContentKt.PricesItemContent((androidx.compose.foundation.lazy.LazyItemScope) scope, (PricesModelView) target, (kotlin.jvm.functions.Function0) callback, context, (androidx.compose.runtime.Composer) composer, (Integer) changed); return unit; }, true));
                 return unit;
             }
         }

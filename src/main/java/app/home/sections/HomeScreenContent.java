@@ -106,9 +106,9 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
     /**
      * Used for kinds 0 to 2; takes the view model, the context and the item click action.
      */
-    public HomeScreenContent(HomeViewModel homeViewModel, Context context, Function1 itemClick, int i) {
+    public HomeScreenContent(HomeViewModel homeViewModel, Context context, Function1 itemClick, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.owner = homeViewModel;
         this.target = context;
         this.extra = itemClick;
@@ -120,11 +120,11 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
         int i = 0;
         Integer num = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int i2 = this.kind;
-        Object obj4 = this.extra;
+        int kind = this.kind;
+        Object extra = this.extra;
         Object target = this.target;
         Object owner = this.owner;
-        switch (i2) {
+        switch (kind) {
             case 0: {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 ComposerParam composerParam = (ComposerParam) obj2;
@@ -145,7 +145,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                 Composer composer = (Composer) composerParam;
                 if (!isLargeScreen) {
                     composer.startReplaceableGroup(1726194763);
-                    SectionComposablesKt.TextAction(null, new ActionCallback((HomeViewModel) owner, 21, (Function1) obj4), composer, 0, 1);
+                    SectionComposablesKt.TextAction(null, new ActionCallback((HomeViewModel) owner, 21, (Function1) extra), composer, 0, 1);
                 } else {
                     composer.startReplaceableGroup(1726194942);
                     // On large screens the share icon button is shown; it takes the context
@@ -176,7 +176,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                 HorizontalArrangement start = Arrangement.Start;
                 HomeViewModel homeViewModel = (HomeViewModel) owner;
                 Context context = (Context) target;
-                Function1 clickAction = (Function1) obj4;
+                Function1 clickAction = (Function1) extra;
                 Composer composer2 = (Composer) composerParam2;
                 composer2.startReplaceableGroup(1098475987);
                 SizeMode sizeMode = SizeModes.Wrap;
@@ -415,7 +415,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 CompositionLocal compositionLocal = LocalAppColors.value;
                 // The background colour is read from the app colour local on every composition.
-                ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.e(fillModifier, ((AppColors) ((Composer) composerParam3).consume(compositionLocal)).background()), null, androidx.compose.foundation.layout.a_2.a(paddingValues.contentPadding(), 40, 5), false, null, null, null, false, new ScreenCallback((HomeViewModel) owner, (Context) target, (Function1) obj4, 18), composerParam3, 0, 250);
+                ScaffoldKt.Scaffold(androidx.compose.foundation.a_2.e(fillModifier, ((AppColors) ((Composer) composerParam3).consume(compositionLocal)).background()), null, androidx.compose.foundation.layout.a_2.a(paddingValues.contentPadding(), 40, 5), false, null, null, null, false, new ScreenCallback((HomeViewModel) owner, (Context) target, (Function1) extra, 18), composerParam3, 0, 250);
                 return unit;
             }
             default: {
@@ -443,7 +443,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function3
                 // slotWriter is touched only after every change has been applied. If a change
                 // throws, this step is skipped.
                 slotWriter.prepare();
-                ComposerKey composerKey = (ComposerKey) obj4;
+                ComposerKey composerKey = (ComposerKey) extra;
                 // getClass throws here at once if the key is null.
                 composerKey.getClass();
                 slotWriter.updateNode(compositionContext, compositionContext.keyOf(composerKey));

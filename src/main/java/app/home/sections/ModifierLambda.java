@@ -58,7 +58,7 @@ public final class ModifierLambda extends Lambda<Object> implements Function2<Ob
       }
    }
 
-   public final void render(final ComposerParam composer, int i) {
+   public final void render(final ComposerParam composer, int changed) {
       final int index = this.index;
       final Function0 onClick = this.onClick;
       final Modifier modifier = this.modifier;

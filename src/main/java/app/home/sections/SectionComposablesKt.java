@@ -102,10 +102,8 @@ public abstract class SectionComposablesKt {
    }
 
    public static final void SectionItem(Modifier modifier, final SectionHome section, boolean locked, final Function1 onClick, ComposerParam composer, int flags, final int defaults) {
-      final String s = "section";
-      final String str = "onClick";
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, s);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, str);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       final Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(844071169);
 
@@ -195,9 +193,8 @@ public abstract class SectionComposablesKt {
       }
    }
 
-   public static final void HomeScreen(Function0 back, final Function1 clickAction, ComposerParam composer, final int flags, final int defaults) {
-      String onClick = "goTo";
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, onClick);
+   public static final void HomeScreen(Function0 back, final Function1 goTo, ComposerParam composer, final int flags, final int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goTo, "goTo");
       final Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(152701019);
       int changed = flags;
@@ -206,9 +203,9 @@ public abstract class SectionComposablesKt {
          changed |= 48;
       }
       else if ((flags & 112) == 0) {
-         // Only clickAction's slot (bits 4-6) is compared. Mask 81 keeps bit 0 and that slot's low
+         // Only goTo's slot (bits 4-6) is compared. Mask 81 keeps bit 0 and that slot's low
          // and high bits, and 16 means unchanged.
-         changed |= (composerImpl.changedInstance(clickAction) ? 32 : 16);
+         changed |= (composerImpl.changedInstance(goTo) ? 32 : 16);
       }
       Function0 callback;
       if ((changed & 81) == 16 && composerImpl.isSkipping()) {
@@ -235,7 +232,7 @@ public abstract class SectionComposablesKt {
          final Context context = (Context)composerImpl.consume(o0_2.b);
          // The effect key is the constant Unit, so it never differs between recompositions.
          Effects.LaunchedEffect(Unit.INSTANCE, new HomeLaunchEffect(viewModel, context, null), composerImpl);
-         AppScaffold.Scaffold(null, BillingEvents.composableLambda(composerImpl, 1855113759, new ScreenLambda(viewModel, clickAction, context, 2)), null, null, null, 0, 0L, 0L, null, BillingEvents.composableLambda(composerImpl, -200994646, new HomeScreenContent(viewModel, context, clickAction, 2)), composerImpl, 805306416, 509);
+         AppScaffold.Scaffold(null, BillingEvents.composableLambda(composerImpl, 1855113759, new ScreenLambda(viewModel, goTo, context, 2)), null, null, null, 0, 0L, 0L, null, BillingEvents.composableLambda(composerImpl, -200994646, new HomeScreenContent(viewModel, context, goTo, 2)), composerImpl, 805306416, 509);
          callback = back;
       }
 
@@ -243,7 +240,7 @@ public abstract class SectionComposablesKt {
       if (restartScope != null) {
          // callback carries back after defaulting, while defaults still carries bit 0 for the
          // replay.
-         restartScope.block = new RestartLambda(callback, clickAction, flags, defaults, 5);
+         restartScope.block = new RestartLambda(callback, goTo, flags, defaults, 5);
       }
    }
 

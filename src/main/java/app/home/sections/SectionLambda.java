@@ -62,7 +62,7 @@ public final class SectionLambda extends Lambda<Object> implements Function2<Obj
       }
    }
 
-   public final void render(final ComposerParam composer, int i) {
+   public final void render(final ComposerParam composer, int changed) {
       final int index = this.index;
       final int flags = this.flags;
       final kotlin.Function onClick = this.onClick;

@@ -71,14 +71,14 @@ public final class SectionRowLambda extends Lambda<Object> implements Function2<
       }
    }
 
-   public final void render(final ComposerParam composer, int i) {
+   public final void render(final ComposerParam composer, int changed) {
       final int index = this.index;
       final SectionHome section = this.section;
       switch (index) {
          case 0:
             // Mask 11 reads bit 0 and the first argument's change bits. Only the value 2
             // (unchanged, no forced run) lets a skipping composer jump to the group end.
-            if ((i & 11) == 2 && ((Composer)composer).isSkipping()) {
+            if ((changed & 11) == 2 && ((Composer)composer).isSkipping()) {
                ((Composer)composer).skipToGroupEnd();
             } else {
                final String title = section.title;
@@ -90,7 +90,7 @@ public final class SectionRowLambda extends Lambda<Object> implements Function2<
             }
             break;
          case 1:
-            if ((i & 11) == 2 && ((Composer)composer).isSkipping()) {
+            if ((changed & 11) == 2 && ((Composer)composer).isSkipping()) {
                ((Composer)composer).skipToGroupEnd();
             } else {
                final String description = section.description;
@@ -102,14 +102,14 @@ public final class SectionRowLambda extends Lambda<Object> implements Function2<
             }
             break;
          case 2:
-            if ((i & 11) == 2 && ((Composer)composer).isSkipping()) {
+            if ((changed & 11) == 2 && ((Composer)composer).isSkipping()) {
                ((Composer)composer).skipToGroupEnd();
             } else {
                section.icon.invoke(composer, 0);
             }
             break;
          default:
-            if ((i & 11) == 2 && ((Composer)composer).isSkipping()) {
+            if ((changed & 11) == 2 && ((Composer)composer).isSkipping()) {
                ((Composer)composer).skipToGroupEnd();
                break;
             }
