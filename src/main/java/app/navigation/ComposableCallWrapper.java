@@ -24,15 +24,15 @@ class ComposableCallWrapper
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper(boolean z, y_2 navHostController, x1.m_2 modifier, kotlin.jvm.functions.Function0 action, int i, int i2) {
+    public ComposableCallWrapper(boolean flag, y_2 navController, x1.m_2 modifier, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.kind = 0;
-        this.flag = z;
-        this.target = navHostController;
+        this.flag = flag;
+        this.target = navController;
         this.extra = modifier;
         this.callback = action;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -78,29 +78,29 @@ class ComposableCallWrapper
     /**
      * Sets kind 3, so invoke always takes the default branch with target as the String.
      */
-    public ComposableCallWrapper(String s, boolean z, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int i, int i2) {
+    public ComposableCallWrapper(String s, boolean flag, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 action2, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.target = s;
-        this.flag = z;
+        this.flag = flag;
         this.extra = action;
         this.callback = action2;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * i3 must be 1 or 2, with obj a k9.k_2 or m7.i_2 to match. Other values route to branches
+     * kind must be 1 or 2, with target a k9.k_2 or m7.i_2 to match. Other values route to branches
      * built for the other constructors.
      */
-    public ComposableCallWrapper(ui.Modifier modifier, Object obj, boolean z, kotlin.Function action, int i, int i2, int i3) {
+    public ComposableCallWrapper(ui.Modifier modifier, Object target, boolean flag, kotlin.Function action, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.extra = modifier;
-        this.target = obj;
-        this.flag = z;
+        this.target = target;
+        this.flag = flag;
         this.callback = action;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -12,7 +12,7 @@ import w6.y_2;
 
 /**
  * The app's root composable (AppNavHost) with the null checks it shares a class with. ItemRow is
- * the home section row (its body belongs to the home screen's work).
+ * the home section row, which draws nothing.
  */
 public class Objects2 {
     public static void ItemRow(boolean a0, models.ItemModel a1, kotlin.jvm.functions.Function0 a2, runtime.ComposerParam a3, int a4, int a5) {}
