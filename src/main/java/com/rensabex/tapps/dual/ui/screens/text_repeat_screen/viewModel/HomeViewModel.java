@@ -55,7 +55,7 @@ public final class HomeViewModel extends ViewModel {
 
     public AdRenderer ads;
 
-    public ConsentManager dialogState;
+    public ConsentManager reviewManager;
 
     public final ArrayList<SectionHome> items;
 
@@ -162,9 +162,9 @@ public final class HomeViewModel extends ViewModel {
         this.items = arrayList;
     }
 
-    public static final Object loadItems(HomeViewModel homeViewModel, Context context, String str, Continuation continuation) {
+    public static final Object showMessage(HomeViewModel homeViewModel, Context context, String message, Continuation continuation) {
         // The homeViewModel argument is not read; ShowToastAction runs on the main dispatcher.
-        Object objWithContext = BuildersKt.withContext(Dispatchers.getMain(), new ShowToastAction(context, str, null), continuation);
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getMain(), new ShowToastAction(context, message, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 }
