@@ -58,8 +58,8 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
             com.bumptech.glide.d_2.b(new DeletedMessagesActionLambda(viewModel, context, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.iconKey, composerImpl, 805306368, 484);
             return kotlin.Unit.INSTANCE;
         }
-        // The question for the message picked in the list (viewModel.error): delete or cancel.
-        DeletedMessage selected = (DeletedMessage) viewModel.error.getValue();
+        // The question for the message picked in the list (viewModel.selectedMessage): delete or cancel.
+        DeletedMessage selected = (DeletedMessage) viewModel.selectedMessage.getValue();
         if (selected != null) {
             DeletedMessagesClickAction cancel = new DeletedMessagesClickAction(viewModel, 0);
             t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1174683874, true, (kotlin.jvm.functions.Function2) (c, f) -> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 takes a DeletedMessage and stores it in viewModel.error. Any other kind takes a list of
+ * Kind 0 takes a DeletedMessage and stores it in viewModel.selectedMessage. Any other kind takes a list of
  * ids and starts DeleteMessagesByIdsTask for them.
  */
 public final class DeletedMessagesCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -34,7 +34,7 @@ public final class DeletedMessagesCallback extends kotlin.jvm.internal.Lambda<Ob
          DeletedMessage message = (DeletedMessage)value;
          // The argument is checked before any state changes.
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-         viewModel.error.setValue(message);
+         viewModel.selectedMessage.setValue(message);
          return unit;
       }
       default: {

@@ -3,7 +3,8 @@ package app.deletedmessages.coroutines;
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
 
 /**
- * The confirmed delete of the selected message (viewModel.error), on IO; the selection is cleared.
+ * The confirmed delete of the selected message (viewModel.selectedMessage), on IO; the selection
+ * is cleared.
  */
 public final class DeletedMessagesClickAction$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeletedMessagesViewModel viewModel;
@@ -30,8 +31,8 @@ public final class DeletedMessagesClickAction$1$1 extends kotlin.coroutines.jvm.
         if (this.label == 0) {
             this.label = 1;
             DeletedMessagesViewModel viewModel = this.viewModel;
-            app.model.DeletedMessage message = (app.model.DeletedMessage) viewModel.error.getValue();
-            viewModel.error.setValue(null);
+            app.model.DeletedMessage message = (app.model.DeletedMessage) viewModel.selectedMessage.getValue();
+            viewModel.selectedMessage.setValue(null);
             if (message == null) {
                 return kotlin.Unit.INSTANCE;
             }

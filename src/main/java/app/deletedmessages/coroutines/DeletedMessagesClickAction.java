@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 /**
- * Kinds 0 and 1 both set viewModel.error to null. DeletedMessagesCallback stores the picked
+ * Kinds 0 and 1 both set viewModel.selectedMessage to null. DeletedMessagesCallback stores the picked
  * message there, so this clears that pick. Kind 2 and any other hand their work to a task started
  * in the view model's scope.
  */
@@ -26,10 +26,10 @@ public final class DeletedMessagesClickAction extends kotlin.jvm.internal.Lambda
       DeletedMessagesViewModel viewModel = this.viewModel;
       switch(this.kind) {
       case 0:
-         viewModel.error.setValue(null);
+         viewModel.selectedMessage.setValue(null);
          return;
       case 1:
-         viewModel.error.setValue(null);
+         viewModel.selectedMessage.setValue(null);
          return;
       case 2:
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletedMessagesClickAction$1$1(viewModel, null));

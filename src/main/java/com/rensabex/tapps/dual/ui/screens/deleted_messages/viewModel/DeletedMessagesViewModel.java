@@ -38,7 +38,7 @@ public final class DeletedMessagesViewModel extends ViewModel {
 
     public final MutableState dataState;
 
-    public final MutableState error;
+    public final MutableState selectedMessage;
 
     /**
      * Only repo is null-checked; the context is used once to resolve access and is not kept.
@@ -48,7 +48,7 @@ public final class DeletedMessagesViewModel extends ViewModel {
         this.repository = repo;
         this.hasAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.dataState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
-        this.error = SnapshotStateKt.mutableStateOf(null);
+        this.selectedMessage = SnapshotStateKt.mutableStateOf(null);
         // If the access check throws, hasAccess keeps its initial FALSE, so a failure reads as no
         // access.
         try {
