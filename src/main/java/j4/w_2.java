@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Text-repeat button actions over the model, picked by kind: 9 repeats the text as many times as
- * the count (the count's float truncated to int) into selection, which shows the overlay; 10 (and
- * any other kind) clears selection, which hides it.
+ * the count (the count's float truncated to int) into repeatedText, which shows the overlay; 10
+ * (and any other kind) clears repeatedText, which hides it.
  */
 public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TextRepeatViewModel model;
@@ -25,12 +25,12 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         switch (this.kind) {
             case 9: {
                 String text = (String) model.text.getValue();
-                int count = (int) model.alpha.e();
-                model.selection.setValue(StringsKt.repeat(text, count));
+                int count = (int) model.repeatCount.e();
+                model.repeatedText.setValue(StringsKt.repeat(text, count));
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                model.selection.setValue(null);
+                model.repeatedText.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CopyClipboardJob(viewModel: TextRepeatViewModel, context: Context) {
-    // A null selection copies an empty string rather than skipping the copy.
-    val toCopy = viewModel.selection.value as String? ?: ""
+    // A null repeated text copies an empty string rather than skipping the copy.
+    val toCopy = viewModel.repeatedText.value as String? ?: ""
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Text Repeat", toCopy)
     // Any exception from setPrimaryClip becomes success = false; the toast then runs on Main.

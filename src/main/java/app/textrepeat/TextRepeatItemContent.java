@@ -6,7 +6,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
 
 /**
  * Lazy items of the text-repeat screen, picked by kind: 0 the text field bound to model.text, 1
- * the count slider bound to model.alpha.
+ * the count slider bound to model.repeatCount.
  */
 public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
@@ -39,10 +39,10 @@ public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Obje
             }
             default: {
                 kotlin.jvm.functions.Function1 onCountChange = value -> {
-                    model.alpha.setValue(((Number) value).floatValue());
+                    model.repeatCount.setValue(((Number) value).floatValue());
                     return kotlin.Unit.INSTANCE;
                 };
-                AppUtils.RepeatCountSlider(model.alpha, onCountChange, composerImpl, 0);
+                AppUtils.RepeatCountSlider(model.repeatCount, onCountChange, composerImpl, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -574,7 +574,7 @@ public abstract class AppUtils {
             // bits 10–12; 4 becomes 2048. 24630 (0x6036) writes fixed 0b011 fields for the first,
             // second and fifth arguments.
             l0_2.a(screenModifier, x8.p_2.h, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.q_2(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
-            String repeatedText = (String) model.selection.getValue();
+            String repeatedText = (String) model.repeatedText.getValue();
             // The overlay is drawn only while model.f holds a non-null string; an empty string
             // still shows it.
             if (repeatedText != null) {

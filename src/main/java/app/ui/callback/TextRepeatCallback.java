@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
 
 /**
  * Lazy item of the text-repeat screen, kind 6: the full-width repeat button, whose click fills
- * model.selection with the repeated text (j4.w_2 kind 9).
+ * model.repeatedText with the repeated text (j4.w_2 kind 9).
  */
 public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;

@@ -18,14 +18,14 @@ public final class TextRepeatViewModel extends ViewModel {
     public final MutableState text;
 
     /**
-     * Valor flotante de la pantalla; empieza en 1.0f.
+     * Veces que se repite el texto; empieza en 1.0f.
      */
-    public final MutableFloatState alpha;
+    public final MutableFloatState repeatCount;
 
     /**
-     * Estado opcional; empieza en null.
+     * Texto repetido que se muestra; empieza en null.
      */
-    public final MutableState selection;
+    public final MutableState repeatedText;
 
     /**
      * Inicializa los estados usados por la pantalla.
@@ -35,9 +35,9 @@ public final class TextRepeatViewModel extends ViewModel {
         // instance.
         this.text = SnapshotStateKt.mutableStateOf("");
 
-        this.alpha = new MutableFloatState(
+        this.repeatCount = new MutableFloatState(
                 1.0f);
 
-        this.selection = SnapshotStateKt.mutableStateOf(null);
+        this.repeatedText = SnapshotStateKt.mutableStateOf(null);
     }
 }
