@@ -48,10 +48,10 @@ public final class ScannerResultHandler extends Lambda<Object> implements Functi
                 DataStateSuccess success;
                 // Unboxing a null Boolean throws, so the permission result must be non-null.
                 if ((Boolean) arg) {
-                    state = viewModel.result;
+                    state = viewModel.permissionState;
                     success = new DataStateSuccess(Boolean.TRUE);
                 } else {
-                    state = viewModel.result;
+                    state = viewModel.permissionState;
                     success = new DataStateSuccess(Boolean.FALSE);
                 }
                 state.setValue(success);

@@ -78,16 +78,16 @@ class StatusScreenContent private constructor(
         Column {
             Box(a_2.d(d_2.e(Modifier, 1f).padding(padding), 1f)) {
                 val isLoading = currentState.flashOn.value
-                val currentRes = currentState.result.value
+                val permission = currentState.permissionState.value
 
                 // While flashOn is true, the result is ignored. Otherwise only a Success result
                 // fills this box, and Loading and Error leave it empty.
                 if (isLoading) {
                     LoadingView(ScannerAction(currentState, 0))
-                } else if (currentRes is DataState.Success) {
+                } else if (permission is DataState.Success) {
                     // A Success value is read as a Boolean: true shows success, false offers
                     // navigation.
-                    val success = currentRes.value as Boolean
+                    val success = permission.value as Boolean
                     if (success) {
                         ScanSuccessView(ScanSuccessAction(currentState, 0))
                     } else {
@@ -100,16 +100,16 @@ class StatusScreenContent private constructor(
                 // together.
                 if (currentState.flashOn.value) {
                     LoadingPanel(ScannerAction(currentState, 1))
-                } else if (currentState.result.value is DataState.Loading) {
+                } else if (currentState.permissionState.value is DataState.Loading) {
                     Box(d_2.d(Modifier)) {
                         y1_2.a(Modifier.align(Alignment.Center))
                     }
-                } else if (currentState.result.value is DataState.Error) {
-                    ScanErrorView((currentState.result.value as DataState.Error).exception, onRetry)
+                } else if (currentState.permissionState.value is DataState.Error) {
+                    ScanErrorView((currentState.permissionState.value as DataState.Error).exception, onRetry)
                 } else {
                     // Every state other than Loading and Error reaches here and is read as
                     // Success<Boolean>. False shows the empty-result view.
-                    val success = (currentState.result.value as DataState.Success<Boolean>).value
+                    val success = (currentState.permissionState.value as DataState.Success<Boolean>).value
                     if (!success) {
                         EmptyResultView(EmptyResultAction(currentState, navController))
                     } else {

@@ -39,7 +39,7 @@ public class ee_2 {
             androidx.compose.runtime.ComposerImplKt.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, new app.qrscanner.ScannerStartCoroutine(model, launcher, null));
             composerImpl.c0(-492369756);
             Object cameraBound = composerImpl.rememberedValue();
-            Object permission = model.result.getValue();
+            Object permission = model.permissionState.getValue();
             if (cameraBound == compose.ComposerConstants.EMPTY && permission instanceof com.rensabex.tapps.dual.data.model.DataState.Success
                     && Boolean.TRUE.equals(((com.rensabex.tapps.dual.data.model.DataState.Success) permission).getValue())) {
                 composerImpl.updateRememberedValue(Boolean.TRUE);

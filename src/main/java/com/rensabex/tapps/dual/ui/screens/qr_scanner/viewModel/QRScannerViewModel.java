@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class QRScannerViewModel extends ViewModel {
 
-    public final MutableState<com.rensabex.tapps.dual.data.model.DataState<Boolean>> result;
+    public final MutableState<com.rensabex.tapps.dual.data.model.DataState<Boolean>> permissionState;
 
     public final MutableState<String> scanResult;
 
@@ -40,13 +40,13 @@ public final class QRScannerViewModel extends ViewModel {
      */
     public QRScannerViewModel(AdRenderer ads, Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ads, "ads");
-        this.result = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
+        this.permissionState = SnapshotStateKt.mutableStateOf(DataStateLoading.INSTANCE);
         this.scanResult = SnapshotStateKt.mutableStateOf(null);
         this.flashOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Every instance shares the same AdState.INSTANCE, so ad state is not per screen.
         this.adState = AdState.INSTANCE;
         // Starts QRScannerInit as soon as the object is built, before the caller holds the
-        // instance; dataState starts as loading.
+        // instance; permissionState starts as loading.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QRScannerInit(this, context, null));
     }
 }
