@@ -28,7 +28,7 @@ import app.components.StatusTabs
 import app.images.errorCardImage
 import app.state.InstallState
 import app.statussaver.StatusFolderPickerCallback
-import activity.ResultLauncher as n_2
+import activity.ResultLauncher
 import com.rensabex.tapps.dual.R
 import com.rensabex.tapps.dual.data.model.DataState
 import com.rensabex.tapps.dual.data.model.Status
@@ -42,8 +42,8 @@ import app.compose.x_2
 class StatusScreenContent private constructor(
     private val variant: Int,
     private val viewModel: ViewModel,
-    private val navController: n_2,
-    private val onRetry: () -> Unit,
+    private val permissionLauncher: ResultLauncher,
+    private val onBack: () -> Unit,
     private val flags: Int,
     private val context: android.content.Context,
 ) {
@@ -52,23 +52,23 @@ class StatusScreenContent private constructor(
      */
     constructor(
         viewModel: QRScannerViewModel,
-        navController: n_2,
-        onRetry: () -> Unit,
+        permissionLauncher: ResultLauncher,
+        onBack: () -> Unit,
         flags: Int,
         context: android.content.Context,
-    ) : this(0, viewModel, navController, onRetry, flags, context)
+    ) : this(0, viewModel, permissionLauncher, onBack, flags, context)
 
     /**
      * Builds variant 1. Its parameter order differs from the QR constructor, so match arguments by
      * type.
      */
     constructor(
-        onRetry: () -> Unit,
+        onBack: () -> Unit,
         flags: Int,
         viewModel: StatusServerViewModel,
         context: android.content.Context,
-        navController: n_2,
-    ) : this(1, viewModel, navController, onRetry, flags, context)
+        permissionLauncher: ResultLauncher,
+    ) : this(1, viewModel, permissionLauncher, onBack, flags, context)
     @Composable
     fun renderLayout(scope: BoxScope, padding: PaddingValues) {
         // Every variant other than 0 takes the status saver branch.
@@ -91,7 +91,7 @@ class StatusScreenContent private constructor(
                     if (success) {
                         ScanSuccessView(ScanSuccessAction(currentState, 0))
                     } else {
-                        ScanFailureView(NavigationAction(currentState, 28, navController))
+                        ScanFailureView(NavigationAction(currentState, 28, permissionLauncher))
                     }
                 }
             }
@@ -105,13 +105,13 @@ class StatusScreenContent private constructor(
                         y1_2.a(Modifier.align(Alignment.Center))
                     }
                 } else if (currentState.permissionState.value is DataState.Error) {
-                    ScanErrorView((currentState.permissionState.value as DataState.Error).exception, onRetry)
+                    ScanErrorView((currentState.permissionState.value as DataState.Error).exception, onBack)
                 } else {
                     // Every state other than Loading and Error reaches here and is read as
                     // Success<Boolean>. False shows the empty-result view.
                     val success = (currentState.permissionState.value as DataState.Success<Boolean>).value
                     if (!success) {
-                        EmptyResultView(EmptyResultAction(currentState, navController))
+                        EmptyResultView(EmptyResultAction(currentState, permissionLauncher))
                     } else {
                         // Null content is shown as an empty string and is never treated as a link.
                         val scanResult = currentState.scanResult.value ?: ""
@@ -149,7 +149,7 @@ class StatusScreenContent private constructor(
             }
             else -> {
         // The install check comes first. When the app is missing, permission and items are never
-        // read, and onRetry backs the go-back button.
+        // read, and onBack backs the go-back button.
         if (!InstallState.isInstalled) {
             ErrorCard(
                 Modifier.padding(padding),
@@ -157,7 +157,7 @@ class StatusScreenContent private constructor(
                 stringResource(R.string.please_install_whatsappand_and_reload_this_app),
                 stringResource(R.string.go_back),
                 errorCardImage(),
-                onRetry,
+                onBack,
             )
         } else {
             val statusState: StatusServerViewModel = viewModel as StatusServerViewModel
@@ -181,7 +181,7 @@ class StatusScreenContent private constructor(
                         title,
                         message ?: "",
                         stringResource(R.string.go_back),
-                        onBack = onRetry,
+                        onBack = onBack,
                     )
                 } else if (responseState is DataState.Loading) {
                     // The spinner is aligned within the outer BoxScope, so scope is needed only
@@ -191,7 +191,7 @@ class StatusScreenContent private constructor(
             } else {
                 StatusAccessScreen(
                     Modifier.padding(padding),
-                    ContextNavigationAction(statusState, navController, context, 6),
+                    ContextNavigationAction(statusState, permissionLauncher, context, 6),
                 )
             }
         }
