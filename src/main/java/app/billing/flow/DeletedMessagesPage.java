@@ -42,7 +42,7 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
         }
         DeletedMessagesViewModel viewModel = this.viewModel;
         if (kind == 1) {
-            app.util2.sa_2.e(new DeletedMessagesClickAction(viewModel, 3), null, false, null, null, ComposableCacheKeys.deleteAllKey, composerImpl, 196608, 30);
+            app.util2.sa_2.e(new DeletedMessagesClickAction(viewModel, 3), null, false, null, null, ComposableCacheKeys.deleteAllIcon, composerImpl, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }
         d1.a_2 buttonShape = AppTheme.shapes(composerImpl).d;
@@ -55,7 +55,7 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
                         k1.b5_2.b(e1.d1_2.w(R.string.grant_permission, (m1.i_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (m1.i_2) c, 0, 0, 65534);
                         return kotlin.Unit.INSTANCE;
                     }), composerImpl, 805306368, 484);
-            com.bumptech.glide.d_2.b(new DeletedMessagesActionLambda(viewModel, context, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.iconKey, composerImpl, 805306368, 484);
+            com.bumptech.glide.d_2.b(new DeletedMessagesActionLambda(viewModel, context, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.tryAgainButtonLabel, composerImpl, 805306368, 484);
             return kotlin.Unit.INSTANCE;
         }
         // The question for the message picked in the list (viewModel.selectedMessage): delete or cancel.
@@ -63,14 +63,14 @@ public final class DeletedMessagesPage extends kotlin.jvm.internal.Lambda<Object
         if (selected != null) {
             DeletedMessagesClickAction cancel = new DeletedMessagesClickAction(viewModel, 0);
             t1.d_2 confirm = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1174683874, true, (kotlin.jvm.functions.Function2) (c, f) -> {
-                com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 2), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.rowKey, (m1.u_2) c, 805306368, 484);
+                com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 2), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.deleteButtonLabel, (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
             t1.d_2 dismiss = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -455322294, true, (kotlin.jvm.functions.Function2) (c, f) -> {
-                com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.columnKey, (m1.u_2) c, 805306368, 484);
+                com.bumptech.glide.d_2.b(new DeletedMessagesClickAction(viewModel, 1), null, false, buttonShape, buttonColors, null, null, null, null, ComposableCacheKeys.cancelButtonLabel, (m1.u_2) c, 805306368, 484);
                 return kotlin.Unit.INSTANCE;
             });
-            k1.i_2.a(cancel, confirm, null, dismiss, ComposableCacheKeys.messageTextKey,
+            k1.i_2.a(cancel, confirm, null, dismiss, ComposableCacheKeys.deleteConfirmText,
                     (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1830516213, true, new DeletedMessageContent(selected, 4)), composerImpl, 0, 4);
         }
         Object state = viewModel.dataState.getValue();

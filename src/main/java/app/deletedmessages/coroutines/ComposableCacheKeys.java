@@ -9,10 +9,10 @@ import app.ui.compose.UiComposableLambda;
  * differ across all fields.
  */
 public abstract class ComposableCacheKeys {
-   public static final t1.d_2 rowKey = BillingEvents.lambdaInstance(-574899043, UiComposableLambda.deleteButtonContent, false);
-   public static final t1.d_2 columnKey = BillingEvents.lambdaInstance(-81998098, UiComposableLambda.cancelTextButtonContent, false);
-   public static final t1.d_2 messageTextKey = BillingEvents.lambdaInstance(-1560902872, ScreenComposables.DELETE_CONFIRM_TEXT, false);
-   public static final t1.d_2 deleteAllKey = BillingEvents.lambdaInstance(-1419026734, ScreenComposables.DELETE_ALL_ICON, false);
-   public static final t1.d_2 iconKey = BillingEvents.lambdaInstance(566912783, UiComposableLambda.tryAgainButtonContent, false);
-   public static final t1.d_2 actionKey = BillingEvents.lambdaInstance(54672674, UiComposableLambda.deleteTextButtonContent, false);
+   public static final t1.d_2 deleteButtonLabel = BillingEvents.lambdaInstance(-574899043, UiComposableLambda.deleteButtonContent, false);
+   public static final t1.d_2 cancelButtonLabel = BillingEvents.lambdaInstance(-81998098, UiComposableLambda.cancelTextButtonContent, false);
+   public static final t1.d_2 deleteConfirmText = BillingEvents.lambdaInstance(-1560902872, ScreenComposables.DELETE_CONFIRM_TEXT, false);
+   public static final t1.d_2 deleteAllIcon = BillingEvents.lambdaInstance(-1419026734, ScreenComposables.DELETE_ALL_ICON, false);
+   public static final t1.d_2 tryAgainButtonLabel = BillingEvents.lambdaInstance(566912783, UiComposableLambda.tryAgainButtonContent, false);
+   public static final t1.d_2 deleteIcon = BillingEvents.lambdaInstance(54672674, UiComposableLambda.deleteTextButtonContent, false);
 }

@@ -34,7 +34,7 @@ fun DeletedMessageItem(message: DeletedMessage, onClick: () -> Any?, onItemClick
         }
         DeletedMessageContent(message, 2).invoke(currentComposer, 0)
         IconButton(onClick = { onItemClick(message) }) {
-            keyContent(ComposableCacheKeys.actionKey)
+            keyContent(ComposableCacheKeys.deleteIcon)
         }
     }
 }

@@ -72,16 +72,16 @@ public final class OpenChatContent extends kotlin.jvm.internal.Lambda<Object> im
         d1.a_2 fieldShape = AppTheme.shapes(composerImpl).c;
         x2.z_2 fieldStyle = AppTheme.typography(composerImpl).j;
         k1.z3_2 fieldColors = k1.d4_2.e(AppTheme.colors(composerImpl).m(), AppTheme.colors(composerImpl).m(), AppTheme.colors(composerImpl).u(), 0L, 0L, composerImpl, 268435448);
-        k1.s4_2.a((String) phoneNumber.getValue(), (Object) new DispatchingLambda(region, 2, phoneNumber), fieldModifier, false, false, fieldStyle, ComposableKeys.dividerKey, null, null, null, null, false, null, null, null, true, 1, null, fieldShape, fieldColors, composerImpl, 1572864, 12582912, 195480);
+        k1.s4_2.a((String) phoneNumber.getValue(), (Object) new DispatchingLambda(region, 2, phoneNumber), fieldModifier, false, false, fieldStyle, ComposableKeys.phoneNumberLabel, null, null, null, null, false, null, null, null, true, 1, null, fieldShape, fieldColors, composerImpl, 1572864, 12582912, 195480);
         state.MutableState message = this.message;
         kotlin.jvm.functions.Function1 onMessageChange = value -> {
             message.setValue((String) value);
             return kotlin.Unit.INSTANCE;
         };
-        k1.s4_2.a((String) message.getValue(), onMessageChange, fieldModifier, false, false, fieldStyle, ComposableKeys.messageFieldKey, null, null, null, null, false, null, null, null, false, 0, null, fieldShape, fieldColors, composerImpl, 1572864, 0, 261528);
+        k1.s4_2.a((String) message.getValue(), onMessageChange, fieldModifier, false, false, fieldStyle, ComposableKeys.messageLabel, null, null, null, null, false, null, null, null, false, 0, null, fieldShape, fieldColors, composerImpl, 1572864, 0, 261528);
         x1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), 60);
         k1.y_2 buttonColors = k1.z_2.a(AppTheme.colors(composerImpl).r(), AppTheme.colors(composerImpl).q(), composerImpl, 12);
-        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) this::send, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, ComposableKeys.headerKey, composerImpl, 805306416, 484);
+        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) this::send, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, ComposableKeys.sendButtonIcon, composerImpl, 805306416, 484);
         df.g_2.w(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

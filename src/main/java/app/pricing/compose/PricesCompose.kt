@@ -394,7 +394,7 @@ fun MessagesContent(
                         selection.clear()
                         onDeleteClick(ids)
                     }) {
-                        app.deletedmessages.coroutines.keyContent(app.deletedmessages.coroutines.ComposableCacheKeys.actionKey)
+                        app.deletedmessages.coroutines.keyContent(app.deletedmessages.coroutines.ComposableCacheKeys.deleteIcon)
                     }
                 }
             }
