@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The WMessage DAO. Inserting goes through the insertion adapter (see UserDataStore.save).
+ * The WMessage DAO. Inserting goes through the insertion adapter (see DeletedMessagesStore.save).
  */
 public abstract class UserDao extends data.DaoWrapper {
     // Newest first; emits again after every write to WMessage.

@@ -1,7 +1,8 @@
 package model;
 
 /**
- * A message as it is captured, with the package of the app it came from, for UserDataStore.save.
+ * A message as it is captured, with the package of the app it came from, for
+ * DeletedMessagesStore.save.
  */
 public class DeletedMessage extends app.model.DeletedMessage {
     public String pkg;

@@ -20,7 +20,7 @@ import l.Dispatchers
 import t8.AdConfig
 import app.ads.ui.InterstitialAdHost
 import app.ads.ui.SubscriptionRepository
-import app.ads.ui.UserDataStore
+import app.ads.ui.DeletedMessagesStore
 import app.ads.ui.WsUserStore
 import java.util.ArrayDeque
 import java.util.BitSet
@@ -36,7 +36,7 @@ class ServiceFactory(
     override fun get(): Any =
         when (caseIndex) {
             0 -> {
-                UserDataStore(
+                DeletedMessagesStore(
                     (module.homeRepositoryProvider.get() as ApplicationDatabase).getMessageDao(),
                     module.preferencesProvider.get() as SharedPreferences
                 )

@@ -13,8 +13,8 @@ import services.DeletedMessagesRepository;
 
 /**
  * Captures the messages the other apps post as notifications (the access the deleted-messages
- * screen asks for) and keeps each one through UserDataStore.save, off the main thread. BootReceiver
- * starts it after boot.
+ * screen asks for) and keeps each one through DeletedMessagesStore.save, off the main thread.
+ * BootReceiver starts it after boot.
  */
 public final class FirebaseMessageService extends NotificationListenerService {
     public final ExecutorService writer = Executors.newSingleThreadExecutor();

@@ -12,21 +12,21 @@ import domain.DeletedMessagesRepository;
 
 import model.DeletedMessage;
 
-public final class UserDataStore implements DeletedMessagesRepository {
+public final class DeletedMessagesStore implements DeletedMessagesRepository {
 
-    public final UserDao repository;
+    public final UserDao messageDao;
 
     /**
      * Only the DAO is kept; prefs is not stored.
      */
-    public UserDataStore(UserDao repository, SharedPreferences prefs) {
-        ed.b_2.n(repository, "repo");
-        this.repository = repository;
+    public DeletedMessagesStore(UserDao messageDao, SharedPreferences prefs) {
+        ed.b_2.n(messageDao, "repo");
+        this.messageDao = messageDao;
     }
 
-    public final void save(DeletedMessage ci) {
-        // The repository must be a DaoWrapper, or this cast throws ClassCastException.
-        DaoWrapper dao = (DaoWrapper) this.repository;
+    public final void save(DeletedMessage message) {
+        // The DAO must be a DaoWrapper, or this cast throws ClassCastException.
+        DaoWrapper dao = (DaoWrapper) this.messageDao;
         ((w_2) dao.database).b();
         w_2 database = (w_2) dao.database;
         database.a();
@@ -44,7 +44,7 @@ public final class UserDataStore implements DeletedMessagesRepository {
             a7.e_2 adapter = (a7.e_2) dao.insertionAdapter;
             e7.h_2 statement = adapter.c();
             try {
-                adapter.E(statement, ci);
+                adapter.E(statement, message);
                 statement.g0();
             } finally {
                 // z(statement) runs even when E() or g0() throws.
@@ -57,14 +57,14 @@ public final class UserDataStore implements DeletedMessagesRepository {
     }
 
     public final kotlinx.coroutines.flow.Flow<java.util.List<app.model.DeletedMessage>> getMessages() {
-        return MessageRowsKt.messagesOf(this.repository.getAll());
+        return MessageRowsKt.messagesOf(this.messageDao.getAll());
     }
 
     public final void deleteByIds(java.util.List<Integer> ids) {
-        this.repository.deleteByIds(ids);
+        this.messageDao.deleteByIds(ids);
     }
 
     public final void deleteAll() {
-        this.repository.deleteAll();
+        this.messageDao.deleteAll();
     }
 }
