@@ -38,7 +38,7 @@ fun EmptyResultView(onClick: () -> Unit) {
 }
 
 @Composable
-fun ScanResultView(content: String, isLink: Boolean, onSave: () -> Unit, onShare: () -> Unit, onOpen: (String) -> Any? = {}) {
+fun ScanResultView(content: String, isLink: Boolean, onCopy: () -> Unit, onShare: () -> Unit, onOpen: (String) -> Any? = {}) {
     androidx.compose.foundation.layout.Column {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.rensabex.tapps.dual.R.string.result))
         // A link is shown as a link: tapping it opens it (ScanResultLauncher 0).
@@ -49,7 +49,7 @@ fun ScanResultView(content: String, isLink: Boolean, onSave: () -> Unit, onShare
         } else {
             androidx.compose.material3.Text(content)
         }
-        androidx.compose.foundation.layout.Column(androidx.compose.ui.node.UiNodes.clickable(androidx.compose.ui.Modifier, onSave, true)) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.node.UiNodes.clickable(androidx.compose.ui.Modifier, onCopy, true)) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.rensabex.tapps.dual.R.string.copy))
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.node.UiNodes.clickable(androidx.compose.ui.Modifier, onShare, true)) {

@@ -34,7 +34,7 @@ public final class ScanResultLauncher extends Lambda<Object> implements Function
     }
 
     /**
-     * Index 0 launches LaunchScanCoroutine and any other index launches ShareScanCoroutine. Both
+     * Index 0 launches OpenLinkCoroutine and any other index launches ShareScanCoroutine. Both
      * run in the view model scope, so they are tied to the view model's lifetime rather than to
      * the composition.
      */
@@ -43,7 +43,7 @@ public final class ScanResultLauncher extends Lambda<Object> implements Function
             case 0:
                 // A null scan string throws here, so no coroutine is started for it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchScanCoroutine(viewModel, context, text, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenLinkCoroutine(viewModel, context, text, null));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");

@@ -25,11 +25,11 @@ class EmptyResultAction(val viewModel: QRScannerViewModel, val launcher: ResultL
 }
 
 class ScanResultAction(val viewModel: QRScannerViewModel, val context: Context, val kind: Int) : () -> Unit {
-    // kind 0 saves the scanned text (clipboard), kind 1 shares it.
+    // kind 0 copies the scanned text to the clipboard, kind 1 shares it.
     override fun invoke() {
         val content = viewModel.scanResult.value ?: ""
         viewModel.viewModelScope.launch {
-            if (kind == 0) QrScanSaveAction(viewModel, context, content)() else QrScanShareAction(viewModel, context, content)()
+            if (kind == 0) QrScanCopyAction(viewModel, context, content)() else QrScanShareAction(viewModel, context, content)()
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.qrscanner;
 
 public class ShareScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ShareScanCoroutine(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel a0, android.content.Context a1, String a2, kotlin.coroutines.Continuation a3) { super(2, a3); }
+    public ShareScanCoroutine(com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel viewModel, android.content.Context context, String text, kotlin.coroutines.Continuation completion) { super(2, completion); }
     public Object invoke(Object a0, Object a1) { return null; }
     public kotlin.coroutines.Continuation create(Object a0, kotlin.coroutines.Continuation a1) { return null; }
     public Object invokeSuspend(Object a0) { return null; }

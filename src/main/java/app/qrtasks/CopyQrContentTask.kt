@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Copies the scanned text to the clipboard and tells so with the app's copy toast. */
-class SaveQrContentTask(private val context: Context, private val content: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CopyQrContentTask(private val context: Context, private val content: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val success = try {
