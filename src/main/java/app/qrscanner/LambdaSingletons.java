@@ -15,8 +15,7 @@ public abstract class LambdaSingletons {
 
     static {
         reloadButtonLambda = fe.l_2.o(-171612810, ScreenComposables.RELOAD_ICON, false);
-        ScreenLambda binding = ScreenLambda.reloadButton;
-        reloadButtonScreen = fe.l_2.o(624496570, binding, false);
+        reloadButtonScreen = fe.l_2.o(624496570, ScreenLambda.reloadButton, false);
         anyDataPlaceholderLambda = fe.l_2.o(1152973741, ScreenLambda.anyDataPlaceholder, false);
         copyButtonLambda = fe.l_2.o(-1887542339, ScreenLambda.copyButton, false);
         openButtonLambda = fe.l_2.o(-853360026, ScreenLambda.openButton, false);

@@ -375,7 +375,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                 }
                 f2.c_2 painterResource = a0.g_2.u(R.drawable.shield_icon, composerParam);
-                int i2 = c2.r_2.b;
                 // Mask 60 sets bits 2 to 5, so those arguments take defaults. Argument 6, built by
                 // wc.d_2.r, is passed.
                 androidx.compose.foundation.a_2.b(painterResource, "Heart", null, null, null, 0.0f, wc.d_2.r(5, c2.q_2.d), composerParam, 1572920, 60);

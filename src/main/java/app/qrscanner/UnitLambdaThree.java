@@ -12,7 +12,6 @@ public final class UnitLambdaThree extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,8 +31,7 @@ public final class DeletedMessagesActionLambda$2$1 extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            DeletedMessagesViewModel viewModel = this.viewModel;
-            viewModel.hasAccess.setValue(helpers.AccessChecker.check(this.context));
+            this.viewModel.hasAccess.setValue(helpers.AccessChecker.check(this.context));
         }
         return kotlin.Unit.INSTANCE;
     }
