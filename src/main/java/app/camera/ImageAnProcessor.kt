@@ -9,17 +9,17 @@ import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 
 class ImageAnProcessor(private val onResult: (Any?) -> Unit) : ImageAnalysis.Analyzer {
-    override fun analyze(a0: ImageProxy) {
+    override fun analyze(image: ImageProxy) {
         try {
-            val buffer = a0.planes[0].buffer
+            val buffer = image.planes[0].buffer
             val bytes = ByteArray(buffer.remaining())
             buffer.get(bytes)
-            val source = PlanarYUVLuminanceSource(bytes, a0.width, a0.height, 0, 0, a0.width, a0.height, false)
+            val source = PlanarYUVLuminanceSource(bytes, image.width, image.height, 0, 0, image.width, image.height, false)
             val result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)))
             onResult(result.text)
         } catch (e: com.google.zxing.NotFoundException) {
         } finally {
-            a0.close()
+            image.close()
         }
     }
 }

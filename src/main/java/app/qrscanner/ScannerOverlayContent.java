@@ -173,12 +173,12 @@ public final class ScannerOverlayContent extends Lambda<Object> implements Funct
                 // The callback is rebuilt only when onScan or text changed, or when nothing is
                 // remembered yet. Otherwise the remembered instance is reused, so IconButton
                 // receives a stable lambda.
-                boolean scheme = materializeComposer.changed(onScan) | materializeComposer.changed(text);
+                boolean inputsChanged = materializeComposer.changed(onScan) | materializeComposer.changed(text);
                 iconCallback = materializeComposer.rememberedValue();
 
                 // empty marks an unset slot. The identity comparison separates it from any real
                 // remembered value.
-                if (scheme || iconCallback == empty) {
+                if (inputsChanged || iconCallback == empty) {
                     iconCallback = new StringCallbackInvoker(onScan, text, 0);
                     materializeComposer.updateRememberedValue(iconCallback);
                 }
@@ -205,10 +205,10 @@ public final class ScannerOverlayContent extends Lambda<Object> implements Funct
 
                 materializeComposer.startReplaceableGroup(511388516);
                 // Same caching rule as the primary button, keyed on onSecondary and text.
-                boolean scheme = materializeComposer.changed(onSecondary) | materializeComposer.changed(text);
+                boolean inputsChanged = materializeComposer.changed(onSecondary) | materializeComposer.changed(text);
                 iconCallback = materializeComposer.rememberedValue();
 
-                if (scheme || iconCallback == empty) {
+                if (inputsChanged || iconCallback == empty) {
                     // Index 1 marks the secondary callback; StringCallbackInvoker treats it the
                     // same as 0.
                     iconCallback = new StringCallbackInvoker(onSecondary, text, 1);

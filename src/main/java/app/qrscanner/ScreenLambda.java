@@ -57,13 +57,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public static final ScreenLambda returnFirst = new ScreenLambda(28);
     public static final ScreenLambda fallbackLambda = new ScreenLambda(29);
     /**
-     * Fixed at construction; both J and render switch on it.
+     * Fixed at construction; both invoke and render switch on it.
      */
     public final int index;
 
-    public ScreenLambda(int i) {
+    public ScreenLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         // Only case 22 reads this. It stays 1 only when the accumulator is empty.
-        int i2 = 1;
+        int firstElement = 1;
         switch (i) {
             case 0:
             case 1:
@@ -107,9 +107,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // An empty accumulator means this is the first element, so no separator is
                 // written. Folding A and then B from "" gives "A" and then "A, B".
                 if (acc.length() != 0) {
-                    i2 = 0;
+                    firstElement = 0;
                 }
-                return i2 != 0 ? element.toString() : acc + ", " + element;
+                return firstElement != 0 ? element.toString() : acc + ", " + element;
             case 23:
                 kg.h_2 acc2 = (kg.h_2) obj;
                 kg.f_2 element2 = (kg.f_2) obj2;
@@ -177,16 +177,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     /**
-     * Called only from J with indices 0 to 21. Index 21 falls into the default branch.
+     * Called from invoke with indices 0 to 21. Index 21 falls into the default branch.
      */
-    public final void render(m1.i_2 composerParam, int i) {
+    public final void render(m1.i_2 composerParam, int changed) {
         x1.j_2 base = x1.j_2.c;
         switch (this.index) {
             case 0:
-                // (i & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear. For example, 2
+                // (changed & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear. For example, 2
                 // and 6 pass, but 3 and 10 do not. Only then is C() checked; if it returns true,
                 // X() is called and nothing is drawn. Every case below follows the same pattern.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer = (m1.u_2) composerParam;
                     if (composer.C()) {
                         composer.X();
@@ -199,7 +199,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(ya.r_2.a(), "Reload", base, 0L, composerParam, 432, 8);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer2 = (m1.u_2) composerParam;
                     if (composer2.C()) {
                         composer2.X();
@@ -211,7 +211,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.any_data_capture_by_the_camera_will_be_shown_here, composerParam), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 48, 0, 65532);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer3 = (m1.u_2) composerParam;
                     if (composer3.C()) {
                         composer3.X();
@@ -221,7 +221,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(ke_2.a(), "Copy", null, 0L, composerParam, 48, 12);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer4 = (m1.u_2) composerParam;
                     if (composer4.C()) {
                         composer4.X();
@@ -249,7 +249,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(navigation, "Open", null, 0L, composerParam, 48, 12);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer5 = (m1.u_2) composerParam;
                     if (composer5.C()) {
                         composer5.X();
@@ -259,7 +259,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(ya.n_2.a(), "Delete all", androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(base, 25), 50, 0.0f, 2), 0L, composerParam, 432, 8);
                 return;
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer6 = (m1.u_2) composerParam;
                     if (composer6.C()) {
                         composer6.X();
@@ -271,7 +271,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(le_2.a(), "Save", null, c2.q_2.c, composerParam, 3120, 4);
                 return;
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer7 = (m1.u_2) composerParam;
                     if (composer7.C()) {
                         composer7.X();
@@ -282,7 +282,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(le_2.a(), "Save", null, c2.q_2.c, composerParam, 3120, 4);
                 return;
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer8 = (m1.u_2) composerParam;
                     if (composer8.C()) {
                         composer8.X();
@@ -292,7 +292,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.result, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             case 8:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer9 = (m1.u_2) composerParam;
                     if (composer9.C()) {
                         composer9.X();
@@ -303,7 +303,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.result, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             case 9:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer10 = (m1.u_2) composerParam;
                     if (composer10.C()) {
                         composer10.X();
@@ -313,7 +313,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.write_the_text_to_repeat, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             case 10:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer11 = (m1.u_2) composerParam;
                     if (composer11.C()) {
                         composer11.X();
@@ -323,7 +323,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.enter_text_here, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer12 = (m1.u_2) composerParam;
                     if (composer12.C()) {
                         composer12.X();
@@ -333,7 +333,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 return;
             case 12:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer13 = (m1.u_2) composerParam;
                     if (composer13.C()) {
                         composer13.X();
@@ -367,7 +367,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(heart, "Heart", null, c2.q_2.d, composerParam, 3120, 4);
                 return;
             case 13:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer14 = (m1.u_2) composerParam;
                     if (composer14.C()) {
                         composer14.X();
@@ -380,7 +380,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.foundation.a_2.b(painterResource, "Heart", null, null, null, 0.0f, wc.d_2.r(5, c2.q_2.d), composerParam, 1572920, 60);
                 return;
             case 14:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer15 = (m1.u_2) composerParam;
                     if (composer15.C()) {
                         composer15.X();
@@ -394,7 +394,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 androidx.compose.foundation.a_2.b(painterResource2, "atentions", null, m4.i_2.u, scale, 0.0f, null, composerParam, 27704, 100);
                 return;
             case 15:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer16 = (m1.u_2) composerParam;
                     if (composer16.C()) {
                         composer16.X();
@@ -407,7 +407,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.name, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((m1.u_2) composerParam).l(h5.a)).l, composerParam, 0, 0, 32766);
                 return;
             case 16:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer17 = (m1.u_2) composerParam;
                     if (composer17.C()) {
                         composer17.X();
@@ -417,7 +417,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(ya.j_2.a(), "User", null, 0L, composerParam, 48, 12);
                 return;
             case 17:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer18 = (m1.u_2) composerParam;
                     if (composer18.C()) {
                         composer18.X();
@@ -459,7 +459,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 d1_2.b(edit, "Edit", null, 0L, composerParam, 48, 12);
                 return;
             case 18:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer19 = (m1.u_2) composerParam;
                     if (composer19.C()) {
                         composer19.X();
@@ -470,7 +470,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.are_you_sure_you_want_to_delete_this_user, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((g5_2) ((m1.u_2) composerParam).l(h5.a)).i, composerParam, 0, 0, 32766);
                 return;
             case 19:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer20 = (m1.u_2) composerParam;
                     if (composer20.C()) {
                         composer20.X();
@@ -480,7 +480,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.create_a_new_user, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             case 20:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer21 = (m1.u_2) composerParam;
                     if (composer21.C()) {
                         composer21.X();
@@ -490,14 +490,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 b5_2.b(e1.d1_2.w(R.string.name, composerParam), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerParam, 0, 0, 65534);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     m1.u_2 composer22 = (m1.u_2) composerParam;
                     if (composer22.C()) {
                         composer22.X();
                         return;
                     }
                 }
-                // Reached by index 21, the last index J sends here.
+                // Reached by index 21, the last index invoke sends here.
                 g2.f_2 plus = ya.m_2.a;
                 if (plus == null) {
                     float size = (float) 24.0;

@@ -32,7 +32,7 @@ public final class DeletedMessagesScreenContent extends kotlin.jvm.internal.Lamb
 
    @Override
    public final Object invoke(Object composer, Object changedParam) {
-      // The changed value passed to J is ignored; renderContent reuses the stored flags.
+      // The changed value passed to invoke is ignored; renderContent reuses the stored flags.
       switch(this.kind) {
       case 0:
          this.renderContent((m1.i_2)composer, ((Number)changedParam).intValue());

@@ -29,8 +29,8 @@ class WhatsAppLauncher(
             val phoneNumberUtil = PhoneNumberUtil.getInstance()
             // Numbers without a leading "+" are read in the region from regionSource, and the link
             // is formatted from the parsed number, so it carries the country code.
-            val phoneNumber = phoneNumberUtil.parse(phoneNumber, regionSource.value)
-            if (phoneNumberUtil.isValidNumber(phoneNumber)) phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164) else null
+            val parsedNumber = phoneNumberUtil.parse(phoneNumber, regionSource.value)
+            if (phoneNumberUtil.isValidNumber(parsedNumber)) phoneNumberUtil.format(parsedNumber, PhoneNumberUtil.PhoneNumberFormat.E164) else null
         } catch (e: Exception) {
             null
         }
