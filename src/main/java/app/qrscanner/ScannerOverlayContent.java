@@ -76,22 +76,22 @@ import widgets.IconButtonKt;
  */
 public final class ScannerOverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
-     * When showPreview is true the primary scan button is hidden. When showSecondary is true the
-     * second button is shown.
+     * When showPreview is true the copy button is hidden. When showOpen is true the open button
+     * is shown.
      */
     public final boolean showPreview;
-    public final Function1 onScan;
+    public final Function1 onCopy;
     public final String text;
-    public final boolean showSecondary;
-    public final Function1 onSecondary;
+    public final boolean showOpen;
+    public final Function1 onOpen;
 
-    public ScannerOverlayContent(boolean showPreview, Function1 onScan, String text, int index, boolean showSecondary, Function1 onSecondary) {
+    public ScannerOverlayContent(boolean showPreview, Function1 onCopy, String text, int index, boolean showOpen, Function1 onOpen) {
         super(2);
         this.showPreview = showPreview;
-        this.onScan = onScan;
+        this.onCopy = onCopy;
         this.text = text;
-        this.showSecondary = showSecondary;
-        this.onSecondary = onSecondary;
+        this.showOpen = showOpen;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class ScannerOverlayContent extends Lambda<Object> implements Funct
         if ((changed & 0xb) == 2 && ((Composer) composer).isSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier scanButtonModifier;
-            IconButtonColors scanButtonColors;
+            Modifier buttonModifier;
+            IconButtonColors buttonColors;
             Object iconCallback;
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8);
 
@@ -161,62 +161,62 @@ public final class ScannerOverlayContent extends Lambda<Object> implements Funct
 
             if (!showPreview) {
                 Modifier scanMod = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8), 50);
-                scanButtonModifier = androidx.compose.ui.draw.a_2.b(scanMod, ShapeDefaults.Rectangle);
+                buttonModifier = androidx.compose.ui.draw.a_2.b(scanMod, ShapeDefaults.Rectangle);
                 ProvidableCompositionLocal appColors = LocalAppColors.Current;
 
-                scanButtonColors = IconButtonDefaults.iconButtonColors(
+                buttonColors = IconButtonDefaults.iconButtonColors(
                         ((AppColors) materializeComposer.consume(appColors)).getPrimary(),
                         ((AppColors) materializeComposer.consume(appColors)).getSurface(),
                         materializeComposer,
                         12);
                 materializeComposer.startReplaceableGroup(511388516);
-                // The callback is rebuilt only when onScan or text changed, or when nothing is
+                // The callback is rebuilt only when onCopy or text changed, or when nothing is
                 // remembered yet. Otherwise the remembered instance is reused, so IconButton
                 // receives a stable lambda.
-                boolean inputsChanged = materializeComposer.changed(onScan) | materializeComposer.changed(text);
+                boolean inputsChanged = materializeComposer.changed(onCopy) | materializeComposer.changed(text);
                 iconCallback = materializeComposer.rememberedValue();
 
                 // empty marks an unset slot. The identity comparison separates it from any real
                 // remembered value.
                 if (inputsChanged || iconCallback == empty) {
-                    iconCallback = new StringCallbackInvoker(onScan, text, 0);
+                    iconCallback = new StringCallbackInvoker(onCopy, text, 0);
                     materializeComposer.updateRememberedValue(iconCallback);
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Function0) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.copyButtonLambda, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Function0) iconCallback, buttonModifier, false, buttonColors, null, LambdaSingletons.copyButtonLambda, materializeComposer, 196608, 20);
             }
 
             materializeComposer.endBlock(false);
-            // This group is opened whether or not showSecondary is set, so the group structure
+            // This group is opened whether or not showOpen is set, so the group structure
             // stays the same for both values.
             materializeComposer.startReplaceableGroup(930095166);
 
-            if (showSecondary) {
+            if (showOpen) {
                 Modifier secMod = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(Alignment.Companion, 8), 50);
-                scanButtonModifier = androidx.compose.ui.draw.a_2.b(secMod, ShapeDefaults.Rectangle);
-                // A fixed colour value rather than one read from AppColors, so unlike the primary
+                buttonModifier = androidx.compose.ui.draw.a_2.b(secMod, ShapeDefaults.Rectangle);
+                // A fixed colour value rather than one read from AppColors, so unlike the copy
                 // button this one does not follow the theme.
-                scanButtonColors = IconButtonDefaults.iconButtonColors(
+                buttonColors = IconButtonDefaults.iconButtonColors(
                         androidx.compose.ui.graphics.a_2.c(4278225352L),
                         Color.Default,
                         materializeComposer,
                         12);
 
                 materializeComposer.startReplaceableGroup(511388516);
-                // Same caching rule as the primary button, keyed on onSecondary and text.
-                boolean inputsChanged = materializeComposer.changed(onSecondary) | materializeComposer.changed(text);
+                // Same caching rule as the copy button, keyed on onOpen and text.
+                boolean inputsChanged = materializeComposer.changed(onOpen) | materializeComposer.changed(text);
                 iconCallback = materializeComposer.rememberedValue();
 
                 if (inputsChanged || iconCallback == empty) {
-                    // Index 1 marks the secondary callback; StringCallbackInvoker treats it the
+                    // Index 1 marks the open callback; StringCallbackInvoker treats it the
                     // same as 0.
-                    iconCallback = new StringCallbackInvoker(onSecondary, text, 1);
+                    iconCallback = new StringCallbackInvoker(onOpen, text, 1);
                     materializeComposer.updateRememberedValue(iconCallback);
                 }
 
                 materializeComposer.endBlock(false);
-                IconButtonKt.IconButton((Function0) iconCallback, scanButtonModifier, false, scanButtonColors, null, LambdaSingletons.openButtonLambda, materializeComposer, 196608, 20);
+                IconButtonKt.IconButton((Function0) iconCallback, buttonModifier, false, buttonColors, null, LambdaSingletons.openButtonLambda, materializeComposer, 196608, 20);
             }
 
             SectionTypeNamesKt.endSection(materializeComposer, false, false, true, false);

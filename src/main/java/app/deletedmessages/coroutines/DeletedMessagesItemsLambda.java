@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final List items;
-   public final v1.w_2 modifier;
+   public final v1.w_2 selection;
    public final kotlin.jvm.functions.Function1 onItemClick;
    public final int changed;
 
-   public DeletedMessagesItemsLambda(List items, v1.w_2 modifier, kotlin.jvm.functions.Function1 onItemClick, int changed) {
+   public DeletedMessagesItemsLambda(List items, v1.w_2 selection, kotlin.jvm.functions.Function1 onItemClick, int changed) {
       super(4);
       this.items = items;
-      this.modifier = modifier;
+      this.selection = selection;
       this.onItemClick = onItemClick;
       this.changed = changed;
    }
@@ -57,15 +57,15 @@ public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda
          DeletedMessage message = (DeletedMessage)item;
          m1.u_2 impl = (m1.u_2)composer;
          impl.c0(511388516);
-         v1.w_2 modifier = this.modifier;
-         boolean inputsChanged = impl.f(modifier) | impl.f(message);
+         v1.w_2 selection = this.selection;
+         boolean inputsChanged = impl.f(selection) | impl.f(message);
          Object clickValue = impl.F();
          // This value marks a slot that has never been filled, so the first composition always
          // builds the lambdas.
          wa.y_2 empty = e1.s0_2.t;
          // remembered lambdas are rebuilt only when their inputs change
          if (inputsChanged || clickValue == empty) {
-            clickValue = new DispatchingCallback(modifier, 26, message);
+            clickValue = new DispatchingCallback(selection, 26, message);
             impl.p0(clickValue);
          }
 
@@ -73,10 +73,10 @@ public final class DeletedMessagesItemsLambda extends kotlin.jvm.internal.Lambda
          kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0)clickValue;
          kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
          impl.c0(511388516);
-         boolean inputsChangedAgain = impl.f(modifier) | impl.f(message);
+         boolean inputsChangedAgain = impl.f(selection) | impl.f(message);
          Object selectValue = impl.F();
          if (inputsChangedAgain || selectValue == empty) {
-            selectValue = new DispatchingLambda(modifier, 28, message);
+            selectValue = new DispatchingLambda(selection, 28, message);
             impl.p0(selectValue);
          }
 
