@@ -3,5 +3,5 @@ package app.deletedmessages.coroutines;
 
 public class DeletedMessagesContent {
     public DeletedMessagesContent() {}
-    public DeletedMessagesContent(java.util.List a0, int a1, kotlin.jvm.functions.Function1 a2) {}
+    public DeletedMessagesContent(java.util.List items, int kind, kotlin.jvm.functions.Function1 onClick) {}
 }
