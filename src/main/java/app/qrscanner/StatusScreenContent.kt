@@ -28,7 +28,7 @@ import app.components.StatusTabs
 import app.images.errorCardImage
 import app.state.InstallState
 import app.statussaver.StatusFolderPickerCallback
-import activity.ResultLauncher as n_2
+import activity.ResultLauncher
 import com.rensabex.tapps.dual.R
 import com.rensabex.tapps.dual.data.model.DataState
 import com.rensabex.tapps.dual.data.model.Status
@@ -42,8 +42,8 @@ import app.compose.x_2
 class StatusScreenContent private constructor(
     private val variant: Int,
     private val viewModel: ViewModel,
-    private val navController: n_2,
-    private val onRetry: () -> Unit,
+    private val permissionLauncher: ResultLauncher,
+    private val onBack: () -> Unit,
     private val flags: Int,
     private val context: android.content.Context,
 ) {
@@ -52,23 +52,23 @@ class StatusScreenContent private constructor(
      */
     constructor(
         viewModel: QRScannerViewModel,
-        navController: n_2,
-        onRetry: () -> Unit,
+        permissionLauncher: ResultLauncher,
+        onBack: () -> Unit,
         flags: Int,
         context: android.content.Context,
-    ) : this(0, viewModel, navController, onRetry, flags, context)
+    ) : this(0, viewModel, permissionLauncher, onBack, flags, context)
 
     /**
      * Builds variant 1. Its parameter order differs from the QR constructor, so match arguments by
      * type.
      */
     constructor(
-        onRetry: () -> Unit,
+        onBack: () -> Unit,
         flags: Int,
         viewModel: StatusServerViewModel,
         context: android.content.Context,
-        navController: n_2,
-    ) : this(1, viewModel, navController, onRetry, flags, context)
+        permissionLauncher: ResultLauncher,
+    ) : this(1, viewModel, permissionLauncher, onBack, flags, context)
     @Composable
     fun renderLayout(scope: BoxScope, padding: PaddingValues) {
         // Every variant other than 0 takes the status saver branch.
@@ -78,20 +78,20 @@ class StatusScreenContent private constructor(
         Column {
             Box(a_2.d(d_2.e(Modifier, 1f).padding(padding), 1f)) {
                 val isLoading = currentState.flashOn.value
-                val currentRes = currentState.result.value
+                val permission = currentState.permissionState.value
 
                 // While flashOn is true, the result is ignored. Otherwise only a Success result
                 // fills this box, and Loading and Error leave it empty.
                 if (isLoading) {
                     LoadingView(ScannerAction(currentState, 0))
-                } else if (currentRes is DataState.Success) {
+                } else if (permission is DataState.Success) {
                     // A Success value is read as a Boolean: true shows success, false offers
                     // navigation.
-                    val success = currentRes.value as Boolean
+                    val success = permission.value as Boolean
                     if (success) {
                         ScanSuccessView(ScanSuccessAction(currentState, 0))
                     } else {
-                        ScanFailureView(NavigationAction(currentState, 28, navController))
+                        ScanFailureView(NavigationAction(currentState, 28, permissionLauncher))
                     }
                 }
             }
@@ -100,18 +100,18 @@ class StatusScreenContent private constructor(
                 // together.
                 if (currentState.flashOn.value) {
                     LoadingPanel(ScannerAction(currentState, 1))
-                } else if (currentState.result.value is DataState.Loading) {
+                } else if (currentState.permissionState.value is DataState.Loading) {
                     Box(d_2.d(Modifier)) {
                         y1_2.a(Modifier.align(Alignment.Center))
                     }
-                } else if (currentState.result.value is DataState.Error) {
-                    ScanErrorView((currentState.result.value as DataState.Error).exception, onRetry)
+                } else if (currentState.permissionState.value is DataState.Error) {
+                    ScanErrorView((currentState.permissionState.value as DataState.Error).exception, onBack)
                 } else {
                     // Every state other than Loading and Error reaches here and is read as
                     // Success<Boolean>. False shows the empty-result view.
-                    val success = (currentState.result.value as DataState.Success<Boolean>).value
+                    val success = (currentState.permissionState.value as DataState.Success<Boolean>).value
                     if (!success) {
-                        EmptyResultView(EmptyResultAction(currentState, navController))
+                        EmptyResultView(EmptyResultAction(currentState, permissionLauncher))
                     } else {
                         // Null content is shown as an empty string and is never treated as a link.
                         val scanResult = currentState.scanResult.value ?: ""
@@ -149,7 +149,7 @@ class StatusScreenContent private constructor(
             }
             else -> {
         // The install check comes first. When the app is missing, permission and items are never
-        // read, and onRetry backs the go-back button.
+        // read, and onBack backs the go-back button.
         if (!InstallState.isInstalled) {
             ErrorCard(
                 Modifier.padding(padding),
@@ -157,7 +157,7 @@ class StatusScreenContent private constructor(
                 stringResource(R.string.please_install_whatsappand_and_reload_this_app),
                 stringResource(R.string.go_back),
                 errorCardImage(),
-                onRetry,
+                onBack,
             )
         } else {
             val statusState: StatusServerViewModel = viewModel as StatusServerViewModel
@@ -181,7 +181,7 @@ class StatusScreenContent private constructor(
                         title,
                         message ?: "",
                         stringResource(R.string.go_back),
-                        onBack = onRetry,
+                        onBack = onBack,
                     )
                 } else if (responseState is DataState.Loading) {
                     // The spinner is aligned within the outer BoxScope, so scope is needed only
@@ -191,7 +191,7 @@ class StatusScreenContent private constructor(
             } else {
                 StatusAccessScreen(
                     Modifier.padding(padding),
-                    ContextNavigationAction(statusState, navController, context, 6),
+                    ContextNavigationAction(statusState, permissionLauncher, context, 6),
                 )
             }
         }
