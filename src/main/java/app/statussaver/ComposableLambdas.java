@@ -9,7 +9,7 @@ import t1.d_2;
  * every render.
  */
 public abstract class ComposableLambdas {
-    public static final d_2 itemLambda = BillingEvents.composableLambdaInstance(1547245949, ScreenLambda.deleteAllButton, false);
-    public static final d_2 headerLambda = BillingEvents.composableLambdaInstance(1191556617, ScreenLambda.saveButtonA, false);
-    public static final d_2 footerLambda = BillingEvents.composableLambdaInstance(-503921937, ScreenLambda.saveButtonB, false);
+    public static final d_2 deleteAllIcon = BillingEvents.composableLambdaInstance(1547245949, ScreenLambda.deleteAllButton, false);
+    public static final d_2 saveIcon = BillingEvents.composableLambdaInstance(1191556617, ScreenLambda.saveButtonA, false);
+    public static final d_2 secondSaveIcon = BillingEvents.composableLambdaInstance(-503921937, ScreenLambda.saveButtonB, false);
 }

@@ -12,24 +12,24 @@ import wa.w_2;
 
 /**
  * Recomposition callback that calls the grid composable again with the arguments it captured.
- * Variants 0 and 1 render statusGrid, and every other variant renders savedStatusGrid.
+ * Variants 0 and 1 render photoGrid, and every other variant renders videoGrid.
  */
 public final class StatusGridContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
+    public final Function1 onDownload;
     public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
     public final int changedFlags;
-    public final int stabilityFlags;
+    public final int defaultMask;
 
-    public StatusGridContent(List list, Function1 onItemClick, Function1 onItemLongClick, int changedFlags, int stabilityFlags, int variant) {
+    public StatusGridContent(List list, Function1 onDownload, Function1 onItemClick, int changedFlags, int defaultMask, int variant) {
         super(2);
         this.variant = variant;
         this.items = list;
+        this.onDownload = onDownload;
         this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
         this.changedFlags = changedFlags;
-        this.stabilityFlags = stabilityFlags;
+        this.defaultMask = defaultMask;
     }
 
     @Override // Function2
@@ -63,10 +63,10 @@ public final class StatusGridContent extends Lambda<Object> implements Function2
             case 0:
             case 1:                
                 // The lowest bit is always set on changedFlags before they go to w_2.y.
-                StatusSaverComposables.photoGrid(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.photoGrid(this.items, this.onDownload, this.onItemClick, composer, w_2.y(this.changedFlags | 1), this.defaultMask);
                 break;
             default:
-                StatusSaverComposables.videoGrid(this.items, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, composer, w_2.y(this.changedFlags | 1), this.stabilityFlags);
+                StatusSaverComposables.videoGrid(this.items, this.onDownload, this.onItemClick, composer, w_2.y(this.changedFlags | 1), this.defaultMask);
                 break;
         }
     }

@@ -25,20 +25,20 @@ import x1.Modifier;
 
 /**
  * Cell content for a lazy grid items block. It draws the status image, a shape overlay, and a
- * corner button that calls onItemLongClick.
+ * corner button that calls onDownload.
  */
 public final class StatusItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final c2.m_2 shape;
     public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
+    public final Function1 onDownload;
 
-    public StatusItemContent(List list, c2.m_2 shape, Function1 onItemClick, Function1 onItemLongClick) {
+    public StatusItemContent(List list, c2.m_2 shape, Function1 onItemClick, Function1 onDownload) {
         super(4);
         this.items = list;
         this.shape = shape;
         this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
+        this.onDownload = onDownload;
     }
 
     @Override // Function4
@@ -61,7 +61,6 @@ public final class StatusItemContent extends Lambda<Object> implements Function4
             ((u_2) composer).c0(-1323940314);
             int keyHash = ((u_2) composer).N;
             o1_2 localMap = ((u_2) composer).o();
-            r2.h_2.C0.getClass();
             r2.l_2 nodeFactory = r2.g_2.b;
             t1.d_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // Any applier other than m1.c_2 stops composition with an exception.
@@ -107,18 +106,14 @@ public final class StatusItemContent extends Lambda<Object> implements Function4
                 }
             }
 
-            final Function1 clickAction = this.onItemClick;
-
             ((u_2) composer).c0(1435774244);
             if (path != null) {
-                MessageFormatter.statusImage(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier), new ItemClickAction(index, 0, clickAction, items)), path, null, null, composer, 0, 12);
+                MessageFormatter.statusImage(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.d(baseModifier), new ItemClickAction(index, 0, this.onItemClick, items)), path, null, null, composer, 0, 12);
             }
             ((u_2) composer).u(false);
             w0.s_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier), this.shape), composer, 0);
             Modifier buttonModifier = scope.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.m(baseModifier, 18), 24), m4.i_2.x);
-            final Function1 clickAction2 = this.onItemLongClick;
-            // The corner button sends the item to onItemLongClick, not to onItemClick.
-            ya.sa_2.e(new ItemClickAction(index, 1, clickAction2, items), buttonModifier, false, null, null, ComposableLambdas.headerLambda, composer, 196608, 28);
+            ya.sa_2.e(new ItemClickAction(index, 1, this.onDownload, items), buttonModifier, false, null, null, ComposableLambdas.saveIcon, composer, 196608, 28);
             // Closes the groups and the node opened above. Removing this call leaves the composer
             // unbalanced.
             SectionTypeNamesKt.endNodeGroups((u_2) composer, false, true, false, false);
