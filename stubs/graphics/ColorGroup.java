@@ -2,5 +2,4 @@
 package graphics;
 
 public class ColorGroup {
-    public static int defaultValue;
 }

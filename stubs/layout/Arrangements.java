@@ -2,7 +2,6 @@
 package layout;
 
 public class Arrangements {
-    public static layout.Arrangement INSTANCE;
     public static measure.MeasurePolicy top;
     public static layout.SpacedArrangement spacedBy(int a0, Object a1) { return null; }
     public static layout.SpacedArrangement spacedBy(Object a0) { return null; }

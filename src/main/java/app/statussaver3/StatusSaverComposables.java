@@ -40,7 +40,6 @@ import lambda.ComposableLambda;
 import lambdas.ClickCallbackLambda;
 import app.ui.callback.DispatchingLambda;
 import lambdas.ExposedCallback;
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -75,7 +74,6 @@ import runtime.NodeApplier;
 import runtime.RecomposeScope;
 import runtime.RegionValue;
 import runtime.RememberedCoroutineScope;
-import runtime.ScrollState;
 import runtime.ScrollStateHolder;
 import spans.SpanPredicate;
 import state.CoroutineScope;
@@ -106,7 +104,6 @@ import vector.PathRelativeCurveTo;
 import vector.PathRelativeHorizontalTo;
 import vector.PathRelativeLineTo;
 import vector.PathRelativeVerticalTo;
-import vector.VectorDefaults;
 import viewmodel.ViewModelStoreProvider;
 import widgets.ContainerMessageColorsFactory;
 import widgets.PauseIcon;
@@ -169,7 +166,6 @@ public abstract class StatusSaverComposables {
             }
 
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            Arrangement arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = Arrangements.spacedBy(8, Alignments.start);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer);
@@ -206,13 +202,13 @@ public abstract class StatusSaverComposables {
             ComposeUtils.materialize(materializerFlags >> 3 & 0x70, materializerOf, new ComposerLambdaFactory(composer), composer, 2058660585);
 
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 16);
-            ImageVector d;
+            ImageVector icon;
             // Each icon is built once and kept in a static cache. Later calls reuse the same
             // vector and don't rebuild the paths.
             if ((Boolean) isPlaying.getValue()) {
-                d = PauseIcon.cached;
-                if (d == null) {
-                    ImageVectorBuilder imageVector$Builder2 = new ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                icon = PauseIcon.cached;
+                if (icon == null) {
+                    ImageVectorBuilder pauseBuilder = new ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.b(0));
                     SolidColor stroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(4278190080L));
                     ArrayList nodes = new ArrayList();
@@ -224,7 +220,7 @@ public abstract class StatusSaverComposables {
                     nodes.add(new PathRelativeHorizontalTo(-4.0f));
                     PathClose close = PathClose.INSTANCE;
                     nodes.add(close);
-                    ImageVectorBuilder.addPath(imageVector$Builder2, nodes, fill, stroke, 2.0f, 1, 1, 4.0f);
+                    ImageVectorBuilder.addPath(pauseBuilder, nodes, fill, stroke, 2.0f, 1, 1, 4.0f);
                     SolidColor fill2 = new SolidColor(androidx.compose.ui.graphics.a_2.b(0));
                     SolidColor stroke2 = new SolidColor(androidx.compose.ui.graphics.a_2.c(4278190080L));
                     ArrayList nodes2 = new ArrayList();
@@ -233,15 +229,14 @@ public abstract class StatusSaverComposables {
                     nodes2.add(new PathRelativeVerticalTo(16.0f));
                     nodes2.add(new PathRelativeHorizontalTo(-4.0f));
                     nodes2.add(close);
-                    ImageVectorBuilder.addPath(imageVector$Builder2, nodes2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
-                    d = imageVector$Builder2.build();
-                    PauseIcon.cached = d;
+                    ImageVectorBuilder.addPath(pauseBuilder, nodes2, fill2, stroke2, 2.0f, 1, 1, 4.0f);
+                    icon = pauseBuilder.build();
+                    PauseIcon.cached = icon;
                 }
             } else {
-                d = PlayArrowIcon.cached;
-                if (d == null) {
-                    ImageVectorBuilder playArrowHolder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorDefaults.defaultFillType;
+                icon = PlayArrowIcon.cached;
+                if (icon == null) {
+                    ImageVectorBuilder playArrowBuilder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(Color.BLACK);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(new PathMoveTo(8.0f, 6.82f));
@@ -252,20 +247,20 @@ public abstract class StatusSaverComposables {
                     arrayList.add(new PathLineTo(9.54f, 5.98f));
                     arrayList.add(new PathCurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                     arrayList.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(playArrowHolder, arrayList, solidColor, null, 1.0f, 0, 2, 1.0f);
-                    ImageVector vector = playArrowHolder.build();
+                    ImageVectorBuilder.addPath(playArrowBuilder, arrayList, solidColor, null, 1.0f, 0, 2, 1.0f);
+                    ImageVector vector = playArrowBuilder.build();
                     PlayArrowIcon.cached = vector;
-                    d = vector;
+                    icon = vector;
                 }
             }
             long contentColor = Color.WHITE;
-            IconComposable.icon(d, "Play", iconModifier, contentColor, composer, 3504, 0);
-            String replace$default;
+            IconComposable.icon(icon, "Play", iconModifier, contentColor, composer, 3504, 0);
+            String remainingTime;
             // A duration of 0 is how "no player yet" reaches this composable, because
             // updateProgress writes 0 when the player is null. Showing "00:00" here avoids
             // subtracting from an empty duration.
             if (((Number) duration.getValue()).longValue() == 0L) {
-                replace$default = "00:00";
+                remainingTime = "00:00";
             } else {
                 // Remaining time is duration minus position, in whole seconds. Minutes are not
                 // wrapped at 60. For example, 95000 ms minus 20000 ms gives 75 s and shows
@@ -273,12 +268,11 @@ public abstract class StatusSaverComposables {
                 long remainingSeconds = (((Number) duration.getValue()).longValue() - ((Number) currentPosition.getValue()).longValue()) / 1000;
                 long secondsPerMinute = 60;
                 long minutes = remainingSeconds / secondsPerMinute;
-                long hours = minutes / secondsPerMinute;
                 long seconds = remainingSeconds % secondsPerMinute;
-                replace$default = ComposeUtils.concat(minutes < 10L ? ComposeUtils.concat("0", minutes) : String.valueOf(minutes), ":",
+                remainingTime = ComposeUtils.concat(minutes < 10L ? ComposeUtils.concat("0", minutes) : String.valueOf(minutes), ":",
                         seconds < 10L ? ComposeUtils.concat("0", seconds) : String.valueOf(seconds));
             }
-            TextComposable.text(replace$default, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            TextComposable.text(remainingTime, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             GroupEnds.end(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -294,9 +288,9 @@ public abstract class StatusSaverComposables {
     /**
      * Plays or shows the media at model inside a Box, with playback controls aligned on top.
      * modifier and model must not be null. Omitted arguments get these defaults: onDownload a
-     * no-op, click handlers null, str null.
+     * no-op, click handlers null, contentDescription null.
      */
-    public static final void statusMediaPreview(Modifier modifier, Uri model, Function1 onDownload, Function1 onItemClick, Function1 onItemLongClick, String str, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void statusMediaPreview(Modifier modifier, Uri model, Function1 onDownload, Function1 onItemClick, Function1 onItemLongClick, String contentDescription, ComposerParam composerParam, final int changed, final int defaultMask) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(model, "model");
         Composer composer = (Composer) composerParam;
@@ -304,7 +298,7 @@ public abstract class StatusSaverComposables {
         Function1 onDownload2 = (defaultMask & 4) != 0 ? IntNoOpAction.INSTANCE : onDownload;
         Function1 onItemClick2 = (defaultMask & 8) != 0 ? null : onItemClick;
         Function1 onItemLongClick2 = (defaultMask & 16) != 0 ? null : onItemLongClick;
-        String str2 = (defaultMask & 32) != 0 ? null : str;
+        String contentDescription2 = (defaultMask & 32) != 0 ? null : contentDescription;
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object scopeHolder = composer.rememberedValue();
@@ -364,7 +358,6 @@ public abstract class StatusSaverComposables {
         composer.startReplaceableGroup(-492369756);
         Object gradientHolder = composer.rememberedValue();
         if (gradientHolder == empty) {
-            int defaultValue = ColorGroup.defaultValue;
             Color[] colors = new Color[2];
             long transparent = Color.TRANSPARENT;
             colors[0] = new Color(transparent);
@@ -374,7 +367,6 @@ public abstract class StatusSaverComposables {
             composer.updateRememberedValue(gradientHolder);
         }
         composer.end(false);
-        ColorGroup avatarColors = (ColorGroup) gradientHolder;
         // The effect is keyed on model alone, so it restarts only when the Uri changes. The states
         // above are remembered without a key, so a restarted effect writes into the same holders.
         Effects.launchedEffect(model, new StatusMediaEffect(model, playerState, context, isPlaying, duration, currentPosition, onDownload2, downloadProgress, coroutineScope, onItemLongClick2, onItemClick2), composer);
@@ -400,14 +392,14 @@ public abstract class StatusSaverComposables {
             composer.updateRememberedValue(longClickHolder);
         }
         composer.end(false);
-        Modifier then = androidx.compose.foundation.a_2.k(modifier, null, onTogglePlay, (Function0) longClickHolder, 31);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, null, onTogglePlay, (Function0) longClickHolder, 31);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentCompositionLocalMap();
         NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
-        ComposableLambda constructor = androidx.compose.ui.layout.a_2.n(then);
+        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             Composables.invalidApplier();
             throw null;
@@ -424,7 +416,7 @@ public abstract class StatusSaverComposables {
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeyHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.materialize(0, constructor, new ComposerLambdaFactory(composer), composer, 2058660585);
+        ComposeUtils.materialize(0, materializerOf, new ComposerLambdaFactory(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Player player = (Player) playerState.getValue();
         composer.startReplaceableGroup(1728015401);
@@ -433,7 +425,7 @@ public abstract class StatusSaverComposables {
         if (player != null) {
             // Shifting by 3 moves the caller's modifier slot (0xE) into the second slot (0x70),
             // because modifier is the second argument here. For example, 4 becomes 0x20.
-            AndroidViews.androidView(new DispatchingLambda(str2, 26, player), modifier, null, composer, changed << 3 & 0x70, 4);
+            AndroidViews.androidView(new DispatchingLambda(contentDescription2, 26, player), modifier, null, composer, changed << 3 & 0x70, 4);
         }
         composer.end(false);
         playbackControls(androidx.compose.foundation.layout.a_2.m(boxScope.a(ModifierCompanion.INSTANCE, Alignments.controlsAlignment), 8), isPlaying, currentPosition, duration, composer, 3504, 0);
@@ -446,7 +438,7 @@ public abstract class StatusSaverComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaPreviewRestart(modifier, model, onDownload2, onItemClick2, onItemLongClick2, str2, changed, defaultMask, 5);
+            scope.updateBlock = new MediaPreviewRestart(modifier, model, onDownload2, onItemClick2, onItemLongClick2, contentDescription2, changed, defaultMask, 5);
         }
     }
 
@@ -454,33 +446,32 @@ public abstract class StatusSaverComposables {
      * Shows photos in a lazy grid, or a centered "no photos" text when the list is empty. An
      * omitted list defaults to an empty list.
      */
-    public static final void photoGrid(final List list, final Function1 onDownload, final Function1 clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void photoGrid(final List list, final Function1 onDownload, final Function1 onItemClick, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(942478433);
-        int changed2 = changed;
+        int dirty = changed;
         List items;
         if ((defaultMask & 1) != 0) {
-            changed2 |= 2;
+            dirty |= 2;
         }
         if ((defaultMask & 2) != 0) {
-            changed2 |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changed2 |= composer.changedInstance(onDownload) ? 0x20 : 0x10;
+            dirty |= composer.changedInstance(onDownload) ? 0x20 : 0x10;
         }
 
         if ((defaultMask & 4) != 0) {
-            changed2 |= 0x180;
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changed2 |= composer.changedInstance(clickAction) ? 0x100 : 0x80;
+            dirty |= composer.changedInstance(onItemClick) ? 0x100 : 0x80;
         }
         // The list argument is never compared for changes, so skipping is possible only when the
         // list was omitted. 146 (0x92) means the first three slots all hold "unchanged".
-        if ((defaultMask & 1) != 1 || (changed2 & 0x2DB) != 146 || !composer.getSkipping()) {
+        if ((defaultMask & 1) != 1 || (dirty & 0x2DB) != 146 || !composer.getSkipping()) {
             items = (defaultMask & 1) != 0 ? EmptyLists.EMPTY : list;
             composer.startReplaceableGroup(-492369756);
             Object gradientHolder = composer.rememberedValue();
             if (gradientHolder == ComposerConstants.EMPTY) {
-                int defaultValue = ColorGroup.defaultValue;
                 Color[] colors = new Color[2];
                 long transparent = Color.TRANSPARENT;
                 colors[0] = new Color(transparent);
@@ -490,7 +481,7 @@ public abstract class StatusSaverComposables {
                 composer.updateRememberedValue(gradientHolder);
             }
             composer.end(false);
-            ColorGroup avatarColors = (ColorGroup) gradientHolder;
+            ColorGroup gradient = (ColorGroup) gradientHolder;
             composer.startReplaceableGroup(-1602687080);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The empty branch closes its own groups and restart scope before returning. Any group
@@ -503,7 +494,7 @@ public abstract class StatusSaverComposables {
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
-                ComposableLambda constructor = androidx.compose.ui.layout.a_2.n(boxModifier);
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!(composer.applier instanceof NodeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -520,14 +511,14 @@ public abstract class StatusSaverComposables {
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeUtils.materialize(0, constructor, new ComposerLambdaFactory(composer), composer, 2058660585);
+                ComposeUtils.materialize(0, materializerOf, new ComposerLambdaFactory(composer), composer, 2058660585);
                 Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center);
                 TextComposable.text(StringResources.stringResource(R.string.no_photos, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 GroupEnds.end(composer, false, true, false, false);
                 composer.end(false);
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateBlock = new StatusGridContent(items, onDownload, clickAction, changed, defaultMask, 0);
+                    emptyScope.updateBlock = new StatusGridContent(items, onDownload, onItemClick, changed, defaultMask, 0);
                 }
                 return;
             } else {
@@ -536,12 +527,11 @@ public abstract class StatusSaverComposables {
                 composer.end(false);
                 GridColumns columns = new GridColumns();
                 Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(companion);
-                Arrangement arrangement = Arrangements.INSTANCE;
                 // The same gap of 2 is used between rows and between columns.
                 float spacing = 2;
                 DefaultAlignmentLambda alignment;
                 SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, true, alignment = DefaultAlignmentLambda.INSTANCE);
-                PhotoGridContent gridContent = new PhotoGridContent(items, avatarColors, clickAction, onDownload, 7);
+                PhotoGridContent gridContent = new PhotoGridContent(items, gradient, onItemClick, onDownload, 7);
                 LazyGrids.lazyGrid(
                         columns,
                         gridModifier,
@@ -563,7 +553,7 @@ public abstract class StatusSaverComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusGridContent(items, onDownload, clickAction, changed, defaultMask, 1);
+            scope.updateBlock = new StatusGridContent(items, onDownload, onItemClick, changed, defaultMask, 1);
         }
     }
 
@@ -575,13 +565,13 @@ public abstract class StatusSaverComposables {
         Checks.checkNotNullParameter(onBack, "onBack");
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1919642855);
-        int changed2 = changed;
+        int dirty = changed;
         if ((changed & 0xE) == 0) {
-            changed2 |= composer.changedInstance(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         // Only onBack is tracked. Mask 0xB with value 2 means its slot is unchanged and the force
         // bit is clear.
-        if ((changed2 & 0xB) != 2 || !composer.getSkipping()) {
+        if ((dirty & 0xB) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
             composer.startReplaceableGroup(-550968255);
             androidx.lifecycle.b1_2 viewModelStoreOwner = ViewModelStoreProvider.current(composer);
@@ -600,7 +590,7 @@ public abstract class StatusSaverComposables {
             Effects.launchedUnitEffect(UnitValue.INSTANCE, new StatusServerLoadEffect(viewModel, context, null), composer);
             // Shifting by 9 moves the onBack slot (0xE) into the fourth slot (0x1C00), because
             // onBack is the fourth argument. For example, 4 becomes 0x800.
-            ScaffoldComposable.scaffold(null, StatusSaverScreen.INSTANCE, ComposeHelpers.composableLambda(composer, 845350650, new ClickCallbackLambda(viewModel, 5, context)), onBack, ComposeHelpers.composableLambda(composer, 87764000, new StatusScreenContent((kotlin.jvm.functions.Function0) onBack, changed2, viewModel, context, launcher)), composer, (changed2 << 9 & 0x1C00) | 0x61B0, 1);
+            ScaffoldComposable.scaffold(null, StatusSaverScreen.INSTANCE, ComposeHelpers.composableLambda(composer, 845350650, new ClickCallbackLambda(viewModel, 5, context)), onBack, ComposeHelpers.composableLambda(composer, 87764000, new StatusScreenContent(onBack, dirty, viewModel, context, launcher)), composer, (dirty << 9 & 0x1C00) | 0x61B0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,30 +602,29 @@ public abstract class StatusSaverComposables {
 
     /**
      * Shows videos in a lazy grid, or a centered "no videos" text when the list is empty. Only
-     * onDownload is compared for changes. clickAction goes to the restart lambda but not to the
+     * onDownload is compared for changes. onItemClick goes to the restart lambda but not to the
      * grid content.
      */
-    public static final void videoGrid(final List list, final Function1 onDownload, final Function1 clickAction, ComposerParam composerParam, final int changed, final int defaultMask) {
+    public static final void videoGrid(final List list, final Function1 onDownload, final Function1 onItemClick, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1634836936);
-        int changed2;
-        changed2 = changed;
-        List arrayVideos;
+        int dirty = changed;
+        List videos;
         if ((defaultMask & 1) != 0) {
-            changed2 = changed | 2;
+            dirty = changed | 2;
         }
         if ((defaultMask & 2) != 0) {
-            changed2 |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changed2 |= composer.changedInstance(onDownload) ? 0x20 : 0x10;
+            dirty |= composer.changedInstance(onDownload) ? 0x20 : 0x10;
         }
         // As in photoGrid, skipping is possible only when the list was omitted, since the list is
         // never compared.
-        if ((defaultMask & 1) != 1 || (changed2 & 0x5B) != 18 || !composer.getSkipping()) {
-            arrayVideos = (defaultMask & 1) != 0 ? EmptyLists.EMPTY : list;
+        if ((defaultMask & 1) != 1 || (dirty & 0x5B) != 18 || !composer.getSkipping()) {
+            videos = (defaultMask & 1) != 0 ? EmptyLists.EMPTY : list;
             composer.startReplaceableGroup(-1786082846);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            if (arrayVideos.isEmpty()) {
+            if (videos.isEmpty()) {
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
@@ -643,7 +632,7 @@ public abstract class StatusSaverComposables {
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
-                ComposableLambda constructor = androidx.compose.ui.layout.a_2.n(boxModifier);
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!(composer.applier instanceof NodeApplier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -660,7 +649,7 @@ public abstract class StatusSaverComposables {
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeUtils.materialize(0, constructor, new ComposerLambdaFactory(composer), composer, 2058660585);
+                ComposeUtils.materialize(0, materializerOf, new ComposerLambdaFactory(composer), composer, 2058660585);
                 Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center);
                 TextComposable.text(StringResources.stringResource(R.string.no_videos, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 GroupEnds.end(composer, false, true, false, false);
@@ -669,7 +658,7 @@ public abstract class StatusSaverComposables {
                 // Without that, this empty state would not recompose.
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.updateBlock = new StatusGridContent(arrayVideos, onDownload, clickAction, changed, defaultMask, 2);
+                    emptyScope.updateBlock = new StatusGridContent(videos, onDownload, onItemClick, changed, defaultMask, 2);
                 }
                 return;
             } else {
@@ -685,14 +674,12 @@ public abstract class StatusSaverComposables {
                 }
                 composer.end(false);
 
-                final ScrollState pagerState = (ScrollState) stateHolder;
                 GridColumns columns = new GridColumns();
                 Modifier gridModifier = androidx.compose.foundation.layout.d_2.d(companion);
-                Arrangement arrangement = Arrangements.INSTANCE;
                 float spacing = 2;
                 DefaultAlignmentLambda alignment;
                 SpacedArrangement verticalArrangement = new SpacedArrangement(spacing, true, alignment = DefaultAlignmentLambda.INSTANCE);
-                VideoGridContent gridContent = new VideoGridContent(arrayVideos, 1, onDownload);
+                VideoGridContent gridContent = new VideoGridContent(videos, 1, onDownload);
                 LazyGrids.lazyGrid(
                         columns,
                         gridModifier,
@@ -710,11 +697,11 @@ public abstract class StatusSaverComposables {
             }
         } else {
             composer.skipToGroupEnd();
-            arrayVideos = list;
+            videos = list;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusGridContent(arrayVideos, onDownload, clickAction, changed, defaultMask, 3);
+            scope.updateBlock = new StatusGridContent(videos, onDownload, onItemClick, changed, defaultMask, 3);
         }
     }
 
@@ -745,32 +732,32 @@ public abstract class StatusSaverComposables {
     public static final void statusTabs(Modifier modifier, List items, Function1 onDownload, Function1 onItemClick, ComposerParam composerParam, final int changed, final int defaultMask) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1889995880);
-        int scaleUpFlags = changed;
+        int dirty = changed;
         Modifier modifier2 = modifier;
         List items2;
         Function1 onDownload2 = onDownload;
         Function1 onItemClick2 = onItemClick;
         if ((defaultMask & 1) != 0) {
-            scaleUpFlags |= 6;
+            dirty |= 6;
         } else if ((changed & 0xE) == 0) {
-            scaleUpFlags |= composer.changed(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
-            scaleUpFlags |= 0x10;
+            dirty |= 0x10;
         }
         if ((defaultMask & 4) != 0) {
-            scaleUpFlags |= 0x180;
+            dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            scaleUpFlags |= composer.changedInstance(onDownload) ? 0x100 : 0x80;
+            dirty |= composer.changedInstance(onDownload) ? 0x100 : 0x80;
         }
         if ((defaultMask & 8) != 0) {
-            scaleUpFlags |= 0xC00;
+            dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            scaleUpFlags |= composer.changedInstance(onItemClick) ? 0x800 : 0x400;
+            dirty |= composer.changedInstance(onItemClick) ? 0x800 : 0x400;
         }
         // The items slot gets 0x10 only when items were omitted, so skipping needs that default.
         // 1170 (0x492) means all four slots are unchanged.
-        if ((defaultMask & 2) == 2 && (scaleUpFlags & 0x16DB) == 1170 && composer.getSkipping()) {
+        if ((defaultMask & 2) == 2 && (dirty & 0x16DB) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             items2 = items;
         } else {
@@ -791,9 +778,8 @@ public abstract class StatusSaverComposables {
             // The split is computed on this group's first composition and again whenever a
             // different items list is passed.
             if (itemsChanged || videoHolder == empty) {
-                Iterable iterable = items2;
                 ArrayList destination = new ArrayList();
-                for (Object element : iterable) {
+                for (Object element : items2) {
                     if (((StatusItem) element).isVideo) {
                         destination.add(element);
                     }
@@ -807,9 +793,8 @@ public abstract class StatusSaverComposables {
             boolean photoItemsChanged = composer.changed(items2);
             Object photoHolder = composer.rememberedValue();
             if (photoItemsChanged || photoHolder == empty) {
-                Iterable iterable2 = items2;
                 ArrayList destination2 = new ArrayList();
-                for (Object element2 : iterable2) {
+                for (Object element2 : items2) {
                     if (!((StatusItem) element2).isVideo) {
                         destination2.add(element2);
                     }
@@ -836,7 +821,7 @@ public abstract class StatusSaverComposables {
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
-            ComposableLambda constructor = androidx.compose.ui.layout.a_2.n(columnModifier);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -853,7 +838,7 @@ public abstract class StatusSaverComposables {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            constructor.invoke(new ComposerLambdaFactory(composer), composer, 0);
+            materializerOf.invoke(new ComposerLambdaFactory(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TabRowComposable.tabRow(
                     ((Number) tabIndex.getValue()).intValue(),
@@ -873,11 +858,11 @@ public abstract class StatusSaverComposables {
                     // (0x70) and onItemClick's slot (0x1C00) into its third (0x380). The 8 fills
                     // the first slot for the list. For example, 0x80 | 0x800 becomes 0x10 | 0x100
                     // | 8.
-                    photoGrid(photoItems, onDownload2, onItemClick2, composer, (scaleUpFlags >> 3) & 0x70 | 8 | (scaleUpFlags >> 3) & 0x380, 0);
+                    photoGrid(photoItems, onDownload2, onItemClick2, composer, (dirty >> 3) & 0x70 | 8 | (dirty >> 3) & 0x380, 0);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1916294140);
-                    int shifted = scaleUpFlags >> 3;
+                    int shifted = dirty >> 3;
                     videoGrid(videoItems, onDownload2, onItemClick2, composer, (shifted & 0x70) | 8 | (shifted & 0x380), 0);
                     break;
                 // Any other index composes an empty group, so the group structure stays balanced.

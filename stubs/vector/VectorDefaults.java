@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package vector;
-
-public class VectorDefaults {
-    public static int defaultFillType;
-}
