@@ -1,5 +1,7 @@
 package permissions;
 
+import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 
 /** Runtime permission checks. */
@@ -7,7 +9,7 @@ public class PermissionUtils {
     /** True when every one of the permissions is granted. */
     public static boolean hasPermissions(android.content.Context context, String... permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) return false;
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) return false;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package app.statussaver;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,17 +59,16 @@ public final class StatusFolderPickerCallback extends Lambda<Object> implements 
             default:
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-                // -1 is RESULT_OK. A cancelled pick, a missing intent or a missing URI leaves
+                // A cancelled pick, a missing intent or a missing URI leaves
                 // everything unchanged.
-                if (result.c == -1) {
+                if (result.c == Activity.RESULT_OK) {
                     Intent intent = result.d;
                     if (intent != null) {
                         Uri data = intent.getData();
                         if (data != null) {
-                            // Flag 3 is read plus write (1 | 2). The grant is persisted so it is
-                            // kept across restarts.
-                            context.getContentResolver().takePersistableUriPermission(data, 3);
-                            Toast.makeText(context, context.getString(R.string.success), 0).show();
+                            // The grant is persisted so it is kept across restarts.
+                            context.getContentResolver().takePersistableUriPermission(data, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            Toast.makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT).show();
                             // Set only after the permission has been taken, so observers never see
                             // true before access exists.
                             statusServerViewModel.hasPermission.setValue(Boolean.TRUE);

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.storage.StorageManager
+import android.provider.DocumentsContract
 import android.util.Log
 import androidx.core.app.ActivityCompat
 import app.statussaver3.Constants
@@ -29,11 +30,11 @@ suspend fun requestStoragePermission(
             // Turns the picker's root URI into a document URI so the picker opens at the statuses
             // folder.
             var initialUri = Uri.parse(
-                (intent.getParcelableExtra("android.provider.extra.INITIAL_URI") as Uri?)
+                (intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI) as Uri?)
                     .toString()
                     .replace("/root/", "/document/") + "%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses"
             )
-            intent.putExtra("android.provider.extra.INITIAL_URI", initialUri)
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialUri)
 
             // Asks for read, write and persistable grants on the chosen folder.
             intent.flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION

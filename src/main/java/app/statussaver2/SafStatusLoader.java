@@ -68,7 +68,7 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
 
         // Persisted grants are only searched on API 29 and above; on older versions treeUri stays
         // null and the permission error is published.
-        if (StatusServerViewModel.hasStatusPermission(context) && android.os.Build.VERSION.SDK_INT >= 29) {
+        if (StatusServerViewModel.hasStatusPermission(context) && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             Object obj;
             List<android.content.UriPermission> persisted = context.getContentResolver().getPersistedUriPermissions();
             Intrinsics.checkNotNullExpressionValue(persisted, "context.contentResolver.persistedUriPermissions");

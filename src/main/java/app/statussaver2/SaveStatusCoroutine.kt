@@ -69,8 +69,8 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                         val bytes = if (inputStream != null) {
                             // The whole source is buffered in memory before writing. The buffer
                             // starts at no less than 8192 bytes.
-                            val byteArrayOutputStream = ByteArrayOutputStream(Math.max(8192, inputStream.available()))
-                            inputStream.copyTo(byteArrayOutputStream, 8192)
+                            val byteArrayOutputStream = ByteArrayOutputStream(Math.max(DEFAULT_BUFFER_SIZE, inputStream.available()))
+                            inputStream.copyTo(byteArrayOutputStream, DEFAULT_BUFFER_SIZE)
                             byteArrayOutputStream.toByteArray()
                         } else {
                             null
@@ -106,7 +106,7 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                     // A failed copy becomes null and is reported as "Error saving file".
                     val result = try {
                         val destFile = File(destinationPath)
-                        sourceFile.copyTo(destFile, overwrite = false, bufferSize = 8192)
+                        sourceFile.copyTo(destFile, overwrite = false, bufferSize = DEFAULT_BUFFER_SIZE)
                         destFile
                     } catch (e: Exception) {
                         null

@@ -29,8 +29,7 @@ public final class ToastPresenter extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object value) {
         ic.ResultKt.throwOnFailure(value);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = android.widget.Toast.makeText(this.context, this.message, 0);
+        Toast toast = android.widget.Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT);
         toast.show();
         return kotlin.Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class StatusServerViewModel extends ViewModel {
     public static boolean hasStatusPermission(Context context) {
         try {
             // From API 29, access comes from persisted URI grants rather than runtime permissions.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
                 Iterable iterable = (Iterable) persistedUriPermissions;
