@@ -16,7 +16,7 @@ import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Only the first two entries of StatusPermissions.permissions are checked. If they are missing,
+ * Only the first two entries of StatusPermissions.PERMISSIONS are checked. If they are missing,
  * they are requested with code 101 and nothing is saved. context must then be an Activity.
  */
 suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: StatusServerViewModel) {
@@ -82,21 +82,21 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                     }
                     outputStream?.close()
                     // With nothing written, the empty MediaStore entry goes and the save is told
-                    // as failed. The reload only happens when the insert returned a URI.
+                    // as failed. The message is only shown when the insert returned a URI.
                     if (!written) context.contentResolver.delete(outUri, null, null)
-                    viewModel.loadStatuses(context, if (written) "Saved" else "Error saving file")
+                    viewModel.showMessage(context, if (written) "Saved" else "Error saving file")
                 }
                 inputStream?.close()
             } else {
                 // Direct file path
                 val fileToSave = File(saveDir, itemName ?: if (isVideo) "video-$salt.mp4" else "image-$salt.jpg")
                 try {
-                    // With no source path, the function returns without reloading.
+                    // With no source path, the function returns without a message.
                     val sourcePath = item.path ?: return
                     val sourceFile = File(sourcePath)
                     if (!sourceFile.exists()) {
 
-                        viewModel.loadStatuses(context,"File not found")
+                        viewModel.showMessage(context,"File not found")
                         return
                     }
                     // copyTo below uses overwrite = false, so an existing file with this name must
@@ -113,19 +113,19 @@ suspend fun SaveStatusCoroutine(context: Context, item: StatusItem, viewModel: S
                     }
                     if (result != null) {
 
-                        viewModel.loadStatuses(context,"Saved")
+                        viewModel.showMessage(context,"Saved")
                     } else {
 
-                        viewModel.loadStatuses(context,"Error saving file")
+                        viewModel.showMessage(context,"Error saving file")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    viewModel.loadStatuses(context,"Error saving file")
+                    viewModel.showMessage(context,"Error saving file")
                 }
             }
 }
 
-// StatusServerViewModel holds loadStatuses as a Java static taking the continuation; the save calls it as a member.
-suspend fun StatusServerViewModel.loadStatuses(context: Context, message: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { StatusServerViewModel.loadStatuses(this, context, message, it) }
+// StatusServerViewModel holds showMessage as a Java static taking the continuation; the save calls it as a member.
+suspend fun StatusServerViewModel.showMessage(context: Context, message: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { StatusServerViewModel.showMessage(this, context, message, it) }
 }

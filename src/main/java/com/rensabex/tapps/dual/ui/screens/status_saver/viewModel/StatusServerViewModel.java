@@ -53,13 +53,13 @@ public final class StatusServerViewModel extends ViewModel {
         refreshPermission(context);
     }
 
-    public static final Object loadStatuses(StatusServerViewModel statusServerViewModel, Context context, String str, Continuation continuation) {
+    public static final Object showMessage(StatusServerViewModel statusServerViewModel, Context context, String message, Continuation continuation) {
         // Ensures Dispatchers is initialised before the dispatcher below is read.
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // The statusServerViewModel argument is not read; the work runs as ToastPresenter on
         // DispatcherHolder.dispatcher.
-        Object objWithContext = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ToastPresenter(context, str, null));
-        return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
+        Object result = BuildersKt.withContext(continuation, DispatcherHolder.dispatcher, new ToastPresenter(context, message, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -78,10 +78,10 @@ public final class StatusServerViewModel extends ViewModel {
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String string = ((UriPermission) it.next()).getUri().toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "it.uri.toString()");
+                    String uriString = ((UriPermission) it.next()).getUri().toString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriString, "it.uri.toString()");
                     // One grant whose URI text contains ".Statuses" is enough.
-                    if (StringUtils.contains(string, ".Statuses")) {
+                    if (StringUtils.contains(uriString, ".Statuses")) {
                         return true;
                     }
                 }
@@ -103,8 +103,8 @@ public final class StatusServerViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             this.hasPermission.setValue(Boolean.valueOf(hasStatusPermission(context)));
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
