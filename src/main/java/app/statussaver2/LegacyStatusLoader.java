@@ -91,18 +91,18 @@ public final class LegacyStatusLoader extends kotlin.coroutines.jvm.internal.Sus
                     // Each item keeps the file, its name and its absolute path.
                     items[i] = new StatusItem(file, file.getName(), file.getAbsolutePath());
                 }
-                ComposeState stateFlow = this.viewModel.items;
+                ComposeState itemsState = this.viewModel.items;
                 ArrayList<StatusItem> data = new ArrayList<StatusItem>(items.length);
                 for (StatusItem statusItem : items) {
                     data.add(statusItem);
                 }
-                stateFlow.setValue(new DataStateSuccess(data));
+                itemsState.setValue(new DataStateSuccess(data));
                 return Unit.INSTANCE;
             }
         }
-        ComposeState stateFlow = this.viewModel.items;
+        ComposeState itemsState = this.viewModel.items;
         Exception exception = new Exception("No files found");
-        stateFlow.setValue(new DataStateError(exception));
+        itemsState.setValue(new DataStateError(exception));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,6 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
         ic.ResultKt.throwOnFailure(value);
         DataState data;
         StatusServerViewModel viewModel = this.viewModel;
-        viewModel.getClass();
         Context context = this.context;
         // Without status permission nothing is published, so items keeps whatever value it already
         // had.
@@ -69,27 +68,27 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
         // Persisted grants are only searched on API 29 and above; on older versions treeUri stays
         // null and the permission error is published.
         if (StatusServerViewModel.hasStatusPermission(context) && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            Object obj;
+            Object grant;
             List<android.content.UriPermission> persisted = context.getContentResolver().getPersistedUriPermissions();
             Intrinsics.checkNotNullExpressionValue(persisted, "context.contentResolver.persistedUriPermissions");
             Iterator iterator = persisted.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    obj = null;
+                    grant = null;
                     break;
                 }
                 else {
-                    obj = iterator.next();
-                    String uriString = ((android.content.UriPermission) obj).getUri().toString();
+                    grant = iterator.next();
+                    String uriString = ((android.content.UriPermission) grant).getUri().toString();
                     Intrinsics.checkNotNullExpressionValue(uriString, "it.uri.toString()");
                     // The first persisted grant whose URI string contains ".Statuses" is used; if
-                    // none matches, obj ends the loop as null.
+                    // none matches, grant ends the loop as null.
                     if (StringUtils.contains(uriString, ".Statuses")) {
                         break;
                     }
                 }
             }
-            android.content.UriPermission persistedUriPermission = (android.content.UriPermission) obj;
+            android.content.UriPermission persistedUriPermission = (android.content.UriPermission) grant;
             if (persistedUriPermission == null) {
                 treeUri = null;
             }
@@ -135,13 +134,12 @@ public final class SafStatusLoader extends kotlin.coroutines.jvm.internal.Suspen
                     }
                 }
             }
-            Uri[] uriArr = childDocumentUris.toArray(new Uri[childDocumentUris.size()]);
-            Uri[] uriArr2 = uriArr;
-            StatusFile[] docs = new StatusFile[uriArr2.length];
+            Uri[] childUris = childDocumentUris.toArray(new Uri[childDocumentUris.size()]);
+            StatusFile[] docs = new StatusFile[childUris.length];
 
             int i = 0;
-            while (i < uriArr2.length) {
-                Uri uri = uriArr2[i];
+            while (i < childUris.length) {
+                Uri uri = childUris[i];
                 docs[i] = new StatusFile(context, uri);
                 ++i;
             }
