@@ -7,12 +7,12 @@ import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerVie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun refreshAndSave(context: Context, saver: StatusItem, viewModel: StatusServerViewModel) {
+suspend fun saveStatus(context: Context, item: StatusItem, viewModel: StatusServerViewModel) {
     // The save runs on the IO dispatcher, and the caller suspends until it finishes.
     withContext(Dispatchers.IO) {
         SaveStatusCoroutine(
             context,
-            saver,
+            item,
             viewModel
         )
     }
