@@ -6,7 +6,7 @@ package app.statussaver3;
  * composes its content as it is.
  */
 public class AppSwitch {
-    public static void show(boolean a0, Boolean a1, composition.ComposableLambda a2, runtime.ComposerParam a3, int a4, int a5) {
-        a2.invoke(a3, Integer.valueOf((a4 >> 6) & 14));
+    public static void show(boolean dynamicColor, Boolean darkTheme, composition.ComposableLambda content, runtime.ComposerParam composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

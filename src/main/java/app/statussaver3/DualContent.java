@@ -57,10 +57,9 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     public final void users(m1.u_2 composerImpl) {
-        WhatsappMultiViewModel model = this.model;
-        x1.j_2 fillMaxSize = x1.j_2.c;
+        x1.j_2 baseModifier = x1.j_2.c;
         float spacing = 16;
-        x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(fillMaxSize), spacing);
+        x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(baseModifier), spacing);
         w0.f_2 columnArrangement = w0.j_2.h(spacing, m4.i_2.z);
         composerImpl.c0(-483455358);
         p2.j0_2 columnPolicy = w0.w_2.a(columnArrangement, m4.i_2.B, composerImpl);
@@ -96,7 +95,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
             };
             t1.d_2 field = (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1402339557, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                 m1.u_2 fieldComposer = (m1.u_2) c;
-                k1.s4_2.a((String) name.getValue(), onNameChange, androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), false, false, AppTheme.typography(fieldComposer).j,
+                k1.s4_2.a((String) name.getValue(), onNameChange, androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), false, false, AppTheme.typography(fieldComposer).j,
                         fe.l_2.o(-1203312090, ScreenLambda.nameLabelA, false), fe.l_2.o(1760466022, ScreenLambda.nameLabelB, false), null, null, null, false, null, null, null, true, 1, null,
                         AppTheme.shapes(fieldComposer).c, null, fieldComposer, 1572864, 12582912, 195480);
                 return kotlin.Unit.INSTANCE;
@@ -146,7 +145,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
             com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) () -> {
                 model.opened.setValue(user);
                 return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), false, buttonShape, buttonColors, null, null, null, null,
+            }, androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), false, buttonShape, buttonColors, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1979236432, true, new DualContent(model, user, 2)), composerImpl, 805306368, 484);
             app.util2.sa_2.e((kotlin.jvm.functions.Function0) () -> {
                 model.toDelete.setValue(user);
@@ -164,7 +163,6 @@ public final class DualContent extends kotlin.jvm.internal.Lambda<Object> implem
 
     /** The opened user's WhatsApp page in a WebView of its own storage, destroyed when it leaves. */
     public final void web(m1.u_2 composerImpl) {
-        WSUser user = this.user;
         composerImpl.c0(-492369756);
         Object webState = composerImpl.F();
         if (webState == e1.s0_2.t) {

@@ -1,8 +1,8 @@
 package app.statussaver3;
 
 public class ErrorCard {
-    public static void errorCard(Object a0, Object a1, Object a2, ui.ContainerMessageColors a3, kotlin.jvm.functions.Function0 a4, runtime.Composer a5, int a6, int a7) {
-        errorCard(null, a0, a1, a2, a3, a4, a5, a6, a7);
+    public static void errorCard(Object title, Object message, Object buttonText, ui.ContainerMessageColors colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        errorCard(null, title, message, buttonText, colors, onClick, composer, changed, defaults);
     }
     /** A card telling of a problem: its title, its message and one button running onClick. */
     public static void errorCard(ui.Modifier modifier, Object title, Object message, Object buttonText, ui.ContainerMessageColors colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {

@@ -6,11 +6,11 @@ import java.util.Set;
 
 /** Keeps the package names that are installed on the device. */
 public class PackageChecker {
-    public static Object filterInstalled(android.content.Context a0, Object a1) {
+    public static Object filterInstalled(android.content.Context context, Object packageNames) {
         Set<String> installed = new LinkedHashSet<>();
-        for (Object name : (Iterable<?>) a1) {
+        for (Object name : (Iterable<?>) packageNames) {
             try {
-                a0.getPackageManager().getPackageInfo((String) name, 0);
+                context.getPackageManager().getPackageInfo((String) name, 0);
                 installed.add((String) name);
             } catch (Exception notInstalled) {
                 // Not installed.
