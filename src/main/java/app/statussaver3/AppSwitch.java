@@ -2,8 +2,8 @@
 package app.statussaver3;
 
 /**
- * The app's theme wrapper (dynamicColor, darkTheme, content): the stand-in draws no colours, so it
- * composes its content as it is.
+ * The app's theme wrapper (dynamicColor, darkTheme, content): it draws no colours and composes its
+ * content as it is.
  */
 public class AppSwitch {
     public static void show(boolean dynamicColor, Boolean darkTheme, composition.ComposableLambda content, runtime.ComposerParam composer, int changed, int defaults) {

@@ -71,7 +71,7 @@ public final class StatusServerViewModel extends ViewModel {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
-                Iterable iterable = (Iterable) persistedUriPermissions;
+                Iterable iterable = persistedUriPermissions;
                 // No persisted grants at all means no access, without iterating.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     return false;
