@@ -54,7 +54,7 @@ public final class StatusFolderPickerCallback extends Lambda<Object> implements 
             case 0:
                 StatusItem statusItem = (StatusItem) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusItem, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(statusServerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusRefreshCoroutineKt.saveStatus(context, statusItem, statusServerViewModel, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(statusServerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> StatusSaveCoroutineKt.saveStatus(context, statusItem, statusServerViewModel, (kotlin.coroutines.Continuation) cont));
                 return unit;
             default:
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
