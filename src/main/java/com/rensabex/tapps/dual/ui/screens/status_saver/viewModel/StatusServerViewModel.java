@@ -48,11 +48,11 @@ public final class StatusServerViewModel extends ViewModel {
         refreshPermission(context);
     }
 
-    public static final Object loadStatuses(StatusServerViewModel statusServerViewModel, Context context, String str, Continuation continuation) {
+    public static final Object showMessage(StatusServerViewModel statusServerViewModel, Context context, String message, Continuation continuation) {
         // The statusServerViewModel argument is not read; the work runs as ToastPresenter on the
         // main dispatcher.
-        Object objWithContext = BuildersKt.withContext(Dispatchers.getMain(), new ToastPresenter(context, str, null), continuation);
-        return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new ToastPresenter(context, message, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -61,20 +61,20 @@ public final class StatusServerViewModel extends ViewModel {
     public static boolean hasStatusPermission(Context context) {
         try {
             // From API 29, access comes from persisted URI grants rather than runtime permissions.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
-                Iterable iterable = (Iterable) persistedUriPermissions;
+                Iterable iterable = persistedUriPermissions;
                 // No persisted grants at all means no access, without iterating.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     return false;
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String string = ((UriPermission) it.next()).getUri().toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "it.uri.toString()");
+                    String uriString = ((UriPermission) it.next()).getUri().toString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriString, "it.uri.toString()");
                     // One grant whose URI text contains ".Statuses" is enough.
-                    if (StringsKt.contains(string, ".Statuses", false)) {
+                    if (StringsKt.contains(uriString, ".Statuses", false)) {
                         return true;
                     }
                 }
@@ -96,8 +96,8 @@ public final class StatusServerViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             this.hasPermission.setValue(Boolean.valueOf(hasStatusPermission(context)));
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
