@@ -1,4 +1,4 @@
-// Holds both: stand-ins for outside code the app calls under this name (Kotlin's intrinsics h/l/n, navigation's composable p) and the app's own composables (b the prices and premium screen's entry, c a product card, f a composable lambda's content).
+// Holds both: stand-ins for outside code the app calls under this name (Kotlin's intrinsic h, navigation's composable p) and the app's own composables (b the prices and premium screen's entry, c a product card, f a composable lambda's content).
 package ed;
 
 public class b_2 {
@@ -12,25 +12,6 @@ public class b_2 {
     public static Object h(Object a0) { return null; }
     public static boolean h(Object a0, int a1) { return false; }
     public static boolean h(Object a0, Object a1) { return false; }
-    public static void l(android.net.Uri a0, String a1) {}
-    public static void l(String a0) {}
-    public static void n(app.compose.e1_2 a0, String a1) {}
-    public static void n(app.compose.w0_2 a0, String a1) {}
-    public static void n(dao.ConfigDao a0, String a1) {}
-    public static void n(dao.UserDao a0, String a1) {}
-    public static void n(String a0) {}
-    public static void n(String a0, String a1) {}
-    public static void n(kg.f_2 a0, String a1) {}
-    public static void n(kg.h_2 a0, String a1) {}
-    public static void n(m1.n0_2 a0, String a1) {}
-    public static void n(q0.o_2 a0, String a1) {}
-    public static void n(t8.AdSize a0, String a1) {}
-    public static void n(w4.a1_2 a0, String a1) {}
-    public static void n(w6.c0_2 a0, String a1) {}
-    public static void n(w6.h_2 a0, String a1) {}
-    public static void n(w6.w_2 a0, String a1) {}
-    public static void n(x0.c_2 a0, String a1) {}
-    public static void n(x1.m_2 a0, String a1) {}
     public static void p(String a0, Object a1) {}
     /** NavGraphBuilder.composable(route) { content }: adds a destination whose content is a Function4 composable lambda. */
     public static void p(w6.w_2 a0, String a1, Object a2) {

@@ -49,7 +49,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 		int flags = this.changedFlags;
 		switch (variant) {
 			case 0:
-				ed.b_2.n(buttonScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				// Returns early without drawing text only when this bit test passes and
 				// composer.C() is also true.
 				if ((changed & 81) == 16) {
@@ -65,7 +65,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 				return;
 			case 1: {
 				var text = this.text;
-				ed.b_2.n(buttonScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 81) == 16) {
 					u_2 composer = (u_2) composerParam;
 					if (composer.C()) {
@@ -81,7 +81,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 			}
 			case 2: {
 				var s2 = this.text;
-				ed.b_2.n(buttonScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 81) == 16) {
 					u_2 composer = (u_2) composerParam;
 					if (composer.C()) {
@@ -94,7 +94,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 				return;
 			}
 			default:
-				ed.b_2.n(buttonScope, "$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 81) == 16) {
 					u_2 composer = (u_2) composerParam;
 					if (composer.C()) {

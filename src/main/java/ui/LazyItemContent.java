@@ -39,7 +39,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 w0_2 scope = (w0_2) m;
                 m1.i_2 composerParam = (m1.i_2) p;
                 int changed = ((Number) m2).intValue();
-                ed.b_2.n(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // If the low bits say nothing about scope, they are filled in: 4 when
                 // composer.f(scope) is true, otherwise 2.
                 if ((changed & 14) == 0) {
@@ -104,7 +104,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 x0.c_2 across = (x0.c_2) m;
                 m1.i_2 composerParam = (m1.i_2) p;
                 int changed = ((Number) m2).intValue();
-                ed.b_2.n(across, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(across, "$this$item");
                 // This branch does not fill in scope bits first. It tests the incoming value as it
                 // arrives.
                 if ((changed & 81) == 16) {

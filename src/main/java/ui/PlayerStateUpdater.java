@@ -30,7 +30,7 @@ public final class PlayerStateUpdater implements y0_2 {
 
     @Override
     public final void J(a1_2 player, x0_2 events) {
-        ed.b_2.n(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         d1_2 middle = this.middleState;
         var right = this.rightState;
         // valueState is not passed to fe_2.f. It is written afterwards from player.h().

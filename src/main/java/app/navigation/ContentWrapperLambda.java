@@ -23,8 +23,8 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Objec
         w6.h_2 it = (w6.h_2) obj2;
         m1.i_2 composer = (m1.i_2) obj3;
         ((Number) obj4).intValue();
-        ed.b_2.n(composable, "$this$composable");
-        ed.b_2.n(it, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "entry");
         // For the call below, (changed >> 9) & 14 moves bits 10 to 12 down to bits 1 to 3: changed
         // 0x1E00 gives 14, and 0x400 gives 2.
         m2.n_2 onNavigate = new m2.n_2(this.navController, 16);

@@ -21,7 +21,7 @@ public final class NavHostBuilderLambda extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke(Object obj) {
         String route;
         w_2 NavHost = (w_2) obj;
-        ed.b_2.n(NavHost, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The start route must be one registered below, and both HomeScreen and PricesScreen are.
         if (this.startOnHome) {
             route = HomeScreen.INSTANCE.route;

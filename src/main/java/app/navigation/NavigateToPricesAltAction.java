@@ -15,7 +15,7 @@ public final class NavigateToPricesAltAction extends kotlin.jvm.internal.Lambda<
     @Override
     public final Object invoke(Object obj) {
         c0_2 navigate = (c0_2) obj;
-        ed.b_2.n(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         c0_2.a(navigate, PricesScreen.INSTANCE.route);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,50 +34,50 @@ public final class ScreenContentLambda
         y_2 navController = this.navController;
         switch (i) {
             case 0:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 d1_2.g(new androidx.navigation.compose.n_2(navController, 1), composer, 0);
                 return;
             case 1:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 AppUtils.TextRepeatScreen(new GoBackAction(navController, 0), composer, 0, 0);
                 return;
             case 2:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ee_2.f(new androidx.navigation.compose.n_2(navController, 2), composer, 0);
                 return;
             case 3:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 j9_2.a(new androidx.navigation.compose.n_2(navController, 3), composer, 0);
                 return;
             case 4:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 j9_2.b(new GoBackAction(navController, 1), composer, 0);
                 return;
             case 5:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 StatusSaverComposables.statusSaverScreen(new GoBackAction(navController, 2), composer, 0);
                 return;
             case 6:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 d1_2.d(new GoBackAction(navController, 3), composer, 0);
                 return;
             case 7:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ed.b_2.b(new androidx.navigation.compose.n_2(navController, 4), composer, 0);
                 return;
             // Index 8 and anything above 7 land here. It differs from case 7 only in the n_2
             // index, 5 instead of 4.
             default:
-                ed.b_2.n(scope, "$this$composable");
-                ed.b_2.n(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ed.b_2.b(new androidx.navigation.compose.n_2(navController, 5), composer, 0);
                 return;
         }

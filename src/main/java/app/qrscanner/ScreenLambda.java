@@ -102,8 +102,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 22:
                 String acc = (String) obj;
                 kg.f_2 element = (kg.f_2) obj2;
-                ed.b_2.n(acc, "acc");
-                ed.b_2.n(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means this is the first element, so no separator is
                 // written. Folding A and then B from "" gives "A" and then "A, B".
                 if (acc.length() != 0) {
@@ -152,8 +152,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         // Every index other than 23 skips the branch and returns acc.r(element).
         int i = this.index;
         if (i == 23) {
-            ed.b_2.n(acc, "acc");
-            ed.b_2.n(element, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
             kg.h_2 minusKey = acc.s(element.getKey());
             kg.i_2 emptyCoroutineContext = kg.i_2.c;
             // When what remains equals kg.i_2.c, nothing else is left to keep, and element is

@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
 
-import app.pricing.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -25,8 +25,8 @@ public final class AdsRepository implements AdRenderer {
   }
 
   public final void showBannerAd(m_2 modifier, AdSize adSize, i_2 composerParam, int changed) {
-    ed.b_2.n(modifier, "modifier");
-    ed.b_2.n(adSize, "size");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adSize, "size");
     u_2 composer = (u_2) composerParam;
     composer.d0(-1341678333);
     AdConfig adConfig = this.config;
@@ -45,8 +45,8 @@ public final class AdsRepository implements AdRenderer {
   }
 
   public final void showNativeAd(m_2 modifier, AdSize adSize, i_2 composerParam, int changed) {
-    ed.b_2.n(modifier, "modifier");
-    ed.b_2.n(adSize, "size");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adSize, "size");
     u_2 composer = (u_2) composerParam;
     composer.d0(-298372424);
     AdConfig adConfig = this.config;
@@ -62,8 +62,8 @@ public final class AdsRepository implements AdRenderer {
   }
 
   public final void showNativeAdFallback(m_2 modifier, AdSize adSize, i_2 composerParam, int changed) {
-    ed.b_2.n(modifier, "modifier");
-    ed.b_2.n(adSize, "size");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adSize, "size");
     u_2 composer = (u_2) composerParam;
     composer.d0(-448348093);
     AdConfig adConfig = this.config;

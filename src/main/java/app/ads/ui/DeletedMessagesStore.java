@@ -20,7 +20,7 @@ public final class DeletedMessagesStore implements DeletedMessagesRepository {
      * Only the DAO is kept; prefs is not stored.
      */
     public DeletedMessagesStore(UserDao messageDao, SharedPreferences prefs) {
-        ed.b_2.n(messageDao, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageDao, "repo");
         this.messageDao = messageDao;
     }
 

@@ -49,7 +49,7 @@ public abstract class NativeAdComposables {
      * 0 sets modifier to x1.j_2.c and bit 2 sets enabled to false. Bits 1 and 3 only set flags.
      */
     public static final void NativeAdCard(x1.m_2 modifier, String unit, boolean enabled, m1.i_2 $composer, int $changed, int i) {
-        ed.b_2.n(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         m1.u_2 composer = (m1.u_2) $composer;
         composer.d0(638485668);
         // Each parameter owns three bits of $changed: modifier has bits 1–3 (14), unit 4–6 (112),
@@ -160,7 +160,7 @@ public abstract class NativeAdComposables {
                         // A link in the body is shortened to its scheme and host
                         if (body.startsWith("http://") || body.startsWith("https://")) {
                             Uri uri = Uri.parse(body);
-                            ed.b_2.l(uri, "parse(this)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                             url = r0.j_2.g(uri.getScheme(), "://", uri.getHost());
                         }
                         // The joined result is guarded against null, so the stored value is always
@@ -228,7 +228,7 @@ public abstract class NativeAdComposables {
      * The loader effect and the click handler get mode 1.
      */
     public static final void NativeAdFallback(x1.m_2 modifier, String unit, boolean enabled, m1.i_2 $composer, int $changed, int i) {
-        ed.b_2.n(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         m1.u_2 composer = (m1.u_2) $composer;
         composer.d0(130433711);
         int defaultModifier = i & 1;
@@ -326,7 +326,7 @@ public abstract class NativeAdComposables {
                         // A link in the body is shortened to its scheme and host
                         if (body.startsWith("http://") || body.startsWith("https://")) {
                             Uri uri = Uri.parse(body);
-                            ed.b_2.l(uri, "parse(this)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                             url = r0.j_2.g(uri.getScheme(), "://", uri.getHost());
                         }
                         value$iv7 = url == null ? "" : url;

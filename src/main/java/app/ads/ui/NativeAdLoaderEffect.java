@@ -88,7 +88,7 @@ public final class NativeAdLoaderEffect extends kotlin.jvm.internal.Lambda<Objec
     Object adUnitId = this.stops;
     switch (kind) {
       case 0: {
-        ed.b_2.n(disposableEffectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader((String) adUnitId, (Context) context);
         a0_2.n(label);
         // The listener is attached before loadAd so load results reach it.
@@ -99,7 +99,7 @@ public final class NativeAdLoaderEffect extends kotlin.jvm.internal.Lambda<Objec
         return new DisposeLoaderEffect(regionValue, regionValue2, 0);
       }
       default: {
-        ed.b_2.n(disposableEffectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader((String) adUnitId, (Context) context);
         a0_2.n(label);
         nativeAdLoader.setNativeAdListener(new NativeLoadListener(regionValue, regionValue2, regionValue3, regionValue4, 1));

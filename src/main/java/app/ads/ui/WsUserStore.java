@@ -15,7 +15,7 @@ public final class WsUserStore implements WhatsappRepository {
      */
     public WsUserStore(ConfigDao wsUserDao, SharedPreferences sharedPrefs) {
         super();
-        ed.b_2.n(wsUserDao, "wsUserDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsUserDao, "wsUserDao");
         this.wsUserDao = wsUserDao;
     }
 
