@@ -1,19 +1,19 @@
 package dao;
 
-import com.rensabex.tapps.dual.data.model.WMessage;
+import com.rensabex.tapps.dual.data.model.WSUser;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The WMessage DAO. Inserting goes through the insertion adapter (see DeletedMessagesStore.save).
+ * The WSUser DAO.
  */
-public abstract class UserDao extends data.DaoWrapper {
-    // Newest first; emits again after every write to WMessage.
-    public abstract Flow<List<WMessage>> getAll();
+public abstract class UserDao {
+    // Oldest first; emits again after every write to WSUser.
+    public abstract Flow<List<WSUser>> getAll();
 
-    public abstract void deleteByIds(List<Integer> ids);
+    public abstract long insert(WSUser user);
 
-    public abstract void deleteAll();
+    public abstract void delete(WSUser user);
 }

@@ -23,7 +23,7 @@ import roomcore.RoomFlow;
  * The WMessage DAO over ApplicationDatabase_Impl. Its insertion adapter binds a captured
  * DeletedMessage into a row: sender as name, timestamp as date.
  */
-public final class MessageDaoImpl extends dao.UserDao {
+public final class MessageDaoImpl extends dao.MessageDao {
     public final ApplicationDatabase_Impl db;
 
     public MessageDaoImpl(ApplicationDatabase_Impl a0) {

@@ -22,7 +22,7 @@ import roomcore.RoomFlow;
 /**
  * The WSUser DAO over ApplicationDatabase_Impl.
  */
-public final class UserDaoImpl extends dao.ConfigDao {
+public final class UserDaoImpl extends dao.UserDao {
     public final ApplicationDatabase_Impl database;
     public final e_2 insertionAdapter;
 

@@ -4,7 +4,7 @@ import a7.w_2;
 
 import android.content.SharedPreferences;
 
-import dao.UserDao;
+import dao.MessageDao;
 
 import data.DaoWrapper;
 
@@ -14,12 +14,12 @@ import model.DeletedMessage;
 
 public final class DeletedMessagesStore implements DeletedMessagesRepository {
 
-    public final UserDao messageDao;
+    public final MessageDao messageDao;
 
     /**
      * Only the DAO is kept; prefs is not stored.
      */
-    public DeletedMessagesStore(UserDao messageDao, SharedPreferences prefs) {
+    public DeletedMessagesStore(MessageDao messageDao, SharedPreferences prefs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageDao, "repo");
         this.messageDao = messageDao;
     }

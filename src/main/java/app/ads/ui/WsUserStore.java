@@ -2,18 +2,18 @@ package app.ads.ui;
 
 import android.content.SharedPreferences;
 
-import dao.ConfigDao;
+import dao.UserDao;
 
 import domain.WhatsappRepository;
 
 public final class WsUserStore implements WhatsappRepository {
 
-    public final ConfigDao wsUserDao;
+    public final UserDao wsUserDao;
 
     /**
      * Only the DAO is kept; sharedPrefs is not stored.
      */
-    public WsUserStore(ConfigDao wsUserDao, SharedPreferences sharedPrefs) {
+    public WsUserStore(UserDao wsUserDao, SharedPreferences sharedPrefs) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsUserDao, "wsUserDao");
         this.wsUserDao = wsUserDao;

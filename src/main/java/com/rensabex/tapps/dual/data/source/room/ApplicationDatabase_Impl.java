@@ -26,8 +26,8 @@ import messagedao.MessageDaoImpl;
 import userdao.UserDaoImpl;
 
 import dao.SettingsDao;
+import dao.MessageDao;
 import dao.UserDao;
-import dao.ConfigDao;
 
 import migration.ResultKt;
 
@@ -36,13 +36,9 @@ import migration.ResultKt;
  * unlocked reads.
  */
 public final class ApplicationDatabase_Impl extends ApplicationDatabase {
-    /**
-     * The field names do not match their getters. _configDao backs getUserDao(), and _userDao
-     * backs getMessageDao().
-     */
-    public volatile UserDaoImpl _configDao;
+    public volatile UserDaoImpl _userDao;
 
-    public volatile MessageDaoImpl _userDao;
+    public volatile MessageDaoImpl _messageDao;
 
     public volatile SettingsDao _settings;
 
@@ -67,8 +63,8 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
     public final Map getRequiredTypeConverters() {
         HashMap typeConvertersMap = new HashMap<>();
         // No DAO needs type converters, so each one maps to an empty list.
-        typeConvertersMap.put(ConfigDao.class, Collections.emptyList());
         typeConvertersMap.put(UserDao.class, Collections.emptyList());
+        typeConvertersMap.put(MessageDao.class, Collections.emptyList());
         typeConvertersMap.put(SettingsDao.class, Collections.emptyList());
         return typeConvertersMap;
     }
@@ -85,31 +81,31 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
     }
 
     @Override
-    public final ConfigDao getUserDao() {
+    public final UserDao getUserDao() {
         // Double-checked creation: the fast path skips the lock. The second check inside the lock
         // keeps two threads from creating two instances.
-        if (_configDao != null) {
-            return _configDao;
-        } else {
-            synchronized(this) {
-                if(_configDao == null) {
-                    _configDao = new UserDaoImpl(this);
-                }
-                return _configDao;
-            }
-        }
-    }
-
-    @Override
-    public final UserDao getMessageDao() {
         if (_userDao != null) {
             return _userDao;
         } else {
             synchronized(this) {
                 if(_userDao == null) {
-                    _userDao = new MessageDaoImpl(this);
+                    _userDao = new UserDaoImpl(this);
                 }
                 return _userDao;
+            }
+        }
+    }
+
+    @Override
+    public final MessageDao getMessageDao() {
+        if (_messageDao != null) {
+            return _messageDao;
+        } else {
+            synchronized(this) {
+                if(_messageDao == null) {
+                    _messageDao = new MessageDaoImpl(this);
+                }
+                return _messageDao;
             }
         }
     }
