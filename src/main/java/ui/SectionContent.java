@@ -1,14 +1,14 @@
 package ui;
 
-import app.billing.flow.d1_2;
+import app.billing.flow.AppScreens;
 
 import m1.u_2;
 
 import wa.w_2;
 
-import app.statussaver3.ee_2;
+import app.statussaver3.QrScannerComposables;
 import app.statussaver3.StatusSaverComposables;
-import app.statussaver3.j9_2;
+import app.statussaver3.ChatScreens;
 
 import app.util2.sa_2;
 
@@ -80,25 +80,25 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             case 1:
                 // Variants 1 to 7 all set bit 0 before calling w_2.y. Example: flags 6 becomes 7.
-                d1_2.d(content, composerParam, w_2.y(flags | 1));
+                AppScreens.deletedMessagesScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             case 2:
-                j9_2.a(content, composerParam, w_2.y(flags | 1));
+                ChatScreens.openChatScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             case 3:
                 ed.b_2.b(content, composerParam, w_2.y(flags | 1));
                 return;
             case 4:
-                ee_2.f(content, composerParam, w_2.y(flags | 1));
+                QrScannerComposables.qrScannerScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             case 5:
                 StatusSaverComposables.statusSaverScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             case 6:
-                d1_2.g(content, composerParam, w_2.y(flags | 1));
+                AppScreens.walkthroughScreen(content, composerParam, w_2.y(flags | 1));
                 return;
             default:
-                j9_2.b(content, composerParam, w_2.y(flags | 1));
+                ChatScreens.dualScreen(content, composerParam, w_2.y(flags | 1));
                 return;
         }
     }

@@ -9,8 +9,8 @@ import m1.d1_2;
 import app.statussaver3.fe_2;
 
 /**
- * J builds a fresh copy through b and runs its l directly, so each call gets new state bound to
- * its own completion.
+ * invoke builds a fresh copy through create and runs its invokeSuspend directly, so each call gets
+ * new state bound to its own completion.
  */
 public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d1_2 valueState;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import w6.y_2;
 import wa.w_2;
-import app.statussaver3.de_2;
-import app.statussaver3.ee_2;
+import app.statussaver3.AppNavGraph;
+import app.statussaver3.QrScannerComposables;
 
 /**
  * kind picks the call in invoke and fixes how target, extra and callback are cast. Kinds 0 and 3
@@ -61,7 +61,7 @@ class ComposableCallWrapper
     public final void invoke(m1.i_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                de_2.b(this.flag, (y_2) this.target, (x1.m_2) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                AppNavGraph.navGraph(this.flag, (y_2) this.target, (x1.m_2) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             case 1:
                 app.home.sections.SectionComposablesKt.SectionItem((ui.Modifier) this.extra, (app.home.SectionHome) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
@@ -70,7 +70,7 @@ class ComposableCallWrapper
                 ed.b_2.c((x1.m_2) this.extra, (m7.i_2) this.target, this.flag, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
             default:
-                ee_2.m((String) this.target, this.flag, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
+                QrScannerComposables.m((String) this.target, this.flag, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.callback, composer, w_2.y(this.changed | 1), this.defaults);
                 break;
         }
     }

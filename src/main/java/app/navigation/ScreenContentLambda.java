@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.billing.flow.d1_2;
+import app.billing.flow.AppScreens;
 import w6.y_2;
-import app.statussaver3.ee_2;
+import app.statussaver3.QrScannerComposables;
 import app.statussaver3.StatusSaverComposables;
-import app.statussaver3.j9_2;
+import app.statussaver3.ChatScreens;
 import app.util2.AppUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class ScreenContentLambda
     public final y_2 navController;
 
     public ScreenContentLambda(y_2 navController, int index) {
-        // The 4 passed up matches the four arguments m0 receives.
+        // The 4 passed up matches the four arguments invoke receives.
         super(4);
         this.index = index;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda
 
     /**
      * Cases 1, 4, 5 and 6 hand the screen a GoBackAction. The others get an
-     * androidx.navigation.compose.n_2, each with its own index.
+     * androidx.navigation.compose.DestinationCallbacks, each with its own index.
      */
     public final void renderScreen(q0.o_2 scope, w6.h_2 entry, m1.i_2 composer) {
         int i = this.index;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                d1_2.g(new androidx.navigation.compose.n_2(navController, 1), composer, 0);
+                AppScreens.walkthroughScreen(new androidx.navigation.compose.DestinationCallbacks(navController, 1), composer, 0);
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -46,17 +46,17 @@ public final class ScreenContentLambda
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                ee_2.f(new androidx.navigation.compose.n_2(navController, 2), composer, 0);
+                QrScannerComposables.qrScannerScreen(new androidx.navigation.compose.DestinationCallbacks(navController, 2), composer, 0);
                 return;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                j9_2.a(new androidx.navigation.compose.n_2(navController, 3), composer, 0);
+                ChatScreens.openChatScreen(new androidx.navigation.compose.DestinationCallbacks(navController, 3), composer, 0);
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                j9_2.b(new GoBackAction(navController, 1), composer, 0);
+                ChatScreens.dualScreen(new GoBackAction(navController, 1), composer, 0);
                 return;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -66,19 +66,19 @@ public final class ScreenContentLambda
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                d1_2.d(new GoBackAction(navController, 3), composer, 0);
+                AppScreens.deletedMessagesScreen(new GoBackAction(navController, 3), composer, 0);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                ed.b_2.b(new androidx.navigation.compose.n_2(navController, 4), composer, 0);
+                ed.b_2.b(new androidx.navigation.compose.DestinationCallbacks(navController, 4), composer, 0);
                 return;
             // Index 8 and anything above 7 land here. It differs from case 7 only in the n_2
             // index, 5 instead of 4.
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                ed.b_2.b(new androidx.navigation.compose.n_2(navController, 5), composer, 0);
+                ed.b_2.b(new androidx.navigation.compose.DestinationCallbacks(navController, 5), composer, 0);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.compose.w0_2;
 import wa.w_2;
 
 /**
- * Holds every argument of one MenuItem call so that J can repeat it with the same values.
+ * Holds every argument of one MenuItem call so that invoke can repeat it with the same values.
  */
 public final class FeatureItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Feature feature;

@@ -11,7 +11,7 @@ import wa.w_2;
 import x1.m_2;
 
 /**
- * Holds every argument of one CheckIcon call so that J can repeat that call with the same values.
+ * Holds every argument of one CheckIcon call so that invoke can repeat that call with the same values.
  */
 public final class FeatureToggleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m_2 modifier;

@@ -18,8 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * b makes a fresh copy holding the same view model and context for each continuation. J builds one
- * and runs its body with Unit.
+ * create makes a fresh copy holding the same view model and context for each continuation. invoke
+ * builds one and runs its body with Unit.
  */
 public final class PricesLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PricesModelView viewModel;

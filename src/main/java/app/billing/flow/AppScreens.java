@@ -1,11 +1,11 @@
 package app.billing.flow;
 
-public class d1_2 {
+public class AppScreens {
     /**
      * The deleted-messages screen: asks for notification access while it is missing; with it, loads
      * the captured messages (DeletedMessagesLoadCoroutine) and lists them, with delete all on top.
      */
-    public static void d(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
+    public static void deletedMessagesScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1873069329);
         int dirty = changed;
@@ -40,18 +40,17 @@ public class d1_2 {
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                d(onBack, (m1.i_2) c, changed | 1);
+                deletedMessagesScreen(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
-    public static void d(m1.i_2 a0, int a1) {}
     /**
      * The walkthrough screen: the current page (its content, title and text) and the next button
      * (ContentLambda's default label). Next moves to the following page; on the last page it runs
      * onDone.
      */
-    public static void g(kotlin.jvm.functions.Function0 onDone, m1.i_2 composer, int changed) {
+    public static void walkthroughScreen(kotlin.jvm.functions.Function0 onDone, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1027440716);
         int dirty = changed;
@@ -98,10 +97,9 @@ public class d1_2 {
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                g(onDone, (m1.i_2) c, changed | 1);
+                walkthroughScreen(onDone, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
-    public static void g(m1.i_2 a0, int a1) {}
 }

@@ -6,15 +6,15 @@ import app.deletedmessages.coroutines.OpenChatContent;
 import app.navigation.OpenChatScreen;
 
 /**
- * Screens of the open-chat (a) and dual (b) routes.
+ * Screens of the open-chat and dual routes.
  */
-public class j9_2 {
+public class ChatScreens {
     /**
      * The open-chat screen: a phone number field (formatted by DispatchingLambda's phone branch,
      * read in the device's region), a message field and a send button, in the app's scaffold with
      * onBack on its back button. The three states and the coroutine scope are remembered.
      */
-    public static void a(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
+    public static void openChatScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1617523702);
         int dirty = changed;
@@ -65,18 +65,17 @@ public class j9_2 {
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                a(onBack, (m1.i_2) c, changed | 1);
+                openChatScreen(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static void a(m1.i_2 a0, int a1) {}
     /**
      * The dual screen: the users kept in the WSUser table with create and delete, or, once one is
      * opened, its WebView; the back button closes an opened user, else leaves with onBack.
      */
-    public static void b(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
+    public static void dualScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(1264311418);
         int dirty = changed;
@@ -110,10 +109,9 @@ public class j9_2 {
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                b(onBack, (m1.i_2) c, changed | 1);
+                dualScreen(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
-    public static void b(m1.i_2 a0, int a1) {}
 }

@@ -1,4 +1,4 @@
-// The app's navigation callbacks of its destinations (a merged lambda class under a shrunk name).
+// The app's navigation callbacks of its destinations.
 package androidx.navigation.compose;
 
 /**
@@ -6,13 +6,13 @@ package androidx.navigation.compose;
  * (to home), 2 QR scanner back and 3 open chat back (pop), 4 prices and 5 premium close (to home,
  * popping up to prices).
  */
-public class n_2 implements kotlin.jvm.functions.Function0<Object> {
+public class DestinationCallbacks implements kotlin.jvm.functions.Function0<Object> {
     public final w6.y_2 navController;
     public final int index;
 
-    public n_2() { this(null, 0); }
+    public DestinationCallbacks() { this(null, 0); }
 
-    public n_2(w6.y_2 navController, int index) {
+    public DestinationCallbacks(w6.y_2 navController, int index) {
         this.navController = navController;
         this.index = index;
     }

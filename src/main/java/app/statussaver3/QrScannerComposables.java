@@ -2,7 +2,7 @@ package app.statussaver3;
 
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
-public class ee_2 {
+public class QrScannerComposables {
     public static void m(String a0, boolean a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, m1.i_2 a4, int a5, int a6) {}
 
     /**
@@ -10,7 +10,7 @@ public class ee_2 {
      * (MultiTaskRunnable role 1, its analysis stores the decoded text through ScannerResultHandler
      * 0) and shows the result, the placeholder before a code is read, or the refusal's message.
      */
-    public static void f(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
+    public static void qrScannerScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1043207212);
         int dirty = changed;
@@ -54,11 +54,10 @@ public class ee_2 {
         m1.t1_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                f(onBack, (m1.i_2) c, changed | 1);
+                qrScannerScreen(onBack, (m1.i_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static void f(m1.i_2 a0, int a1) {}
 }

@@ -11,8 +11,8 @@ import w6.y_2;
  * The app's navigation graph: a NavHost opening the nested "initial" graph that
  * NavHostBuilderLambda builds (home or prices first, by startOnHome).
  */
-public final class de_2 {
-    public static void b(boolean startOnHome, y_2 navController, x1.m_2 modifier, kotlin.jvm.functions.Function0 content, m1.i_2 composer, int changed, int defaults) {
+public final class AppNavGraph {
+    public static void navGraph(boolean startOnHome, y_2 navController, x1.m_2 modifier, kotlin.jvm.functions.Function0 content, m1.i_2 composer, int changed, int defaults) {
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(-1260785032);
         // Bit 4 of defaults leaves the modifier out, so the empty Modifier stands in.
