@@ -90,7 +90,7 @@ class ComposableCallWrapper
     }
 
     /**
-     * kind must be 1 or 2, with target a k9.k_2 or m7.i_2 to match. Other values route to branches
+     * kind must be 1 or 2, with target a SectionHome or m7.i_2 to match. Other values route to branches
      * built for the other constructors.
      */
     public ComposableCallWrapper(ui.Modifier modifier, Object target, boolean flag, kotlin.Function action, int changed, int defaults, int kind) {
