@@ -6,7 +6,6 @@ public class q_2 {
     public static long c;
     public static long d;
     public static long g;
-    public static int i;
     public static long b(float a0) { return 0L; }
     public static long b(long a0, float a1) { return 0L; }
     public static void c(long a0) {}

@@ -4,7 +4,6 @@ package navigation;
 /** NavDestination: a route and, for a composable destination, its content (a Function4 composable lambda). */
 public class NavigationDestination {
     public int id;
-    public static int COMPANION;
     public Object parent;
     public String route;
     public Object content;

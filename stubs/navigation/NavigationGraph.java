@@ -6,7 +6,6 @@ import java.util.List;
 
 /** NavGraph: a destination holding other destinations, opening at its start route. */
 public class NavigationGraph extends navigation.NavigationDestination {
-    public static int COMPANION;
     public String startRoute;
     public final List<NavigationDestination> nodes = new ArrayList<>();
 

@@ -2,7 +2,6 @@
 package viewsupport;
 
 public class ViewSupport {
-    public static java.util.WeakHashMap weakViews;
     public static void setInsetsAnimationCallback(android.view.View a0, insets.InsetsListener a1) {}
     public static void setInsetsAnimationCallback(insets.InsetsListener a0) {}
 }

@@ -48,7 +48,6 @@ public final class ContainerMessageColors {
 
 	@Override
 	public final int hashCode() {
-		int colorSeed = q_2.i;
 		// containerColor's hash is multiplied by 31 first, and buttonTextColor's hash is added
 		// last with no multiplier. A field added to equals must also be folded in here.
 		int hash = Long.hashCode(this.containerColor) * 31;

@@ -63,7 +63,6 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 composer.c0(-1323940314);
                 int compositeKeyHash = composer.N;
                 o1_2 locals = composer.o();
-                r2.h_2.C0.getClass();
                 r2.l_2 constructor = r2.g_2.b;
                 t1.d_2 measurer = androidx.compose.ui.layout.a_2.n(modifier);
                 // If x.d_2.i() returns, throw null raises a NullPointerException, so execution

@@ -230,7 +230,6 @@ public abstract class AppUtils {
             composerImpl.c0(-1323940314);
             int boxHash = composerImpl.N;
             m1.o1_2 boxLocals = composerImpl.o();
-            r2.h_2.C0.getClass();
             r2.l_2 nodeFactory = r2.g_2.b;
             t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             m1.c_2 applier = composerImpl.a;
@@ -264,7 +263,6 @@ public abstract class AppUtils {
             }
             x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, padding);
             x1.d_2 columnAlignment = m4.i_2.B;
-            w0.b_2 topArrangement = w0.j_2.a;
             w0.f_2 columnArrangement = w0.j_2.h(4, m4.i_2.y);
             composerImpl.c0(-483455358);
             p2.j0_2 columnPolicy = w0.w_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -514,7 +512,6 @@ public abstract class AppUtils {
             composerImpl.u(false);
             x1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
                     50);
-            w0.x0_2 buttonPadding = k1.z_2.a;
             buttonTextValue = buttonLabel;
             com.bumptech.glide.d_2.b(onClickValue, buttonModifier, false, shapeValue, k1.z_2.a(colorsValue.c, colorsValue.d, composerImpl, 12), null, null, null, null,
                     fe.l_2.n(composerImpl, -313308623, new y8.e_2(buttonTextValue, dirty, 1)), composerImpl,
@@ -584,7 +581,6 @@ public abstract class AppUtils {
                 composerImpl.c0(-1323940314);
                 int boxHash = composerImpl.N;
                 m1.o1_2 boxLocals = composerImpl.o();
-                r2.h_2.C0.getClass();
                 r2.l_2 nodeFactory = r2.g_2.b;
                 t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundColor);
                 boolean hasApplier = composerImpl.a instanceof m1.c_2;
@@ -611,7 +607,6 @@ public abstract class AppUtils {
                 float spacing = 16;
                 x1.m_2 padding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, spacing);
                 x1.d_2 columnAlignment = m4.i_2.B;
-                w0.b_2 topArrangement = w0.j_2.a;
                 w0.f_2 columnArrangement = w0.j_2.h(spacing, m4.i_2.z);
                 composerImpl.c0(-483455358);
                 p2.j0_2 columnPolicy = w0.w_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -639,7 +634,6 @@ public abstract class AppUtils {
                 c3.m_2 BOLD = c3.m_2.e;
                 x2.z_2 labelStyle = AppTheme.typography(composerImpl).e;
                 k1.b5_2.b(label, null, AppTheme.colors(composerImpl).u(), 0L, null, BOLD, null, 0L, null, new i3.l_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 196608, 0, 32218);
-                k1.d4_2 textFieldDefaults = k1.d4_2.a;
                 long u = AppTheme.colors(composerImpl).u();
                 long m2 = AppTheme.colors(composerImpl).m();
                 k1.z3_2 textFieldColors = k1.d4_2.e(AppTheme.colors(composerImpl).m(), m2, u, 0L, 0L, composerImpl, 268435448);
@@ -678,7 +672,6 @@ public abstract class AppUtils {
                 float buttonHeight = 60;
                 x1.m_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.g(weight, buttonHeight);
                 d1.a_2 buttonShape = AppTheme.shapes(composerImpl).d;
-                w0.x0_2 buttonPadding = k1.z_2.a;
                 k1.y_2 btnColors = k1.z_2.a(AppTheme.colors(composerImpl).r(), AppTheme.colors(composerImpl).q(), composerImpl, 12);
                 composerImpl.c0(1157296644);
                 // The first button's action is rebuilt only when f(model) returns true or the slot
@@ -737,7 +730,6 @@ public abstract class AppUtils {
             composerImpl.c0(-1323940314);
             int boxHash = composerImpl.N;
             m1.o1_2 boxLocals = composerImpl.o();
-            r2.h_2.C0.getClass();
             r2.l_2 nodeFactory = r2.g_2.b;
             t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundColor);
             boolean hasApplier = composerImpl.a instanceof m1.c_2;
@@ -764,7 +756,6 @@ public abstract class AppUtils {
             x1.m_2 fullSize = androidx.compose.foundation.layout.d_2.d(baseModifier);
             x1.m_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.m(fullSize, (float) 16);
             x1.d_2 columnAlignment = m4.i_2.B;
-            w0.b_2 topArrangement = w0.j_2.a;
             w0.f_2 columnArrangement = w0.j_2.h((float) 14, m4.i_2.z);
             composerImpl.c0(-483455358);
             p2.j0_2 columnPolicy = w0.w_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -827,7 +818,6 @@ public abstract class AppUtils {
         if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.X();
         } else {
-            k1.d4_2 textFieldDefaults = k1.d4_2.a;
             m1.g3_2 sliderColors = k1.r0_2.a;
             long u = ((k1.q0_2) composerImpl.l(sliderColors)).u();
             long m2 = ((k1.q0_2) composerImpl.l(sliderColors)).m();

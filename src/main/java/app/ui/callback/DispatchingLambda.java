@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import drawing.ContentDrawingScope;
 import drawing.DrawingDefaults;
@@ -159,7 +158,6 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // Listeners are installed only for the first access. Later accesses only raise the
                 // count that the returned dispose action receives along with the view.
                 if (insetsHolder.accessCount == 0) {
-                    WeakHashMap weakHashMap = ViewSupport.weakViews;
                     InsetsListener insetsListener = insetsHolder.insetsListener;
                     ViewInsetsSupport.setOnApplyInsetsListener(view, insetsListener);
                     // Insets are requested right away only for a view that is already attached. A
@@ -682,7 +680,6 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 boolean popUp = true;
                 // A destination that is not a graph never pops.
                 if (finalArgs instanceof NavigationGraph) {
-                    int destinationCompanion = NavigationDestination.COMPANION;
                     Sequence hierarchy = NavigationGraphs.hierarchy(finalArgs);
                     NavigationController navController = (NavigationController) extra;
                     Iterator iterator = hierarchy.iterator();
@@ -700,7 +697,6 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                     popUp = false;
                 }
                 if (popUp) {
-                    int graphCompanion = NavigationGraph.COMPANION;
                     NavigationGraph graph = ((NavigationController) extra).graph;
                     // Popping needs a graph, so calling this before a graph is set fails here.
                     if (graph == null) {
