@@ -326,9 +326,9 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
         switch (kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
-                // Key code 4 is the back key. It is consumed only while the handle state is
-                // Selection, and then it clears the selection instead of going back.
-                if (((TextFieldModel) state).getHandleState() == SelectionHandleState.Selection && (keyEvent.getKeyCode() == 4 && androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
+                // The back key is consumed only while the handle state is Selection, and then it
+                // clears the selection instead of going back.
+                if (((TextFieldModel) state).getHandleState() == SelectionHandleState.Selection && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
                     ((SelectionController) extra).deselect(null);
                     return Boolean.valueOf(isKeyPressed);
                 } else {
@@ -341,20 +341,20 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // Only events from a physical, non-virtual device that reports the DPAD source,
                 // and whose checked value is 2, are handled. Everything else is reported as not
                 // consumed.
-                if (inputDevice == null || !inputDevice.supportsSource(513) || inputDevice.isVirtual() || (androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? (0) : 1) != 0) {
+                if (inputDevice == null || !inputDevice.supportsSource(InputDevice.SOURCE_DPAD) || inputDevice.isVirtual() || (androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? (0) : 1) != 0) {
                     isKeyPressed = false;
                 } else {
-                    // Key codes 19 to 22 are the DPAD up, down, left and right keys. Each returns
-                    // whether focus actually moved, so an arrow with no target is left unconsumed.
-                    if (KeyMatchers.hasKeyCode(19, keyEvent)) {
+                    // The DPAD up, down, left and right keys each return whether focus actually
+                    // moved, so an arrow with no target is left unconsumed.
+                    if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(5);
-                    } else if (KeyMatchers.hasKeyCode(20, keyEvent)) {
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(6);
-                    } else if (KeyMatchers.hasKeyCode(21, keyEvent)) {
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(3);
-                    } else if (KeyMatchers.hasKeyCode(22, keyEvent)) {
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(4);
-                    } else if (KeyMatchers.hasKeyCode(23, keyEvent)) {
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // the center key opens the keyboard and counts as handled
                         InputSession inputSession = ((TextFieldModel) extra).inputSession;
                         if (inputSession != null && inputSession.isOpen()) {
@@ -474,7 +474,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
             case 16: {
                 MotionEvent motionEvent = (MotionEvent) p1;
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     TouchDispatchState localState = (TouchDispatchState) state;
                     Function1 onTouchEvent = ((TouchInteropFilter) extra).onTouchEvent;
                     if (onTouchEvent == null) {
@@ -733,9 +733,8 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 } else {
                     view.setContentDescription(string);
                 }
-                // A value of -1 for both sizes is MATCH_PARENT, so the player view fills its
-                // parent.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // Both sizes are MATCH_PARENT, so the player view fills its parent.
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // The built-in controller is hidden and then turned off, so no playback controls
                 // appear.
                 view.setUseController(false);
