@@ -319,7 +319,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
      * handles DPAD navigation. The result says whether the event was consumed.
      */
     public final Boolean handleKeyEvent(KeyEvent keyEvent) {
-        boolean isKeyPressed = true;
+        boolean consumed = true;
         int kind = this.kind;
         Object state = this.state;
         Object extra = this.extra;
@@ -330,11 +330,11 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // clears the selection instead of going back.
                 if (((TextFieldModel) state).getHandleState() == SelectionHandleState.Selection && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
                     ((SelectionController) extra).deselect(null);
-                    return Boolean.valueOf(isKeyPressed);
+                    return Boolean.valueOf(consumed);
                 } else {
-                    isKeyPressed = false;
+                    consumed = false;
                 }
-                return Boolean.valueOf(isKeyPressed);
+                return Boolean.valueOf(consumed);
             default:
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 InputDevice inputDevice = keyEvent.getDevice();
@@ -342,18 +342,18 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // and whose checked value is 2, are handled. Everything else is reported as not
                 // consumed.
                 if (inputDevice == null || !inputDevice.supportsSource(InputDevice.SOURCE_DPAD) || inputDevice.isVirtual() || (androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? (0) : 1) != 0) {
-                    isKeyPressed = false;
+                    consumed = false;
                 } else {
                     // The DPAD up, down, left and right keys each return whether focus actually
                     // moved, so an arrow with no target is left unconsumed.
                     if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(5);
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(5);
                     } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(6);
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(6);
                     } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(3);
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(3);
                     } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(4);
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(4);
                     } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // the center key opens the keyboard and counts as handled
                         InputSession inputSession = ((TextFieldModel) extra).inputSession;
@@ -361,10 +361,10 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                             ((InputService) inputSession.service).sendCommand(InputCommand.ShowKeyboard);
                         }
                     } else {
-                        isKeyPressed = false;
+                        consumed = false;
                     }
                 }
-                return Boolean.valueOf(isKeyPressed);
+                return Boolean.valueOf(consumed);
         }
     }
 
@@ -377,7 +377,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
         int kind = this.kind;
         Object state = this.state;
         Object extra = this.extra;
-        boolean value = true;
+        boolean accepted = true;
         switch (kind) {
             case 0:
                 drawContentWrapper((ContentDrawingScope) p1);
@@ -420,25 +420,25 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             case 8: {
                 int index = ((Number) p1).intValue();
-                LineConfiguration range = ((GridSpanProvider) state).getLineConfiguration(index);
-                List<ItemSpan> placeables = range.spans;
-                ArrayList offsets = new ArrayList(placeables.size());
+                LineConfiguration line = ((GridSpanProvider) state).getLineConfiguration(index);
+                List<ItemSpan> spans = line.spans;
+                ArrayList itemConstraints = new ArrayList(spans.size());
                 LineMeasurer lineMeasurer = (LineMeasurer) extra;
-                int size = placeables.size();
-                int itemIndex = range.firstItemIndex;
+                int size = spans.size();
+                int itemIndex = line.firstItemIndex;
                 int startSpan = 0;
                 // The span start accumulates across the line and the item index steps by one per
                 // span. For example, spans of 2 and 1 starting at item 5 give item 5 at span 0 and
                 // item 6 at span 2.
                 for (int spanIndex = 0; spanIndex < size; spanIndex = spanIndex + 1) {
                     // Only the low 32 bits of the packed value are used as this item's span count.
-                    int first = (int) ((ItemSpan) placeables.get(spanIndex)).packedValue;
-                    long offset = lineMeasurer.childConstraints(startSpan, first);
-                    offsets.add(new Pair(Integer.valueOf(itemIndex), new PackedConstraints(offset)));
+                    int spanCount = (int) ((ItemSpan) spans.get(spanIndex)).packedValue;
+                    long constraints = lineMeasurer.childConstraints(startSpan, spanCount);
+                    itemConstraints.add(new Pair(Integer.valueOf(itemIndex), new PackedConstraints(constraints)));
                     itemIndex = itemIndex + 1;
-                    startSpan += first;
+                    startSpan += spanCount;
                 }
-                return offsets;
+                return itemConstraints;
             }
             case 9:
                 return createDisposableEffect((EffectScope) p1);
@@ -457,10 +457,10 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 PointerChange change = (PointerChange) p1;
                 Intrinsics.checkNotNullParameter(change, "it");
                 DragObserver dragObserver = (DragObserver) state;
-                SelectionAdjustment dispatchKeyEvent = (SelectionAdjustment) extra;
+                SelectionAdjustment adjustment = (SelectionAdjustment) extra;
                 // The change is consumed only when the drag observer accepted it, so a rejected
                 // drag stays visible to other handlers.
-                if (dragObserver.onDrag(change.position, dispatchKeyEvent)) {
+                if (dragObserver.onDrag(change.position, adjustment)) {
                     change.consume();
                 }
                 return Unit.INSTANCE;
@@ -484,11 +484,11 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                         throw null;
                     }
                     if (!((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue()) {
-                        value = false;
+                        accepted = false;
                     }
                     // The answer to ACTION_DOWN sets the dispatch mode for the rest of the
                     // gesture: 2 if the handler accepted the event, 3 if it did not.
-                    localState.dispatchMode = value ? 2 : 3;
+                    localState.dispatchMode = accepted ? 2 : 3;
                 } else {
                     Function1 touchHandler = ((TouchInteropFilter) extra).onTouchEvent;
                     if (touchHandler == null) {
@@ -624,7 +624,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 Intrinsics.checkNotNullParameter(operation, "it");
                 // The operation that is the same instance as the captured one is marked with " >
                 // ". Every other line gets three spaces so the descriptions stay aligned.
-                StringBuilder append = StringBuilders.newBuilder((EditOperation) state == operation ? " > " : "   ");
+                StringBuilder line = StringBuilders.newBuilder((EditOperation) state == operation ? " > " : "   ");
                 ((EditProcessor) extra).getClass();
                 String description;
                 if (operation instanceof CommitTextEdit) {
@@ -650,7 +650,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                     // description is never null.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
-                return append.append(description).toString();
+                return line.append(description).toString();
             }
             case 20: {
                 Modifier modifier = (Modifier) p1;
@@ -663,9 +663,9 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
             case 22: {
                 NavigationOptionsBuilder $this$navOptions = (NavigationOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-                OptionBlocks builder = OptionBlocks.ANIMATION_BLOCK;
+                OptionBlocks animationBlock = OptionBlocks.ANIMATION_BLOCK;
                 AnimationBuilder animBuilder = new AnimationBuilder();
-                builder.invoke(animBuilder);
+                animationBlock.invoke(animBuilder);
                 // The enter and exit animations come from the shared animation block, not from the
                 // caller.
                 int enterAnim = animBuilder.enter;
@@ -675,12 +675,12 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // Pop animations are set to -1 whatever the animation block produced.
                 optionsSpec.popEnterAnim = -1;
                 optionsSpec.popExitAnim = -1;
-                NavigationDestination finalArgs = (NavigationDestination) state;
+                NavigationDestination destination = (NavigationDestination) state;
                 // pop up to the start destination unless the current destination's parent is in this graph's hierarchy
                 boolean popUp = true;
                 // A destination that is not a graph never pops.
-                if (finalArgs instanceof NavigationGraph) {
-                    Sequence hierarchy = NavigationGraphs.hierarchy(finalArgs);
+                if (destination instanceof NavigationGraph) {
+                    Sequence hierarchy = NavigationGraphs.hierarchy(destination);
                     NavigationController navController = (NavigationController) extra;
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
@@ -721,17 +721,17 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 Context context = (Context) p1;
                 Intrinsics.checkNotNullParameter(context, "it");
                 VideoPlayerView view = new VideoPlayerView(context);
-                String string = (String) state;
+                String contentDescription = (String) state;
                 MediaPlayback playback = (MediaPlayback) extra;
                 PlayerControls controller = view.controller;
                 if (controller != null) {
                     controller.hide();
                 }
                 // A null description becomes an empty string.
-                if (string == null) {
+                if (contentDescription == null) {
                     view.setContentDescription("");
                 } else {
-                    view.setContentDescription(string);
+                    view.setContentDescription(contentDescription);
                 }
                 // Both sizes are MATCH_PARENT, so the player view fills its parent.
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
