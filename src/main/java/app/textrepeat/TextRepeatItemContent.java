@@ -34,7 +34,7 @@ public final class TextRepeatItemContent extends kotlin.jvm.internal.Lambda<Obje
                     model.text.setValue((String) value);
                     return kotlin.Unit.INSTANCE;
                 };
-                AppUtils.SliderLabel((String) model.text.getValue(), onTextChange, composerImpl, 0);
+                AppUtils.RepeatTextField((String) model.text.getValue(), onTextChange, composerImpl, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -565,24 +565,24 @@ public abstract class AppUtils {
             composerImpl.u(false);
             TextRepeatViewModel model = (TextRepeatViewModel) viewModel;
             Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
-            x1.j_2 fillMaxSize = x1.j_2.c;
-            x1.m_2 screenModifier = androidx.compose.foundation.layout.d_2.d(fillMaxSize);
+            x1.j_2 baseModifier = x1.j_2.c;
+            x1.m_2 screenModifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
             // onBack is the fourth argument here, so << 9 & 7168 moves its field from bits 1–3 to
             // bits 10–12; 4 becomes 2048. 24630 (0x6036) writes fixed 0b011 fields for the first,
             // second and fifth arguments.
             l0_2.a(screenModifier, x8.p_2.h, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.q_2(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
             String repeatedText = (String) model.repeatedText.getValue();
-            // The overlay is drawn only while model.f holds a non-null string; an empty string
+            // The overlay is drawn only while repeatedText holds a non-null string; an empty string
             // still shows it.
             if (repeatedText != null) {
-                x1.m_2 backgroundColor = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(fillMaxSize), c2.q_2.b(AppTheme.colors(composerImpl).m(), 0.8f));
+                x1.m_2 overlayModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(baseModifier), c2.q_2.b(AppTheme.colors(composerImpl).m(), 0.8f));
                 composerImpl.c0(733328855);
                 p2.j0_2 boxPolicy = w0.s_2.c(m4.i_2.r_3, false, composerImpl);
                 composerImpl.c0(-1323940314);
                 int boxHash = composerImpl.N;
                 m1.o1_2 boxLocals = composerImpl.o();
                 r2.l_2 nodeFactory = r2.g_2.b;
-                t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundColor);
+                t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(overlayModifier);
                 boolean hasApplier = composerImpl.a instanceof m1.c_2;
                 if (!hasApplier) {
                     x.d_2.i();
@@ -603,9 +603,9 @@ public abstract class AppUtils {
                     a7.a0_2.j(boxHash, composerImpl, boxHash, setHash);
                 }
                 r0.j_2.m(0, boxContent, new m1.k2_2(composerImpl), composerImpl, 2058660585);
-                x1.m_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a.a(fillMaxSize, m4.i_2.u);
+                x1.m_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, m4.i_2.u);
                 float spacing = 16;
-                x1.m_2 padding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, spacing);
+                x1.m_2 padding = androidx.compose.foundation.layout.a_2.m(alignedModifier, spacing);
                 x1.d_2 columnAlignment = m4.i_2.B;
                 w0.f_2 columnArrangement = w0.j_2.h(spacing, m4.i_2.z);
                 composerImpl.c0(-483455358);
@@ -637,18 +637,18 @@ public abstract class AppUtils {
                 long u = AppTheme.colors(composerImpl).u();
                 long m2 = AppTheme.colors(composerImpl).m();
                 k1.z3_2 textFieldColors = k1.d4_2.e(AppTheme.colors(composerImpl).m(), m2, u, 0L, 0L, composerImpl, 268435448);
-                x1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f), 1.0f);
+                x1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 1.0f);
                 d1.a_2 fieldShape = AppTheme.shapes(composerImpl).c;
                 x2.z_2 fieldStyle = AppTheme.typography(composerImpl).j;
                 k1.s4_2.a(repeatedText, j9.f_2.d, fieldModifier, false, true, fieldStyle, j9.a_2.b, j9.a_2.c, null, null, null, false, null, null, null, false, 0, null, fieldShape, textFieldColors, composerImpl, 14180784, 0, 261896);
-                x1.m_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(fillMaxSize, 1.0f);
+                x1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                 w0.f_2 rowArrangement = w0.j_2.g(spacing, columnAlignment);
                 composerImpl.c0(693286680);
                 p2.j0_2 rowPolicy = w0.d1_2.a(rowArrangement, m4.i_2.y, composerImpl);
                 composerImpl.c0(-1323940314);
                 int rowHash = composerImpl.N;
                 m1.o1_2 rowLocals = composerImpl.o();
-                t1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(fillMaxWidth2);
+                t1.d_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!hasApplier) {
                     x.d_2.i();
                     throw null;
@@ -666,9 +666,9 @@ public abstract class AppUtils {
                 }
                 r0.j_2.m(0, rowContent, new m1.k2_2(composerImpl), composerImpl, 2058660585);
                 w0.f1_2 rowScope = w0.f1_2.a;
-                // Both buttons use the same rowScope.b(fillMaxSize, true) call and a height of 60,
+                // Both buttons use the same rowScope.b(baseModifier, true) call and a height of 60,
                 // so they are sized alike in the row.
-                x1.m_2 weight = rowScope.b(fillMaxSize, true);
+                x1.m_2 weight = rowScope.b(baseModifier, true);
                 float buttonHeight = 60;
                 x1.m_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.g(weight, buttonHeight);
                 d1.a_2 buttonShape = AppTheme.shapes(composerImpl).d;
@@ -684,7 +684,7 @@ public abstract class AppUtils {
                 }
                 composerImpl.u(false);
                 com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onClickAction, firstButtonModifier, false, buttonShape, btnColors, null, null, null, null, j9.a_2.d, composerImpl, 805306368, 484);
-                x1.m_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.g(rowScope.b(fillMaxSize, true), buttonHeight);
+                x1.m_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.g(rowScope.b(baseModifier, true), buttonHeight);
                 d1.a_2 buttonShape2 = AppTheme.shapes(composerImpl).d;
                 k1.y_2 btnColors2 = k1.z_2.a(AppTheme.colors(composerImpl).a(), AppTheme.colors(composerImpl).f(), composerImpl, 12);
                 // This action is created anew on every composition, unlike the first button's.
@@ -724,14 +724,14 @@ public abstract class AppUtils {
             composerImpl.X();
         } else {
             x1.j_2 baseModifier = x1.j_2.c;
-            x1.m_2 backgroundColor = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier), (float) 2), AppTheme.colors(composerImpl).u(), AppTheme.shapes(composerImpl).c);
+            x1.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier), (float) 2), AppTheme.colors(composerImpl).u(), AppTheme.shapes(composerImpl).c);
             composerImpl.c0(733328855);
             p2.j0_2 boxPolicy = w0.s_2.c(m4.i_2.r_3, false, composerImpl);
             composerImpl.c0(-1323940314);
             int boxHash = composerImpl.N;
             m1.o1_2 boxLocals = composerImpl.o();
             r2.l_2 nodeFactory = r2.g_2.b;
-            t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundColor);
+            t1.d_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundModifier);
             boolean hasApplier = composerImpl.a instanceof m1.c_2;
             if (!hasApplier) {
                 x.d_2.i();
@@ -754,7 +754,7 @@ public abstract class AppUtils {
             boxContent.invoke(new m1.k2_2(composerImpl), composerImpl, 0);
             composerImpl.c0(2058660585);
             x1.m_2 fullSize = androidx.compose.foundation.layout.d_2.d(baseModifier);
-            x1.m_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.m(fullSize, (float) 16);
+            x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fullSize, (float) 16);
             x1.d_2 columnAlignment = m4.i_2.B;
             w0.f_2 columnArrangement = w0.j_2.h((float) 14, m4.i_2.z);
             composerImpl.c0(-483455358);
@@ -762,7 +762,7 @@ public abstract class AppUtils {
             composerImpl.c0(-1323940314);
             int columnHash = composerImpl.N;
             m1.o1_2 columnLocals = composerImpl.o();
-            t1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(fillMaxWidth);
+            t1.d_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!hasApplier) {
                 x.d_2.i();
                 throw null;
@@ -803,7 +803,7 @@ public abstract class AppUtils {
      * are also the first two arguments of s4_2.a, so their fields (dirty & 14 and dirty & 112)
      * pass through in place.
      */
-    public static final void SliderLabel(String text, kotlin.jvm.functions.Function1 onValueChange, m1.i_2 composer, int changed) {
+    public static final void RepeatTextField(String text, kotlin.jvm.functions.Function1 onValueChange, m1.i_2 composer, int changed) {
         int dirty;
         m1.u_2 composerImpl = (m1.u_2) composer;
         composerImpl.d0(1748672130);
@@ -818,14 +818,14 @@ public abstract class AppUtils {
         if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.X();
         } else {
-            m1.g3_2 sliderColors = k1.r0_2.a;
-            long u = ((k1.q0_2) composerImpl.l(sliderColors)).u();
-            long m2 = ((k1.q0_2) composerImpl.l(sliderColors)).m();
-            k1.z3_2 sliderColors2 = k1.d4_2.e(((k1.q0_2) composerImpl.l(sliderColors)).m(), m2, u, 0L, 0L, composerImpl, 268435448);
+            m1.g3_2 colorsLocal = k1.r0_2.a;
+            long u = ((k1.q0_2) composerImpl.l(colorsLocal)).u();
+            long m2 = ((k1.q0_2) composerImpl.l(colorsLocal)).m();
+            k1.z3_2 textFieldColors = k1.d4_2.e(((k1.q0_2) composerImpl.l(colorsLocal)).m(), m2, u, 0L, 0L, composerImpl, 268435448);
             // 2.2857144f is the float nearest to 16f / 7f.
-            x1.m_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(x1.j_2.c), 2.2857144f);
+            x1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(x1.j_2.c), 2.2857144f);
             d1.a_2 shape = ((k1.f2_2) composerImpl.l(k1.g2_2.a)).c;
-            k1.s4_2.a(text, onValueChange, fillMaxWidth, false, false, ((k1.g5_2) composerImpl.l(k1.h5.a)).j, j9.a_2.f, j9.a_2.g, null, null, null, false, null, null, null, false, 8, null, shape, sliderColors2, composerImpl, dirty & 14 | 0xd80180 | dirty & 112, 1572864, 196376);
+            k1.s4_2.a(text, onValueChange, fieldModifier, false, false, ((k1.g5_2) composerImpl.l(k1.h5.a)).j, j9.a_2.f, j9.a_2.g, null, null, null, false, null, null, null, false, 8, null, shape, textFieldColors, composerImpl, dirty & 14 | 0xd80180 | dirty & 112, 1572864, 196376);
         }
         m1.t1_2 scope = composerImpl.w();
         if (scope != null) {
