@@ -117,11 +117,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
     public final int variant;
     public final Object captured;
 
-    public ContentLambda(Object obj, int i) {
+    public ContentLambda(Object captured, int variant) {
         // Three declared parameters, matching Function3.invoke.
         super(3);
-        this.variant = i;
-        this.captured = obj;
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
@@ -307,10 +307,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 composer2.endGroup(false);
-                Function1 clickAction = (Function1) objRememberedValue5;
+                Function1 platformMagnifier = (Function1) objRememberedValue5;
                 MagnifierStyle magnifierStyle = MagnifierDefaults.DEFAULT;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "platformMagnifier");
-                PlatformMagnifierCallback platformMagnifierCallback = new PlatformMagnifierCallback(magnifierContent, 2, clickAction);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                PlatformMagnifierCallback platformMagnifierCallback = new PlatformMagnifierCallback(magnifierContent, 2, platformMagnifier);
                 Modifier modifierMagnifier = MagnifierKt.magnifier(modifier, androidx.compose.ui.platform.i0_2.h, platformMagnifierCallback);
                 composer2.endGroup(false);
                 return modifierMagnifier;
@@ -386,7 +386,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
      * Variant 0 measures the child unchanged and places it through the captured PlacementOwner.
      * Any other variant raises the child's minimum size to the cached typeface size.
      */
-    public final MeasureResult measureContent(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measureContent(MeasureScope measureScope, Measurable measurable, long constraints) {
         EmptyAlignmentLines emptyAlignmentLines = EmptyAlignmentLines.INSTANCE;
         int i = this.variant;
         Object obj = this.captured;
@@ -394,7 +394,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Placeable placeable = measurable.measure(j);
+                Placeable placeable = measurable.measure(constraints);
                 // The layout takes the child's measured size exactly and reports no alignment
                 // lines.
                 return measureScope.layout(placeable.width, placeable.height, emptyAlignmentLines, new PlacementLambda(placeable, 1, (PlacementOwner) obj));
@@ -407,7 +407,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 // high give a minimum height of 40.
                 long cachedValue = ((TypefaceState) obj).cachedValue;
                 // Minimum size comes from the cached typeface size, kept within the incoming constraints
-                Placeable placeable2 = measurable.measure(Constraints.copy(j, RangesKt.coerceIn((int) (cachedValue >> 32), Constraints.getMinWidth(j), Constraints.getMaxWidth(j)), 0, RangesKt.coerceIn(IntSize.height(cachedValue), Constraints.getMinHeight(j), Constraints.getMaxHeight(j)), 0, 10));
+                Placeable placeable2 = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (cachedValue >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0, RangesKt.coerceIn(IntSize.height(cachedValue), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return measureScope.layout(placeable2.width, placeable2.height, emptyAlignmentLines, new LayoutLambda(placeable2, 4));
         }
     }

@@ -22,11 +22,11 @@ public final class DisposableListener implements DisposableEffectResult {
      * The constructor used fixes the variant, so source and owner always have the types that
      * dispose casts them to.
      */
-    public DisposableListener(Registry registry, RegistryHolder registryHolder, Object obj) {
+    public DisposableListener(Registry registry, RegistryHolder registryHolder, Object listener) {
         this.variant = 1;
         this.source = registry;
         this.owner = registryHolder;
-        this.listener = obj;
+        this.listener = listener;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class DisposableListener implements DisposableEffectResult {
         }
     }
 
-    public DisposableListener(TrackedSet trackedSet, Object obj, ContentTracker contentTracker) {
+    public DisposableListener(TrackedSet trackedSet, Object listener, ContentTracker contentTracker) {
         this.variant = 0;
         this.source = trackedSet;
-        this.listener = obj;
+        this.listener = listener;
         this.owner = contentTracker;
     }
 }

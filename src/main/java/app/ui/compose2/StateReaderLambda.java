@@ -31,15 +31,15 @@ public final class StateReaderLambda extends Lambda<Object> implements Function1
     public final int variant;
     public final RegionValue state;
 
-    public StateReaderLambda(RegionValue regionValue, int i) {
+    public StateReaderLambda(RegionValue state, int variant) {
         super(1);
-        this.variant = i;
-        this.state = regionValue;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        float fFloatValue;
+        float value;
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -52,8 +52,8 @@ public final class StateReaderLambda extends Lambda<Object> implements Function1
                 ((SemanticsPropertyReceiver) ((SemanticsScope) obj)).set(SemanticsKeys.key, new SemanticsValueLambda(this.state, 0));
                 return Unit.INSTANCE;
             case 2:
-                fFloatValue = ((Number) obj).floatValue();
-                ((Function1) this.state.getValue()).invoke(fFloatValue);
+                value = ((Number) obj).floatValue();
+                ((Function1) this.state.getValue()).invoke(value);
                 return Unit.INSTANCE;
             case 3:
                 // Unlike variant 2, this returns the callback's result, which must be a Float or

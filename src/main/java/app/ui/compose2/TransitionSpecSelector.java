@@ -21,9 +21,9 @@ public final class TransitionSpecSelector extends Lambda<Object> implements Func
     public final EnterTransitionData enter;
     public final ExitTransitionData exit;
 
-    public TransitionSpecSelector(EnterTransitionData enterTransitionData, ExitTransitionData exitTransitionData, int i) {
+    public TransitionSpecSelector(EnterTransitionData enterTransitionData, ExitTransitionData exitTransitionData, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.enter = enterTransitionData;
         this.exit = exitTransitionData;
     }
@@ -47,19 +47,18 @@ public final class TransitionSpecSelector extends Lambda<Object> implements Func
      */
     public final AnimationSpecBase resolveSpec(AnimationScope animationScope, ComposerParam composerParam) {
         AnimationSpecBase animationSpecBase;
-        EnterExitState obj = EnterExitState.PreEnter;
-        EnterExitState obj2 = EnterExitState.Visible;
-        EnterExitState obj3 = EnterExitState.PostExit;
-        int i = this.variant;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState postExit = EnterExitState.PostExit;
         ExitTransitionData exitTransitionData = this.exit;
         EnterTransitionData enterTransitionData = this.enter;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
                 Composer composer = (Composer) composerParam;
                 // Every path reaches the single endGroup below, so the group stays balanced.
                 composer.startReplaceableGroup(-57153604);
-                if (animationScope.isTransition(obj, obj2)) {
+                if (animationScope.isTransition(preEnter, visible)) {
                     FloatTransition floatTransition = enterTransitionData.data.floatSpec;
                     // The assignment inside the condition keeps the non-null spec. A null
                     // transition or a null spec both give the default.
@@ -69,7 +68,7 @@ public final class TransitionSpecSelector extends Lambda<Object> implements Func
                     // Exit data is read only for the Visible to PostExit pair. The short-circuit
                     // guarantees that animationSpecBase ends as either a non-null exit spec or the
                     // default.
-                    if (!animationScope.isTransition(obj2, obj3) || (floatTransition2 = exitTransitionData.data.floatSpec) == null || (animationSpecBase = floatTransition2.spec) == null) {
+                    if (!animationScope.isTransition(visible, postExit) || (floatTransition2 = exitTransitionData.data.floatSpec) == null || (animationSpecBase = floatTransition2.spec) == null) {
                         animationSpecBase = TransitionDefaults.DEFAULT;
                     }
                 }
@@ -79,12 +78,12 @@ public final class TransitionSpecSelector extends Lambda<Object> implements Func
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
                 Composer composer2 = (Composer) composerParam;
                 composer2.startReplaceableGroup(-53984035);
-                if (animationScope.isTransition(obj, obj2)) {
+                if (animationScope.isTransition(preEnter, visible)) {
                     ColorTransition colorTransition = enterTransitionData.data.colorSpec;
                     animationSpecBase = (colorTransition == null || (animationSpecBase = colorTransition.spec) == null) ? TransitionDefaults.DEFAULT : animationSpecBase;
                 } else {
                     ColorTransition colorTransition2;
-                    if (!animationScope.isTransition(obj2, obj3) || (colorTransition2 = exitTransitionData.data.colorSpec) == null || (animationSpecBase = colorTransition2.spec) == null) {
+                    if (!animationScope.isTransition(visible, postExit) || (colorTransition2 = exitTransitionData.data.colorSpec) == null || (animationSpecBase = colorTransition2.spec) == null) {
                         animationSpecBase = TransitionDefaults.DEFAULT;
                     }
                 }

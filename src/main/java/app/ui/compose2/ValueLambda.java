@@ -14,10 +14,10 @@ public final class ValueLambda extends Lambda<Object> implements Function1<Objec
     public final int variant;
     public final Object value;
 
-    public ValueLambda(Object obj, int i) {
+    public ValueLambda(Object value, int variant) {
         super(1);
-        this.variant = i;
-        this.value = obj;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
