@@ -25,21 +25,21 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 	}
 
 	@Override
-	public final Object invoke(Object m, Object p, Object i) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// All branches take the same path. The real per-variant differences are in renderContent.
 		switch (variant) {
 			case 0:
-				renderContent((e1_2) m, (m1.i_2) p, ((Number) i).intValue());
+				renderContent((e1_2) scope, (m1.i_2) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				renderContent((e1_2) m, (m1.i_2) p, ((Number) i).intValue());
+				renderContent((e1_2) scope, (m1.i_2) composer, ((Number) changed).intValue());
 				return unit;
 			case 2:
-				renderContent((e1_2) m, (m1.i_2) p, ((Number) i).intValue());
+				renderContent((e1_2) scope, (m1.i_2) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				renderContent((e1_2) m, (m1.i_2) p, ((Number) i).intValue());
+				renderContent((e1_2) scope, (m1.i_2) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}
@@ -75,12 +75,12 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 				}
 				// Variants 1 and 2 alone pass this h value as an extra argument. Their last
 				// argument is 32766, not 65534.
-				var arg1 = ((g5_2) ((u_2) composerParam).l(h5.a)).h;
-				b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, arg1, composerParam, flags >> 27 & 14, 0, 32766);
+				var style = ((g5_2) ((u_2) composerParam).l(h5.a)).h;
+				b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerParam, flags >> 27 & 14, 0, 32766);
 				return;
 			}
 			case 2: {
-				var s2 = this.text;
+				var text = this.text;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 81) == 16) {
 					u_2 composer = (u_2) composerParam;
@@ -89,8 +89,8 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
 						return;
 					}
 				}
-				var arg1 = ((g5_2) ((u_2) composerParam).l(h5.a)).h;
-				b5_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, arg1, composerParam, flags >> 21 & 14, 0, 32766);
+				var style = ((g5_2) ((u_2) composerParam).l(h5.a)).h;
+				b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerParam, flags >> 21 & 14, 0, 32766);
 				return;
 			}
 			default:

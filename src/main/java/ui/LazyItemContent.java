@@ -29,16 +29,16 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object invoke(Object m, Object p, Object m2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         var variant = this.variant;
         int changedFlags = this.changedFlags;
         var content = this.content;
         switch (variant) {
             case 0: {
-                w0_2 scope = (w0_2) m;
-                m1.i_2 composerParam = (m1.i_2) p;
-                int changed = ((Number) m2).intValue();
+                w0_2 scope = (w0_2) scopeArg;
+                m1.i_2 composerParam = (m1.i_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // If the low bits say nothing about scope, they are filled in: 4 when
                 // composer.f(scope) is true, otherwise 2.
@@ -100,10 +100,10 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 return unit;
             }
             default: {
-                x0.c_2 across = (x0.c_2) m;
-                m1.i_2 composerParam = (m1.i_2) p;
-                int changed = ((Number) m2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(across, "$this$item");
+                x0.c_2 itemScope = (x0.c_2) scopeArg;
+                m1.i_2 composerParam = (m1.i_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch does not fill in scope bits first. It tests the incoming value as it
                 // arrives.
                 if ((changed & 81) == 16) {

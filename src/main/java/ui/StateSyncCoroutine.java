@@ -29,8 +29,8 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object p, Object c) {
-        StateSyncCoroutine sync = (StateSyncCoroutine) create((x_2) p, (kotlin.coroutines.Continuation) c);
+    public final Object invoke(Object scope, Object completion) {
+        StateSyncCoroutine sync = (StateSyncCoroutine) create((x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
@@ -42,8 +42,8 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object m) {
-        s0_2.j(m);
+    public final Object invokeSuspend(Object result) {
+        s0_2.j(result);
         d1_2 valueState = this.valueState;
         d5.p_2 player = (d5.p_2) valueState.getValue();
         // Skips the update when valueState holds null or its player reports h() false.

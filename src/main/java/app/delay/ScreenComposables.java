@@ -122,7 +122,7 @@ public final class ScreenComposables extends Lambda<Object> implements Function2
     public static final ScreenComposables EMPTY_CONTENT = new ScreenComposables(5);
     public static final ScreenComposables EMPTY_TITLE = new ScreenComposables(6);
     public static final ScreenComposables CANCEL_UPDATE_MESSAGE = new ScreenComposables(7);
-    public static final ScreenComposables $SAVE_NAV_STATE_SAVER = new ScreenComposables(8);
+    public static final ScreenComposables SAVE_NAV_STATE = new ScreenComposables(8);
     public static final ScreenComposables HOME_ICON = new ScreenComposables(9);
     public static final ScreenComposables DELETED_MESSAGE_PREMIUM_IMAGE = new ScreenComposables(10);
     public static final ScreenComposables HOME_TAB_ICON = new ScreenComposables(11);
