@@ -29,33 +29,33 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object invoke(Object p, Object i) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch is identical. The dispatch that matters is in renderSection.
         switch (variant) {
             case 0:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderSection((m1.i_2) p, ((Number) i).intValue());
+                renderSection((m1.i_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -48,10 +48,8 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         d5.p_2 player = (d5.p_2) valueState.getValue();
         // Skips the update when valueState holds null or its player reports h() false.
         if (player != null && ((w4.g_2) player).h()) {
-            var action = this.updateAction;
-            var section = this.finalState;
             // Here valueState is passed as the second argument to fe_2.f.
-            fe_2.f(leftState, valueState, middleState, action, section);
+            fe_2.f(leftState, valueState, middleState, updateAction, finalState);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -631,9 +631,9 @@ public abstract class AppUtils {
                 }
                 r0.j_2.m(0, columnContent, new m1.k2_2(composerImpl), composerImpl, 2058660585);
                 String label = e1.d1_2.w(R.string.text_repeated, composerImpl);
-                c3.m_2 BOLD = c3.m_2.e;
+                c3.m_2 fontWeight = c3.m_2.e;
                 x2.z_2 labelStyle = AppTheme.typography(composerImpl).e;
-                k1.b5_2.b(label, null, AppTheme.colors(composerImpl).u(), 0L, null, BOLD, null, 0L, null, new i3.l_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 196608, 0, 32218);
+                k1.b5_2.b(label, null, AppTheme.colors(composerImpl).u(), 0L, null, fontWeight, null, 0L, null, new i3.l_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 196608, 0, 32218);
                 long u = AppTheme.colors(composerImpl).u();
                 long m2 = AppTheme.colors(composerImpl).m();
                 k1.z3_2 textFieldColors = k1.d4_2.e(AppTheme.colors(composerImpl).m(), m2, u, 0L, 0L, composerImpl, 268435448);
@@ -781,8 +781,8 @@ public abstract class AppUtils {
             r0.j_2.m(0, columnContent, new m1.k2_2(composerImpl), composerImpl, 2058660585);
             x1.m_2 labelModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, (float) 16, 0.0f, 0.0f, 13);
             String question = e1.d1_2.w(R.string.how_many_times_to_you_want_repeat_it, composerImpl);
-            c3.m_2 BOLD = c3.m_2.e;
-            k1.b5_2.b(question, labelModifier, AppTheme.colors(composerImpl).m(), 0L, null, BOLD, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65496);
+            c3.m_2 fontWeight = c3.m_2.e;
+            k1.b5_2.b(question, labelModifier, AppTheme.colors(composerImpl).m(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65496);
             // The float value is cast to int, which truncates toward zero, so 7.9 shows as "7".
             k1.b5_2.b(String.valueOf((int) ((m1.r2_2) count).e()), null, AppTheme.colors(composerImpl).r(), 0L, null, c3.m_2.g, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.typography(composerImpl).e, composerImpl, 196608, 0, 32730);
             // onValueChange is the second argument in both this call and the method, so dirty &

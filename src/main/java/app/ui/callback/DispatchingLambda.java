@@ -391,16 +391,16 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 4: {
-                long nestedScrolled = ((PackedOffset) p1).packedValue;
+                long delta = ((PackedOffset) p1).packedValue;
                 ScrollController scrollController = (ScrollController) state;
                 // In a reversed direction the delta is negated before dispatch and the consumed
                 // amount is negated back, so the caller sees both in its own direction. For
                 // example, (10, -4) is dispatched as (-10, 4).
-                long reverseOffset = scrollController.dispatchScroll((ScrollScopeHandle) extra, scrollController.reverseDirection ? PackedOffset.times(nestedScrolled, -1.0f) : nestedScrolled, 2);
+                long consumed = scrollController.dispatchScroll((ScrollScopeHandle) extra, scrollController.reverseDirection ? PackedOffset.times(delta, -1.0f) : delta, 2);
                 if (scrollController.reverseDirection) {
-                    reverseOffset = PackedOffset.times(reverseOffset, -1.0f);
+                    consumed = PackedOffset.times(consumed, -1.0f);
                 }
-                return new PackedOffset(reverseOffset);
+                return new PackedOffset(consumed);
             }
             case 5: {
                 ((Number) p1).longValue();
@@ -408,9 +408,9 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // The velocity is read and zeroed before the callback runs, so a repeated call
                 // passes 0 and does not replay the same fling. The long argument is read and
                 // discarded.
-                float f = scrollFlingAnimator.velocity;
+                float velocity = scrollFlingAnimator.velocity;
                 scrollFlingAnimator.velocity = 0.0f;
-                ((Function1) extra).invoke(Float.valueOf(f));
+                ((Function1) extra).invoke(Float.valueOf(velocity));
                 return Unit.INSTANCE;
             }
             case 6:
