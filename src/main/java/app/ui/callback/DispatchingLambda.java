@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import drawing.ContentDrawingScope;
 import drawing.DrawingDefaults;
@@ -159,7 +158,6 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // Listeners are installed only for the first access. Later accesses only raise the
                 // count that the returned dispose action receives along with the view.
                 if (insetsHolder.accessCount == 0) {
-                    WeakHashMap weakHashMap = ViewSupport.weakViews;
                     InsetsListener insetsListener = insetsHolder.insetsListener;
                     ViewInsetsSupport.setOnApplyInsetsListener(view, insetsListener);
                     // Insets are requested right away only for a view that is already attached. A
@@ -321,52 +319,52 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
      * handles DPAD navigation. The result says whether the event was consumed.
      */
     public final Boolean handleKeyEvent(KeyEvent keyEvent) {
-        boolean isKeyPressed = true;
+        boolean consumed = true;
         int kind = this.kind;
         Object state = this.state;
         Object extra = this.extra;
         switch (kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
-                // Key code 4 is the back key. It is consumed only while the handle state is
-                // Selection, and then it clears the selection instead of going back.
-                if (((TextFieldModel) state).getHandleState() == SelectionHandleState.Selection && (keyEvent.getKeyCode() == 4 && androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
+                // The back key is consumed only while the handle state is Selection, and then it
+                // clears the selection instead of going back.
+                if (((TextFieldModel) state).getHandleState() == SelectionHandleState.Selection && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
                     ((SelectionController) extra).deselect(null);
-                    return Boolean.valueOf(isKeyPressed);
+                    return Boolean.valueOf(consumed);
                 } else {
-                    isKeyPressed = false;
+                    consumed = false;
                 }
-                return Boolean.valueOf(isKeyPressed);
+                return Boolean.valueOf(consumed);
             default:
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 InputDevice inputDevice = keyEvent.getDevice();
                 // Only events from a physical, non-virtual device that reports the DPAD source,
                 // and whose checked value is 2, are handled. Everything else is reported as not
                 // consumed.
-                if (inputDevice == null || !inputDevice.supportsSource(513) || inputDevice.isVirtual() || (androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? (0) : 1) != 0) {
-                    isKeyPressed = false;
+                if (inputDevice == null || !inputDevice.supportsSource(InputDevice.SOURCE_DPAD) || inputDevice.isVirtual() || (androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? (0) : 1) != 0) {
+                    consumed = false;
                 } else {
-                    // Key codes 19 to 22 are the DPAD up, down, left and right keys. Each returns
-                    // whether focus actually moved, so an arrow with no target is left unconsumed.
-                    if (KeyMatchers.hasKeyCode(19, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(5);
-                    } else if (KeyMatchers.hasKeyCode(20, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(6);
-                    } else if (KeyMatchers.hasKeyCode(21, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(3);
-                    } else if (KeyMatchers.hasKeyCode(22, keyEvent)) {
-                        isKeyPressed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(4);
-                    } else if (KeyMatchers.hasKeyCode(23, keyEvent)) {
+                    // The DPAD up, down, left and right keys each return whether focus actually
+                    // moved, so an arrow with no target is left unconsumed.
+                    if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(5);
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(6);
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(3);
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
+                        consumed = ((FocusControllerImpl) ((FocusController) state)).moveFocus(4);
+                    } else if (KeyMatchers.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // the center key opens the keyboard and counts as handled
                         InputSession inputSession = ((TextFieldModel) extra).inputSession;
                         if (inputSession != null && inputSession.isOpen()) {
                             ((InputService) inputSession.service).sendCommand(InputCommand.ShowKeyboard);
                         }
                     } else {
-                        isKeyPressed = false;
+                        consumed = false;
                     }
                 }
-                return Boolean.valueOf(isKeyPressed);
+                return Boolean.valueOf(consumed);
         }
     }
 
@@ -379,7 +377,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
         int kind = this.kind;
         Object state = this.state;
         Object extra = this.extra;
-        boolean value = true;
+        boolean accepted = true;
         switch (kind) {
             case 0:
                 drawContentWrapper((ContentDrawingScope) p1);
@@ -393,16 +391,16 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             }
             case 4: {
-                long nestedScrolled = ((PackedOffset) p1).packedValue;
+                long delta = ((PackedOffset) p1).packedValue;
                 ScrollController scrollController = (ScrollController) state;
                 // In a reversed direction the delta is negated before dispatch and the consumed
                 // amount is negated back, so the caller sees both in its own direction. For
                 // example, (10, -4) is dispatched as (-10, 4).
-                long reverseOffset = scrollController.dispatchScroll((ScrollScopeHandle) extra, scrollController.reverseDirection ? PackedOffset.times(nestedScrolled, -1.0f) : nestedScrolled, 2);
+                long consumed = scrollController.dispatchScroll((ScrollScopeHandle) extra, scrollController.reverseDirection ? PackedOffset.times(delta, -1.0f) : delta, 2);
                 if (scrollController.reverseDirection) {
-                    reverseOffset = PackedOffset.times(reverseOffset, -1.0f);
+                    consumed = PackedOffset.times(consumed, -1.0f);
                 }
-                return new PackedOffset(reverseOffset);
+                return new PackedOffset(consumed);
             }
             case 5: {
                 ((Number) p1).longValue();
@@ -410,9 +408,9 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // The velocity is read and zeroed before the callback runs, so a repeated call
                 // passes 0 and does not replay the same fling. The long argument is read and
                 // discarded.
-                float f = scrollFlingAnimator.velocity;
+                float velocity = scrollFlingAnimator.velocity;
                 scrollFlingAnimator.velocity = 0.0f;
-                ((Function1) extra).invoke(Float.valueOf(f));
+                ((Function1) extra).invoke(Float.valueOf(velocity));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -422,25 +420,25 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 return Unit.INSTANCE;
             case 8: {
                 int index = ((Number) p1).intValue();
-                LineConfiguration range = ((GridSpanProvider) state).getLineConfiguration(index);
-                List<ItemSpan> placeables = range.spans;
-                ArrayList offsets = new ArrayList(placeables.size());
+                LineConfiguration line = ((GridSpanProvider) state).getLineConfiguration(index);
+                List<ItemSpan> spans = line.spans;
+                ArrayList itemConstraints = new ArrayList(spans.size());
                 LineMeasurer lineMeasurer = (LineMeasurer) extra;
-                int size = placeables.size();
-                int itemIndex = range.firstItemIndex;
+                int size = spans.size();
+                int itemIndex = line.firstItemIndex;
                 int startSpan = 0;
                 // The span start accumulates across the line and the item index steps by one per
                 // span. For example, spans of 2 and 1 starting at item 5 give item 5 at span 0 and
                 // item 6 at span 2.
                 for (int spanIndex = 0; spanIndex < size; spanIndex = spanIndex + 1) {
                     // Only the low 32 bits of the packed value are used as this item's span count.
-                    int first = (int) ((ItemSpan) placeables.get(spanIndex)).packedValue;
-                    long offset = lineMeasurer.childConstraints(startSpan, first);
-                    offsets.add(new Pair(Integer.valueOf(itemIndex), new PackedConstraints(offset)));
+                    int spanCount = (int) ((ItemSpan) spans.get(spanIndex)).packedValue;
+                    long constraints = lineMeasurer.childConstraints(startSpan, spanCount);
+                    itemConstraints.add(new Pair(Integer.valueOf(itemIndex), new PackedConstraints(constraints)));
                     itemIndex = itemIndex + 1;
-                    startSpan += first;
+                    startSpan += spanCount;
                 }
-                return offsets;
+                return itemConstraints;
             }
             case 9:
                 return createDisposableEffect((EffectScope) p1);
@@ -459,10 +457,10 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 PointerChange change = (PointerChange) p1;
                 Intrinsics.checkNotNullParameter(change, "it");
                 DragObserver dragObserver = (DragObserver) state;
-                SelectionAdjustment dispatchKeyEvent = (SelectionAdjustment) extra;
+                SelectionAdjustment adjustment = (SelectionAdjustment) extra;
                 // The change is consumed only when the drag observer accepted it, so a rejected
                 // drag stays visible to other handlers.
-                if (dragObserver.onDrag(change.position, dispatchKeyEvent)) {
+                if (dragObserver.onDrag(change.position, adjustment)) {
                     change.consume();
                 }
                 return Unit.INSTANCE;
@@ -476,7 +474,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
             case 16: {
                 MotionEvent motionEvent = (MotionEvent) p1;
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     TouchDispatchState localState = (TouchDispatchState) state;
                     Function1 onTouchEvent = ((TouchInteropFilter) extra).onTouchEvent;
                     if (onTouchEvent == null) {
@@ -486,11 +484,11 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                         throw null;
                     }
                     if (!((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue()) {
-                        value = false;
+                        accepted = false;
                     }
                     // The answer to ACTION_DOWN sets the dispatch mode for the rest of the
                     // gesture: 2 if the handler accepted the event, 3 if it did not.
-                    localState.dispatchMode = value ? 2 : 3;
+                    localState.dispatchMode = accepted ? 2 : 3;
                 } else {
                     Function1 touchHandler = ((TouchInteropFilter) extra).onTouchEvent;
                     if (touchHandler == null) {
@@ -626,7 +624,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 Intrinsics.checkNotNullParameter(operation, "it");
                 // The operation that is the same instance as the captured one is marked with " >
                 // ". Every other line gets three spaces so the descriptions stay aligned.
-                StringBuilder append = StringBuilders.newBuilder((EditOperation) state == operation ? " > " : "   ");
+                StringBuilder line = StringBuilders.newBuilder((EditOperation) state == operation ? " > " : "   ");
                 ((EditProcessor) extra).getClass();
                 String description;
                 if (operation instanceof CommitTextEdit) {
@@ -652,7 +650,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                     // description is never null.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
-                return append.append(description).toString();
+                return line.append(description).toString();
             }
             case 20: {
                 Modifier modifier = (Modifier) p1;
@@ -665,9 +663,9 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
             case 22: {
                 NavigationOptionsBuilder $this$navOptions = (NavigationOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-                OptionBlocks builder = OptionBlocks.ANIMATION_BLOCK;
+                OptionBlocks animationBlock = OptionBlocks.ANIMATION_BLOCK;
                 AnimationBuilder animBuilder = new AnimationBuilder();
-                builder.invoke(animBuilder);
+                animationBlock.invoke(animBuilder);
                 // The enter and exit animations come from the shared animation block, not from the
                 // caller.
                 int enterAnim = animBuilder.enter;
@@ -677,13 +675,12 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 // Pop animations are set to -1 whatever the animation block produced.
                 optionsSpec.popEnterAnim = -1;
                 optionsSpec.popExitAnim = -1;
-                NavigationDestination finalArgs = (NavigationDestination) state;
+                NavigationDestination destination = (NavigationDestination) state;
                 // pop up to the start destination unless the current destination's parent is in this graph's hierarchy
                 boolean popUp = true;
                 // A destination that is not a graph never pops.
-                if (finalArgs instanceof NavigationGraph) {
-                    int destinationCompanion = NavigationDestination.COMPANION;
-                    Sequence hierarchy = NavigationGraphs.hierarchy(finalArgs);
+                if (destination instanceof NavigationGraph) {
+                    Sequence hierarchy = NavigationGraphs.hierarchy(destination);
                     NavigationController navController = (NavigationController) extra;
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
@@ -700,7 +697,6 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                     popUp = false;
                 }
                 if (popUp) {
-                    int graphCompanion = NavigationGraph.COMPANION;
                     NavigationGraph graph = ((NavigationController) extra).graph;
                     // Popping needs a graph, so calling this before a graph is set fails here.
                     if (graph == null) {
@@ -725,21 +721,20 @@ public final class DispatchingLambda extends Lambda<Object> implements Function1
                 Context context = (Context) p1;
                 Intrinsics.checkNotNullParameter(context, "it");
                 VideoPlayerView view = new VideoPlayerView(context);
-                String string = (String) state;
+                String contentDescription = (String) state;
                 MediaPlayback playback = (MediaPlayback) extra;
                 PlayerControls controller = view.controller;
                 if (controller != null) {
                     controller.hide();
                 }
                 // A null description becomes an empty string.
-                if (string == null) {
+                if (contentDescription == null) {
                     view.setContentDescription("");
                 } else {
-                    view.setContentDescription(string);
+                    view.setContentDescription(contentDescription);
                 }
-                // A value of -1 for both sizes is MATCH_PARENT, so the player view fills its
-                // parent.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // Both sizes are MATCH_PARENT, so the player view fills its parent.
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // The built-in controller is hidden and then turned off, so no playback controls
                 // appear.
                 view.setUseController(false);
