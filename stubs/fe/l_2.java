@@ -18,7 +18,7 @@ public class l_2 {
     public static t1.d_2 n(m1.u_2 a0, int a1, app.ads.ui.NativeAdContent a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static t1.d_2 n(m1.u_2 a0, int a1, app.ads.ui.NativeAdImageContent a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static t1.d_2 n(m1.u_2 a0, int a1, app.deletedmessages.coroutines.OpenChatContent a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
-    public static t1.d_2 n(m1.u_2 a0, int a1, c9.q_2 a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
+    public static t1.d_2 n(m1.u_2 a0, int a1, c9.TextRepeatContent a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static t1.d_2 n(m1.u_2 a0, int a1, y8.e_2 a2) { return (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(a0, a1, true, a2); }
     public static void o(app.navigation.ContentWrapperLambda a0, boolean a1) {}
     public static void o(app.navigation.ScreenContentLambda a0, boolean a1) {}

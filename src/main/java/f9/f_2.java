@@ -1,4 +1,4 @@
-// The restart lambda of the app's text repeat screen, under a shrunk name.
+// The restart lambda of the app's text repeat screen.
 package f9;
 
 public class f_2 {

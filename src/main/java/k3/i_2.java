@@ -1,4 +1,4 @@
-// The app's composable singletons under a shrunk name (the section images and button-state lambdas).
+// The app's composable singletons (the section images and button-state lambdas).
 package k3;
 
 public class i_2 {

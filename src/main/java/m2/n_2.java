@@ -1,4 +1,4 @@
-// The app's one-argument lambdas under a shrunk name (the banner's view factory, home's navigation).
+// The app's one-argument lambdas (the banner's view factory, home's navigation).
 package m2;
 
 /**

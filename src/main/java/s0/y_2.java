@@ -1,4 +1,4 @@
-// The restart lambdas of the app's repeat-count slider and the repeat text field, under a shrunk name.
+// The restart lambdas of the app's repeat-count slider and the repeat text field.
 package s0;
 
 public class y_2 {

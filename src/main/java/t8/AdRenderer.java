@@ -1,4 +1,4 @@
-// The app's ad repository interface under a shrunk package.
+// The app's ad repository interface.
 package t8;
 
 public interface AdRenderer extends repositories.AdRenderer {

@@ -1,4 +1,4 @@
-// The app's button-text composable lambda, under a shrunk name.
+// The app's button-text composable lambda.
 package y8;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// The app's message card colours (container, accent, button, button text), under a shrunk name.
+// The app's message card colours (container, accent, button, button text).
 package y8;
 
 public class o_2 {

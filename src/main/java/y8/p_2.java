@@ -1,4 +1,4 @@
-// The default click lambda of the app's install header card, under a shrunk name.
+// The default click lambda of the app's install header card.
 package y8;
 
 public class p_2 {

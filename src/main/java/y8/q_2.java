@@ -1,4 +1,4 @@
-// The restart lambda of the app's install header card, under a shrunk name.
+// The restart lambda of the app's install header card.
 package y8;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// The app's utility composables under a shrunk name (the install header card of a native ad).
+// The app's utility composables (the install header card of a native ad).
 package ya;
 
 public class u_2 {

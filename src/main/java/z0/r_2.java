@@ -1,4 +1,4 @@
-// The restart lambda of the app's banner ad composable, under a shrunk name.
+// The restart lambda of the app's banner ad composable.
 package z0;
 
 public class r_2 {

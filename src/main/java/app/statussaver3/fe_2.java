@@ -1,4 +1,4 @@
-// The app's status saver composables under a shrunk name (the screen entry and the player-state update).
+// The app's status saver composables (the screen entry and the player-state update).
 package app.statussaver3;
 
 public class fe_2 {

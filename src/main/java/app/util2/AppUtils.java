@@ -530,7 +530,7 @@ public abstract class AppUtils {
 
     /**
      * Shows the text-repeat screen bound to a TextRepeatViewModel. A result overlay is added while
-     * the model's value is non-null. Defaults bit 0x1 replaces onBack with j9.b_2.d.
+     * the model's value is non-null. Defaults bit 0x1 replaces onBack with j9.NoOpBack.INSTANCE.
      */
     public static final void TextRepeatScreen(kotlin.jvm.functions.Function0 onBack, m1.i_2 composer, int changed, int defaults) {
         int dirty;
@@ -549,7 +549,7 @@ public abstract class AppUtils {
             composerImpl.X();
         } else {
             if ((defaults & 1) != 0) {
-                onBack = j9.b_2.d;
+                onBack = j9.NoOpBack.INSTANCE;
             }
             composerImpl.c0(-550968255);
             androidx.lifecycle.b1_2 current = u4.a_2.a(composerImpl);
@@ -570,7 +570,7 @@ public abstract class AppUtils {
             // onBack is the fourth argument here, so << 9 & 7168 moves its field from bits 1–3 to
             // bits 10–12; 4 becomes 2048. 24630 (0x6036) writes fixed 0b011 fields for the first,
             // second and fifth arguments.
-            l0_2.a(screenModifier, x8.p_2.h, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.q_2(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
+            l0_2.a(screenModifier, x8.ScreenRoutes.textRepeat, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.TextRepeatContent(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
             String repeatedText = (String) model.repeatedText.getValue();
             // The overlay is drawn only while repeatedText holds a non-null string; an empty string
             // still shows it.
@@ -640,7 +640,7 @@ public abstract class AppUtils {
                 x1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), 1.0f);
                 d1.a_2 fieldShape = AppTheme.shapes(composerImpl).c;
                 x2.z_2 fieldStyle = AppTheme.typography(composerImpl).j;
-                k1.s4_2.a(repeatedText, j9.f_2.d, fieldModifier, false, true, fieldStyle, j9.a_2.b, j9.a_2.c, null, null, null, false, null, null, null, false, 0, null, fieldShape, textFieldColors, composerImpl, 14180784, 0, 261896);
+                k1.s4_2.a(repeatedText, j9.IgnoreEdits.INSTANCE, fieldModifier, false, true, fieldStyle, j9.TextRepeatLambdas.resultLabel, j9.TextRepeatLambdas.resultPlaceholder, null, null, null, false, null, null, null, false, 0, null, fieldShape, textFieldColors, composerImpl, 14180784, 0, 261896);
                 x1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
                 w0.f_2 rowArrangement = w0.j_2.g(spacing, columnAlignment);
                 composerImpl.c0(693286680);
@@ -679,16 +679,16 @@ public abstract class AppUtils {
                 boolean modelChanged = composerImpl.f(model);
                 Object onClickAction = composerImpl.F();
                 if (modelChanged || onClickAction == e1.s0_2.t) {
-                    onClickAction = new j4.w_2(model, 10);
+                    onClickAction = new j4.TextRepeatActions(model, 10);
                     composerImpl.p0(onClickAction);
                 }
                 composerImpl.u(false);
-                com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onClickAction, firstButtonModifier, false, buttonShape, btnColors, null, null, null, null, j9.a_2.d, composerImpl, 805306368, 484);
+                com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onClickAction, firstButtonModifier, false, buttonShape, btnColors, null, null, null, null, j9.TextRepeatLambdas.closeButtonText, composerImpl, 805306368, 484);
                 x1.m_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.g(rowScope.b(baseModifier, true), buttonHeight);
                 d1.a_2 buttonShape2 = AppTheme.shapes(composerImpl).d;
                 k1.y_2 btnColors2 = k1.z_2.a(AppTheme.colors(composerImpl).a(), AppTheme.colors(composerImpl).f(), composerImpl, 12);
                 // This action is created anew on every composition, unlike the first button's.
-                com.bumptech.glide.d_2.b(new j9.e_2(model, context, 1), secondButtonModifier, false, buttonShape2, btnColors2, null, null, null, null, j9.a_2.e, composerImpl, 805306368, 484);
+                com.bumptech.glide.d_2.b(new j9.CopyRepeatedTextAction(model, context, 1), secondButtonModifier, false, buttonShape2, btnColors2, null, null, null, null, j9.TextRepeatLambdas.copyButtonText, composerImpl, 805306368, 484);
                 df.g_2.w(composerImpl, false, true, false, false);
                 df.g_2.w(composerImpl, false, true, false, false);
                 df.g_2.w(composerImpl, false, true, false, false);
@@ -825,7 +825,7 @@ public abstract class AppUtils {
             // 2.2857144f is the float nearest to 16f / 7f.
             x1.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(x1.j_2.c), 2.2857144f);
             d1.a_2 shape = ((k1.f2_2) composerImpl.l(k1.g2_2.a)).c;
-            k1.s4_2.a(text, onValueChange, fieldModifier, false, false, ((k1.g5_2) composerImpl.l(k1.h5.a)).j, j9.a_2.f, j9.a_2.g, null, null, null, false, null, null, null, false, 8, null, shape, textFieldColors, composerImpl, dirty & 14 | 0xd80180 | dirty & 112, 1572864, 196376);
+            k1.s4_2.a(text, onValueChange, fieldModifier, false, false, ((k1.g5_2) composerImpl.l(k1.h5.a)).j, j9.TextRepeatLambdas.textFieldLabel, j9.TextRepeatLambdas.textFieldPlaceholder, null, null, null, false, null, null, null, false, 8, null, shape, textFieldColors, composerImpl, dirty & 14 | 0xd80180 | dirty & 112, 1572864, 196376);
         }
         m1.t1_2 scope = composerImpl.w();
         if (scope != null) {

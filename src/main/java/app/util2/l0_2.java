@@ -1,4 +1,4 @@
-// The app's screen scaffold under a shrunk name (top bar title from its ScreenRoute, back, content).
+// The app's screen scaffold (top bar title from its ScreenRoute, back, content).
 package app.util2;
 
 public class l0_2 {

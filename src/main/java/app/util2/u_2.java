@@ -1,4 +1,4 @@
-// The app's utility composables under a shrunk name (the text repeat screen's entry).
+// The app's utility composables (the text repeat screen's entry).
 package app.util2;
 
 public class u_2 {

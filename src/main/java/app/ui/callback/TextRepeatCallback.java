@@ -8,7 +8,7 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
 
 /**
  * Lazy item of the text-repeat screen, kind 6: the full-width repeat button, whose click fills
- * model.repeatedText with the repeated text (j4.w_2 kind 9).
+ * model.repeatedText with the repeated text (j4.TextRepeatActions kind 9).
  */
 public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
@@ -37,11 +37,11 @@ public final class TextRepeatCallback extends kotlin.jvm.internal.Lambda<Object>
         boolean modelChanged = composerImpl.f(model);
         Object onRepeat = composerImpl.F();
         if (modelChanged || onRepeat == e1.s0_2.t) {
-            onRepeat = new j4.w_2(model, 9);
+            onRepeat = new j4.TextRepeatActions(model, 9);
             composerImpl.p0(onRepeat);
         }
         composerImpl.u(false);
-        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onRepeat, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, j9.a_2.a, composerImpl, 805306368, 484);
+        com.bumptech.glide.d_2.b((kotlin.jvm.functions.Function0) onRepeat, buttonModifier, false, AppTheme.shapes(composerImpl).d, buttonColors, null, null, null, null, j9.TextRepeatLambdas.repeatButtonText, composerImpl, 805306368, 484);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The app's composable singletons under a shrunk name (native ad and button-state lambdas).
+// The app's composable singletons (native ad and button-state lambdas).
 package app.ui.compose;
 
 public class e5_2 {

@@ -10,12 +10,12 @@ import com.rensabex.tapps.dual.ui.screens.text_repeat_screen.viewModel.TextRepea
  * Scaffold content of the text-repeat screen, picked by kind: kind 2 lays the screen's items
  * (text field, count slider, repeat button) in a LazyColumn built by PricesScreenHandler kind 2.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextRepeatContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextRepeatViewModel model;
     public final int kind;
     public final Context context;
 
-    public q_2(TextRepeatViewModel model, int kind, Context context) {
+    public TextRepeatContent(TextRepeatViewModel model, int kind, Context context) {
         super(3);
         this.model = model;
         this.kind = kind;

@@ -3,10 +3,10 @@ package j9;
 /**
  * onValueChange of the read-only result field: edits are ignored.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public static final f_2 d = new f_2();
+public final class IgnoreEdits extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final IgnoreEdits INSTANCE = new IgnoreEdits();
 
-    public f_2() {
+    public IgnoreEdits() {
         super(1);
     }
 

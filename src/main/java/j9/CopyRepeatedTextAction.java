@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineStart;
  * The overlay's copy action: launches CopyClipboardJob in the model's scope, which puts the
  * repeated text on the clipboard and shows the copy toast.
  */
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CopyRepeatedTextAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TextRepeatViewModel model;
     public final Context context;
     public final int kind;
 
-    public e_2(TextRepeatViewModel model, Context context, int kind) {
+    public CopyRepeatedTextAction(TextRepeatViewModel model, Context context, int kind) {
         super(0);
         this.model = model;
         this.context = context;

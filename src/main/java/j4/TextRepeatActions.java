@@ -9,11 +9,11 @@ import kotlin.text.StringsKt;
  * the count (the count's float truncated to int) into repeatedText, which shows the overlay; 10
  * (and any other kind) clears repeatedText, which hides it.
  */
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class TextRepeatActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TextRepeatViewModel model;
     public final int kind;
 
-    public w_2(TextRepeatViewModel model, int kind) {
+    public TextRepeatActions(TextRepeatViewModel model, int kind) {
         super(0);
         this.model = model;
         this.kind = kind;
