@@ -58,7 +58,7 @@ public class ChatScreens {
             Context context = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
             x1.m_2 screenModifier = androidx.compose.foundation.layout.d_2.d(x1.j_2.c);
             // onBack is the fourth argument, so its field moves from bits 1-3 to bits 10-12.
-            app.util2.l0_2.a(screenModifier, OpenChatScreen.INSTANCE, null, onBack, fe.l_2.n(composerImpl, -1968417557,
+            app.util2.ScreenScaffold.screenScaffold(screenModifier, OpenChatScreen.INSTANCE, null, onBack, fe.l_2.n(composerImpl, -1968417557,
                     new OpenChatContent((state.MutableState) region, (state.MutableState) phoneNumber, (state.MutableState) message, scope, context)),
                     composerImpl, ((dirty << 9) & 7168) | 24630, 4);
         }
@@ -102,7 +102,7 @@ public class ChatScreens {
                 model.opened.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            app.util2.l0_2.a(screenModifier, app.navigation.WhatsappDualScreen.INSTANCE, null, back,
+            app.util2.ScreenScaffold.screenScaffold(screenModifier, app.navigation.WhatsappDualScreen.INSTANCE, null, back,
                     (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, opened == null ? -1409318606 : 655722033, true, new DualContent(model, opened, opened == null ? 0 : 1)),
                     composerImpl, ((dirty << 9) & 7168) | 24630, 4);
         }

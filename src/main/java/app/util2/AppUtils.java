@@ -570,7 +570,7 @@ public abstract class AppUtils {
             // onBack is the fourth argument here, so << 9 & 7168 moves its field from bits 1–3 to
             // bits 10–12; 4 becomes 2048. 24630 (0x6036) writes fixed 0b011 fields for the first,
             // second and fifth arguments.
-            l0_2.a(screenModifier, x8.ScreenRoutes.textRepeat, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.TextRepeatContent(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
+            ScreenScaffold.screenScaffold(screenModifier, x8.ScreenRoutes.textRepeat, null, onBack, fe.l_2.n(composerImpl, 1224963100, new c9.TextRepeatContent(model, 2, context)), composerImpl, ((dirty << 9) & 7168) | 24630, 4);
             String repeatedText = (String) model.repeatedText.getValue();
             // The overlay is drawn only while repeatedText holds a non-null string; an empty string
             // still shows it.

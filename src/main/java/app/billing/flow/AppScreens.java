@@ -32,7 +32,7 @@ public class AppScreens {
             if (access.booleanValue()) {
                 app.statussaver3.Effects.LaunchedEffect(access, new app.deletedmessages.coroutines.DeletedMessagesLoadCoroutine(model, null), (runtime.Composer) composer);
             }
-            app.util2.l0_2.a(androidx.compose.foundation.layout.d_2.d(x1.j_2.c), app.navigation.DeletedMessageScreen.INSTANCE,
+            app.util2.ScreenScaffold.screenScaffold(androidx.compose.foundation.layout.d_2.d(x1.j_2.c), app.navigation.DeletedMessageScreen.INSTANCE,
                     access.booleanValue() ? (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1442617070, true, new DeletedMessagesPage(model, context, 1)) : null,
                     onBack, (t1.d_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1630146390, true, new DeletedMessagesPage(model, context, 0)),
                     composerImpl, ((dirty << 9) & 7168) | 24630, 4);
