@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import app.pricing.compose.PricesComposeKt;
-
 import com.google.android.gms.tasks.Task;
 
 import kotlin.ranges.RangesKt;

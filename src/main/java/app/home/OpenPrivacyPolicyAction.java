@@ -9,7 +9,6 @@ import com.rensabex.tapps.dual.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.pricing.compose.PricesComposeKt;
 import kotlin.ResultKt;
 
 public final class OpenPrivacyPolicyAction extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.prices.ReviewFlowListener;
-import app.pricing.compose.PricesComposeKt;
 import kotlin.ResultKt;
 
 public final class RequestReviewAction extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import hashing.HashCombiner;
-import app.pricing.compose.PricesComposeKt;
 import sections.SectionTypeNamesKt;
 import support.Hashes;
 

@@ -1,7 +1,5 @@
 package app.qrscanner;
 
-import app.pricing.compose.PricesComposeKt;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,6 @@ package app.qrscanner;
 
 import android.content.Context;
 
-import app.pricing.compose.PricesComposeKt;
-
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
 import kotlin.jvm.functions.Function1;

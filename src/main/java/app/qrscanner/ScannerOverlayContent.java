@@ -2,8 +2,6 @@ package app.qrscanner;
 
 import blocks.SetBlock;
 
-import app.pricing.compose.PricesComposeKt;
-
 import colors.Color;
 
 import composables.ComposableLambda;

@@ -1,7 +1,5 @@
 package app.qrscanner;
 
-import app.pricing.compose.PricesComposeKt;
-
 import com.rensabex.tapps.dual.ui.screens.qr_scanner.viewModel.QRScannerViewModel;
 
 import composition.ComposeState;

@@ -1,8 +1,6 @@
 package app.statussaver;
 
-import app.pricing.compose.PricesComposeKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u8.StatusItem;
 

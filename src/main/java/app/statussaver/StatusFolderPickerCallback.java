@@ -10,8 +10,6 @@ import com.rensabex.tapps.dual.R;
 import com.rensabex.tapps.dual.ui.screens.status_saver.viewModel.StatusServerViewModel;
 
 
-import app.pricing.compose.PricesComposeKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
 package app.statussaver;
 
 import android.net.Uri;
-import app.pricing.compose.PricesComposeKt;
 import app.statussaver3.MessageFormatter;
 import a7.SpecHelper;
 import df.SectionTypeNamesKt;

@@ -4,7 +4,6 @@ import com.rensabex.tapps.dual.R;
 
 import app.billing.flow.ComposeText;
 import app.model.DeletedMessage;
-import app.pricing.compose.PricesComposeKt;
 
 import java.util.Arrays;
 

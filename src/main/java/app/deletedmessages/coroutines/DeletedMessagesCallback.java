@@ -3,7 +3,6 @@ package app.deletedmessages.coroutines;
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;
 
 import app.model.DeletedMessage;
-import app.pricing.compose.PricesComposeKt;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;

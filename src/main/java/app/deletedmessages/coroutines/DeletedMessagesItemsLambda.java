@@ -2,7 +2,6 @@ package app.deletedmessages.coroutines;
 
 import app.billing.flow.ComposeText;
 import app.model.DeletedMessage;
-import app.pricing.compose.PricesComposeKt;
 import app.ui.callback.DispatchingCallback;
 import app.ui.callback.DispatchingLambda;
 

@@ -2,8 +2,6 @@ package app.deletedmessages.coroutines;
 
 import java.util.List;
 
-import app.pricing.compose.PricesComposeKt;
-
 public final class NonNullListValidator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final NonNullListValidator INSTANCE = new NonNullListValidator();
 

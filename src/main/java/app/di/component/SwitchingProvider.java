@@ -3,8 +3,6 @@ package app.di.component;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.pricing.compose.PricesComposeKt;
-
 import com.rensabex.tapps.dual.core.shared.SharedViewModel;
 import com.rensabex.tapps.dual.ui.screens.activity.MainActivityViewModel;
 import com.rensabex.tapps.dual.ui.screens.deleted_messages.viewModel.DeletedMessagesViewModel;

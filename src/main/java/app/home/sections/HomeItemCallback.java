@@ -11,8 +11,6 @@ import app.lambdas.BillingEvents;
 import app.prices.tasks.ComposableSingletons;
 import app.prices.tasks.PricesItemContentKt;
 
-import app.pricing.compose.PricesComposeKt;
-
 import app.ui.compose2.ContentLambda;
 
 import ui.LazyItemContent;

@@ -27,8 +27,6 @@ import app.compose.VerticalArranger;
 
 import app.home.SectionHome;
 
-import app.pricing.compose.PricesComposeKt;
-
 import app.ui.actions.ActionCallback;
 
 import app.ui.compose.AppColors;

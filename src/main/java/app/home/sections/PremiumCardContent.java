@@ -11,8 +11,6 @@ import app.compose.SpacedArrangement;
 
 import app.home.SectionHome;
 
-import app.pricing.compose.PricesComposeKt;
-
 import app.ui.compose.AppTypography;
 import app.ui.compose.LocalAppTypography;
 import app.ui.compose.TextComposable;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.u0_2;
 
 import app.billing.flow.SlotMarkers;
 
@@ -13,8 +12,6 @@ import app.compose.BoxLayouts;
 import app.home.SectionHome;
 
 import app.navigation.ComposableCallWrapper;
-
-import app.pricing.compose.PricesComposeKt;
 
 import app.statussaver3.CardDefaults;
 import app.statussaver3.Effects;

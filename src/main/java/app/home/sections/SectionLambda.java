@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.Invokable;
 import kotlin.Unit;
 
 import models.ItemModel;

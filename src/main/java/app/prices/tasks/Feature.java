@@ -2,8 +2,6 @@ package app.prices.tasks;
 
 import app.compose.helpers.SectionTypeNamesKt;
 
-import app.pricing.compose.PricesComposeKt;
-
 public final class Feature {
     public final String title;
     public final int icon;

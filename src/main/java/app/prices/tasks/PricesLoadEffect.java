@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import ic.s0_2;
 
-import app.statussaver3.ub_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

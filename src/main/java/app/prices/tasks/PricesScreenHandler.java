@@ -8,8 +8,6 @@ import app.deletedmessages.coroutines.DeletedMessagesContent;
 
 import app.home.OpenPrivacyPolicyAction;
 
-import app.pricing.compose.PricesComposeKt;
-
 import app.textrepeat.TextRepeatItemContent;
 
 import app.ui.callback.TextRepeatCallback;

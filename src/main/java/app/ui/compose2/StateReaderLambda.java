@@ -15,8 +15,6 @@ import kotlin.Unit;
 
 import observer.StateObserver;
 
-import app.pricing.compose.PricesComposeKt;
-
 import runtime.DisposableEffectScope;
 import runtime.RegionValue;
 

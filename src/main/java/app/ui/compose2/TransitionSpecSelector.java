@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import motion.AnimationScope;
 import motion.AnimationSpecBase;
 
-import app.pricing.compose.PricesComposeKt;
-
 import runtime.Composer;
 import runtime.ComposerParam;
 

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.pricing.compose.PricesComposeKt;
-
 /**
  * Variant 0 tests equality against value. The other variants cast the argument to a number but
  * return value for every index.

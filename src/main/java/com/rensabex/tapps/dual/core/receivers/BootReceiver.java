@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.pricing.compose.PricesComposeKt;
-
 import com.rensabex.tapps.dual.core.services.FirebaseMessageService;
 
 /**

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import app.pricing.compose.PricesComposeKt;
-
 import services.AdRenderer;
 
 public class SharedViewModel extends ViewModel {

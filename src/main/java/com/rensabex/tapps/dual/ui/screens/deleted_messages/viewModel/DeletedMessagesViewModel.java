@@ -6,8 +6,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.pricing.compose.PricesComposeKt;
-
 import kotlinx.coroutines.Dispatchers;
 import coroutines.SnapshotStateKt;
 

@@ -17,8 +17,6 @@ import services.AdRenderer;
 
 import datastate.DataStateLoading;
 
-import app.pricing.compose.PricesComposeKt;
-
 import qrscanner.QRScannerInit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;

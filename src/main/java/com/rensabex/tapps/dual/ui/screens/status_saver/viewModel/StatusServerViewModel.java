@@ -31,7 +31,6 @@ import datastate.DataStateLoading;
 import helpers.StatusPermissions;
 import kotlinx.coroutines.BuildersKt;
 
-import app.pricing.compose.PricesComposeKt;
 import kotlin.text.StringsKt;
 
 public final class StatusServerViewModel extends ViewModel {

@@ -11,8 +11,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.rensabex.tapps.dual.R;
 
-import app.pricing.compose.PricesComposeKt;
-
 import app.prices.tasks.PricesScreenHandler;
 
 import app.home.SectionHome;
