@@ -1,6 +1,0 @@
-// Stand-in for outside code the app calls under this name.
-package graphics;
-
-public class BlendModes {
-    public static int srcIn;
-}
